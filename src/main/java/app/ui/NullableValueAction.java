@@ -1,0 +1,39 @@
+package app.ui;
+
+import ec.Providers;
+import tc.Function0;
+import tc.Function1;
+
+public final class NullableValueAction implements Function0 {
+    public final int mode;
+    public final PlayerUiState uiState;
+    public final Function1 callback;
+
+    public NullableValueAction(PlayerUiState uiState, Function1 callback, int mode) {
+        this.mode = mode;
+        this.uiState = uiState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 forwards nextIndex and any other mode forwards previousIndex. A null index skips
+        // the callback, so the callback is never called with null.
+        switch (this.mode) {
+            case 0:
+                Integer next = this.uiState.nextIndex;
+                if (next != null) {
+                    this.callback.invoke(next);
+                }
+
+                return Providers.INSTANCE;
+            default:
+                Integer previous = this.uiState.previousIndex;
+                if (previous != null) {
+                    this.callback.invoke(previous);
+                }
+
+                return Providers.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import ec.Providers;
+import tc.Function0;
+import z4.PlayerImpl;
+
+public final class PlayerSeekAction implements Function0 {
+    public final int mode;
+    public final ExoPlayer player;
+
+    public PlayerSeekAction(ExoPlayer player, int mode) {
+        this.mode = mode;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 seeks backwards, and every other mode toggles play and pause.
+        switch (this.mode) {
+            case 0: {
+                // Jump back ten seconds, never before the start
+                PlayerImpl player = (PlayerImpl)this.player;
+                // Example: at 4000 ms the target is -6000, which is clamped to 0; at 25000 ms it
+                // becomes 15000.
+                long seekTarget = player.getPosition() - 10000L;
+                player.seekTo(5, seekTarget < 0L ? 0L : seekTarget);
+                break;
+            }
+            default: {
+                // Toggle between playing and paused
+                PlayerImpl player = (PlayerImpl)this.player;
+                // The new play state is computed from the current one before the thread check and
+                // the set call.
+                boolean playWhenReady = !player.isPlayWhenReady();
+                player.checkThread();
+                player.setPlayWhenReady(1, playWhenReady);
+                break;
+            }
+        }
+
+        return Providers.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package compose.state;
+
+import suspend.SuspendLambda;
+
+public interface ComposeRunner {
+    /**
+     * Returns COROUTINE_SUSPENDED while suspended, otherwise a completion value.
+     */
+    Object runFlow(ComposeStateProvider stateProvider, SuspendLambda suspendLambda);
+}

@@ -1,0 +1,59 @@
+package db
+
+import actions.ItemKeyLambda
+import anime.ui.AnimeListContent
+import calendar.CalendarUiState
+import calendar.DAY_NAMES
+import composable.ComposableLambda
+import content.ContentTypeLambda
+import lambdas.CaseLambda
+import lazygrid.GridScope
+import lazylist.ListScope
+import app.state.MutableFlag
+import search.SearchUiState
+
+/**
+ * Builds one lazy grid or list body. caseIndex decides which scope type o must be and which shape
+ * itemsProvider.value must have; a wrong pairing throws ClassCastException.
+ */
+class LazyContentBuilder(
+    val itemsProvider: MutableFlag,
+    val onItemClick: (Any?) -> Any?,
+    val caseIndex: Int
+) : (Any?) -> Unit {
+    override fun invoke(o: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val layout = o as GridScope
+                val items = itemsProvider.value as List<*>
+                // Only this case passes an item key lambda; every other case passes null.
+                layout.items(items.size, ItemKeyLambda(4, CaseLambda(7), items), ContentTypeLambda(items, 1), ComposableLambda(-1117249557, true, AnimeItemRenderer(items, onItemClick, 0)))
+            }
+            1 -> {
+                val layout = o as GridScope
+                val currentList = itemsProvider.value as SearchUiState
+                val items = currentList.results
+                layout.items(items.size, null, ContentTypeLambda(items, 3), ComposableLambda(-1117249557, true, AnimeItemRenderer(items, onItemClick, 1)))
+            }
+            2 -> {
+                val layout = o as ListScope
+                // Rows come from the fixed DAY_NAMES list, and itemsProvider is handed whole to
+                // AnimeListContent instead of being read here.
+                val items = DAY_NAMES
+                layout.items(items.size, null, ContentTypeLambda(items, 7), ComposableLambda(2039820996, true, AnimeListContent(items, itemsProvider, onItemClick)))
+            }
+            3 -> {
+                val layout = o as GridScope
+                val items = itemsProvider.value as List<*>
+                layout.items(items.size, null, ContentTypeLambda(items, 8), ComposableLambda(-1117249557, true, AnimeItemRenderer(items, onItemClick, 4)))
+            }
+            else -> {
+                // Any caseIndex outside 0..3 lands here and expects a CalendarUiState.
+                val layout = o as GridScope
+                val currentList = itemsProvider.value as CalendarUiState
+                val items = currentList.items
+                layout.items(items.size, null, ContentTypeLambda(items, 9), ComposableLambda(-1117249557, true, AnimeItemRenderer(items, onItemClick, 5)))
+            }
+        }
+    }
+}
