@@ -1,0 +1,25 @@
+package com.milevik.tv
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+
+/** The app's start: hosts the Compose content (app.benefit.ScreenLambda kind 6, the navigation host). */
+class MainActivity : ComponentActivity() {
+
+    companion object {
+        /** Read by the activity content (ScreenLambda kind 6). */
+        @JvmStatic
+        var mode: Int = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            Box(Modifier.fillMaxSize())
+        }
+    }
+}
