@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import app.di.AppContainer
 
 /** The app's start: hosts the Compose content (app.benefit.ScreenLambda kind 6, the navigation host). */
 class MainActivity : ComponentActivity() {
@@ -18,6 +19,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val container = AppContainer(applicationContext)
         setContent {
             Box(Modifier.fillMaxSize())
         }
