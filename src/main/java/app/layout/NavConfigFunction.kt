@@ -16,6 +16,7 @@ import navigation.AppInitializer
 import navigation.NavArgumentScope
 import navigation.NavEntry
 import navigation.NavEntryWithArgs
+import navigation.lazyArgs
 import navigation.NavOptionsBuilder
 import navigation.NavTypes
 import navigation.PopUpToBuilder

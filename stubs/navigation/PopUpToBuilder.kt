@@ -1,0 +1,4 @@
+// Stand-in: navigation.PopUpToBuilder is androidx.navigation.PopUpToBuilder.
+package navigation
+
+typealias PopUpToBuilder = androidx.navigation.PopUpToBuilder
