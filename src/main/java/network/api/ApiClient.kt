@@ -1,0 +1,51 @@
+package network.api
+
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.milevik.tv.core.network.dto.CatalogResponseDto
+import com.milevik.tv.core.network.dto.ExploreCategoryDto
+import com.milevik.tv.core.network.dto.TopAnimeItemDto
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+/**
+ * The client of the app's REST backend: Retrofit over OkHttp with the kotlinx-serialization converter. The first
+ * commit names it network.api, network, api, data and ne.ApiClient; those names point here.
+ */
+class ApiClient(val api: AnimeApi) {
+
+    val animeApi: AnimeApi get() = api
+
+    suspend fun explore(): List<ExploreCategoryDto> = api.getExplore()
+
+    suspend fun getTopAnime(range: String): List<TopAnimeItemDto> = api.getTopAnime(range).top
+
+    suspend fun getTopAnimes(period: String): List<TopAnimeItemDto> = getTopAnime(period)
+
+    suspend fun getCatalog(
+        page: Int,
+        genero: String? = null,
+        tipo: String? = null,
+        estado: String? = null,
+        title: String? = null,
+    ): CatalogResponseDto = api.getCatalog(page, genero, tipo, estado, title)
+
+    companion object {
+        /** The backend's base URL, a setting: the system property api.base.url, else this machine's port 8080. */
+        @JvmField
+        var baseUrl: String = System.getProperty("api.base.url") ?: "http://127.0.0.1:8080/"
+
+        private val json = Json { ignoreUnknownKeys = true }
+
+        @JvmStatic
+        fun create(): ApiClient {
+            val retrofit = Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(OkHttpClient())
+                .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+                .build()
+            return ApiClient(retrofit.create(AnimeApi::class.java))
+        }
+    }
+}
