@@ -5,6 +5,7 @@ import app.auth.SessionRepository
 import app.update.UpdateChecker
 import com.milevik.tv.update.AppVersionInfoDto
 import java.util.concurrent.CancellationException
+import ke.b
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,0 +1,28 @@
+// Stands for r_2, a merged suspend lambda of the app that the decompiler placed in androidx.lifecycle (no androidx
+// class): kind 3 = `{ checker.check() }`, the splash's update check run on Dispatchers.IO
+// (app/core/UpdateTaskContinuation.kt variant 2); kind 5 = the DataStore edit that clears the recent searches
+// (app/auth/SessionRepository.kt clearLocalData). Kind 4 (app/tasks/CoroutineTask.kt:182) is not written.
+package androidx.lifecycle
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.update.UpdateChecker
+import kotlin.coroutines.Continuation
+
+class r_2(
+    private val captured: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(p1: Any?): Any? =
+        when (kind) {
+            3 -> (captured as UpdateChecker).check()
+            5 -> {
+                // The recent-search DataStore (app/auth/RecentSearchPrefs.kt) holds only the recent searches
+                // (WatchProgressCoroutine mode 3 writes them), so clearing it removes exactly that key.
+                (p1 as MutablePreferences).clear()
+                Unit
+            }
+            else -> throw IllegalStateException("androidx.lifecycle.r_2 kind $kind has no body here")
+        }
+}

@@ -1,0 +1,7 @@
+// Stands for the Mutator of compose foundation's MutatorMutex (library-private): a = its priority, b = the job of
+// the running mutation.
+package q
+
+import kotlinx.coroutines.Job
+
+class x0_2(@JvmField val a: v0_2, @JvmField val b: Job)
