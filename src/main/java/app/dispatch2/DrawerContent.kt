@@ -5,20 +5,21 @@ import c7.j_2
 import c7.y_2
 import d1.n_2
 import app.text.p_2
-import j2.b1_2
+import app.di.AppContainer as b1_2
 import j2.z_2
 import n.k_2
 import app.state.f0_2
 import app.state.i1_2
 import app.state.k2_2
 import app.state.v0_2
+import app.state.*
 import t7.a1_2
 import t7.d0_2
 import w.r_2
 import z.SelectAction
 import app.nav.DestinationSlot
 import app.nav.DrawerDestination
-import app.nav.NavHostKt
+import app.nav.NavHostCalls as NavHostKt
 
 /**
  * Composable content chosen by [kind]: kind 0 is the content of a navigation destination,

@@ -16,19 +16,20 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import di.NavContainer
+import app.di.AppContainer as NavContainer
+import com.milevik.tv.core.network.dto.AnimeDto
 import ui.AppScaffold
 
 @Composable
 fun AppNavHost(
     container: NavContainer,
-    onOpenAnime: (String) -> Unit,
+    onOpenAnime: (Int) -> Unit,
     onOpenSearch: () -> Unit,
-    onPlayEpisode: (animeId: String, episodeNumber: Int) -> Unit,
-    onOpenCatalog: (NavRoute.Browse) -> Unit,
+    onPlayEpisode: (episodeId: Int, animeId: Int?) -> Unit,
+    onOpenCatalog: (String) -> Unit,
     onOpenGeneros: () -> Unit,
     onOpenCalendario: () -> Unit,
-    onOpenList: (String, String) -> Unit,
+    onOpenList: (String, suspend () -> List<AnimeDto>) -> Unit,
     onOpenAuth: (String) -> Unit,
     onLoggedOut: () -> Unit,
     onOpenPremium: () -> Unit
@@ -90,8 +91,8 @@ fun AppNavHost(
                 }
             }
         },
-        null,
-        null
+        drawerOpen,
+        { it.open(onOpenSearch, onOpenCatalog, onOpenGeneros, onOpenCalendario, onOpenAuth) }
     ) {
         when (val current = route.value) {
             NavRoute.Home -> HomeRoute(

@@ -1,0 +1,9 @@
+package app.base
+
+import com.milevik.tv.core.network.dto.AnimeDto
+
+/**
+ * A titled list to show on the "list" route: its title and the request that loads it (LambdaWrapper.kt kind 3
+ * writes it, the list route hands both to AnimeListScreen(title, loader, ...)).
+ */
+class TitledLoader(val title: String, val loader: suspend () -> List<AnimeDto>)

@@ -1,0 +1,47 @@
+// Stand-in for a.a_2: the tv-material NavigationDrawerItemKt under its obfuscated name. d(...) is
+// NavigationDrawerScope.NavigationDrawerItem called with an explicit composer, in the argument form R8 left
+// (receiver, selected, onClick, leadingContent, five defaulted slots, content, composer, changed): the null / false /
+// 0f slots between leadingContent and content are parameters left at their defaults (modifier, enabled, elevation,
+// shape, colours, ...), so the item gets its defaults. It hands on to the androidx.tv.material3 stand-in.
+package a
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.tv.material3.NavigationDrawerItem
+import androidx.tv.material3.NavigationDrawerScope
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun d(
+        scope: NavigationDrawerScope,
+        selected: Boolean,
+        onClick: () -> Any?,
+        leadingContent: Any?,
+        modifier: Any?,
+        enabled: Boolean,
+        tonalElevation: Float,
+        shape: Any?,
+        colors: Any?,
+        scale: Any?,
+        border: Any?,
+        glow: Any?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val item: @Composable () -> Unit = {
+            with(scope) {
+                NavigationDrawerItem(
+                    selected = selected,
+                    onClick = onClick as () -> Unit,
+                    leadingContent = leadingContent as @Composable () -> Unit,
+                    content = content as @Composable () -> Unit,
+                )
+            }
+        }
+        // A composable lambda is a Function2(composer, changed) at run time: this runs the item in the caller's
+        // composition, with the caller's composer. changed 0 lets the item compare its own parameters.
+        (item as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for app.state.f0_2: androidx.compose.runtime.Composer under its obfuscated name (R8 merged the interface
+// with ComposerImpl). The composer handed in at run time is the real one, so this is a typealias and the renamed
+// members are extension functions and properties (mapping checked against compose/state/ComposeLambdaAction.java
+// :127-173, which names the same calls, and the compose compiler's generated-code patterns):
+//   L rememberedValue, g0 updateRememberedValue, f changed(Any?), h changedInstance, d changed(Int),
+//   O(flags, parametersChanged) shouldExecute, R skipToGroupEnd, T compositeKeyHashCode, l currentCompositionLocalMap,
+//   Z startReusableNode, S inserting, k createNode, j0 useNode, W startReplaceGroup, p(false) endReplaceGroup, p(true) endNode.
+// Files in other packages reach the extensions with `import app.state.*`.
+package app.state
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+
+typealias f0_2 = Composer
+
+fun f0_2.L(): Any? = rememberedValue()
+
+fun f0_2.g0(value: Any?) = updateRememberedValue(value)
+
+fun f0_2.f(value: Any?): Boolean = changed(value)
+
+fun f0_2.h(value: Any?): Boolean = changedInstance(value)
+
+fun f0_2.d(value: Int): Boolean = changed(value)
+
+/** shouldExecute with its two arguments in the order the decompiled code passes them. */
+@OptIn(InternalComposeApi::class)
+fun f0_2.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+fun f0_2.R() = skipToGroupEnd()
+
+@OptIn(InternalComposeApi::class)
+val f0_2.T: Long get() = compositeKeyHashCode
+
+@OptIn(InternalComposeApi::class)
+fun f0_2.l(): CompositionLocalMap = currentCompositionLocalMap
+
+fun f0_2.Z() = startReusableNode()
+
+val f0_2.S: Boolean get() = inserting
+
+fun <T> f0_2.k(factory: () -> T) = createNode(factory)
+
+fun f0_2.j0() = useNode()
+
+fun f0_2.W(key: Int) = startReplaceGroup(key)
+
+/** The composer's end(isNode): p(true) closes a node (after Z), p(false) a replace group (after W). */
+fun f0_2.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()

@@ -1,0 +1,18 @@
+// Stand-in for j1.a_2: androidx.compose.ui.ComposedModifierKt under its obfuscated name; c(modifier, composer) is
+// composer.materializeModifier(modifier), the modifier an inlined Layout (Box/Column/Row) sets on its node. That
+// function is @PublishedApi internal, so Kotlin can't call it: this stand-in is Java, which calls the compiled
+// function as the decompiled code does.
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier c(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
