@@ -14,6 +14,19 @@ import json.JsonConfig
 import app.ui.WatchProgressCoroutine
 import app.anime.data.ObjectHolder
 import td.h1_2
+import api.authenticate
+import api.fetchCurrentUser
+import app.tasks.*
+import d1.j
+import l.*
+import r4.*
+import r5.*
+import t0.b
+import t4.*
+import u4.*
+import ud.a
+import x6.*
+import y6.*
 
 /**
  * Each constructor gives state, store and tracker different types, so every method works only on
@@ -304,7 +317,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
         val token = id.k_2.o(tokens) as String?
         if (token != null) return token
         val api = this.state as AuthApi
-        val mapped = api.authenticate(AuthRequestDto(action = "guest"))
+        val mapped = api.authenticate(AuthRequestDto(tipo = "guest"))
         val accessToken = mapped.token
         if (accessToken != null) {
             sessionStore.saveSession(accessToken, mapped.user?.id)
@@ -321,7 +334,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
             val api = this.state as AuthApi
             val mapped =
                 api.authenticate(
-                    AuthRequestDto(action = "login", email = email, password = password)
+                    AuthRequestDto(tipo = "login", correo = email, contrasena = password)
                 )
             val accessToken = checkNotNull(mapped.token) { mapped.error ?: "Credenciales incorrectas" }
             (this.store as ObjectHolder).saveSession(accessToken, mapped.user?.id)
@@ -410,7 +423,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
     suspend fun requestPasswordReset(email: String): Result<String> =
         runCatching {
             val message = (this.state as AuthApi).authenticate(
-                AuthRequestDto(action = "forgot", email = email)
+                AuthRequestDto(tipo = "forgot", correo = email)
             ).message
             message ?: "Si el correo existe, se enviará un enlace para restablecer tu contraseña."
         }

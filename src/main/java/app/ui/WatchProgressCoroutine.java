@@ -1,35 +1,35 @@
 package app.ui;
 
-import c7.DownloadItem;
-import c7.DownloadQueue;
-import cd.StringUtils;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.text.StringsKt;
 import com.milevik.tv.data.WatchProgressEntry;
 import d0.PlayerQueueEntry;
 import d0.PlayerSessionHolder;
 import d2.PlayerSession;
-import d7.DownloadScope;
-import ec.Providers;
-import ec.Results;
-import f4.PreferencesKey;
-import f4.PreferencesStore;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import fc.ArrayUtils;
 import fd.ClassifierRun;
-import fd.ClassifierScope;
-import h1.TrackedSet;
-import ic.ContinuationCallback;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o1.TaskLauncher;
+import androidx.compose.ui.focus.FocusRequester;
 import app.auth.SessionKeys;
 import app.auth.SessionRepository;
-import app.state.MutableFlag;
-import tc.ComposeFunction;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.functions.Function2;
 import td.SerializerRef;
 import td.StringSerializer;
-import ud.JsonCodec;
-import vc.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda serving six jobs chosen by mode. Mode 0 launches one of two tasks depending
@@ -37,7 +37,7 @@ import vc.Lists;
  * search; 4 stores the user id and name; 5 and above save watch progress. The fields content,
  * seriesId and receiver hold different types in each mode.
  */
-public final class WatchProgressCoroutine extends SuspendLambda implements ComposeFunction {
+public final class WatchProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final Object seriesId;
@@ -46,7 +46,7 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
     /**
      * Used for modes 1, 3, 4 and 5. Modes 0 and 2 have their own constructors further down.
      */
-    public WatchProgressCoroutine(Object content, Object seriesId, ContinuationCallback completion, int mode) {
+    public WatchProgressCoroutine(Object content, Object seriesId, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.content = content;
@@ -54,14 +54,14 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
     }
 
     @Override
-    public final ContinuationCallback create(Object value, ContinuationCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         WatchProgressCoroutine coroutine;
         switch (this.mode) {
             case 0:
                 coroutine = new WatchProgressCoroutine(
-                    (TaskLauncher) this.receiver,
-                    (TaskLauncher) this.content,
-                    (MutableFlag) this.seriesId,
+                    (FocusRequester) this.receiver,
+                    (FocusRequester) this.content,
+                    (State) this.seriesId,
                     completion
                 );
                 return coroutine;
@@ -76,9 +76,9 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
                 return coroutine;
             case 2:
                 coroutine = new WatchProgressCoroutine(
-                    (MutableFlag) this.seriesId,
-                    (DownloadScope) this.receiver,
-                    (TrackedSet) this.content,
+                    (State) this.seriesId,
+                    (DialogNavigator) this.receiver,
+                    (SnapshotStateList) this.content,
                     completion
                 );
                 return coroutine;
@@ -119,31 +119,31 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
         // returns. Mode 1 returns the result of its second launch.
         switch (this.mode) {
             case 0:
-                coroutine = (WatchProgressCoroutine) this.create((ClassifierScope) value, (ContinuationCallback) completion);
-                Providers result = Providers.INSTANCE;
+                coroutine = (WatchProgressCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                Unit result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;
             case 1:
-                return ((WatchProgressCoroutine) this.create((ClassifierScope) value, (ContinuationCallback) completion))
-                    .invokeSuspend(Providers.INSTANCE);
+                return ((WatchProgressCoroutine) this.create((CoroutineScope) value, (Continuation) completion))
+                    .invokeSuspend(Unit.INSTANCE);
             case 2:
-                coroutine = (WatchProgressCoroutine) this.create((ClassifierScope) value, (ContinuationCallback) completion);
-                result = Providers.INSTANCE;
+                coroutine = (WatchProgressCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
+                result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;
             case 3:
-                coroutine = (WatchProgressCoroutine) this.create((PreferencesStore) value, (ContinuationCallback) completion);
-                result = Providers.INSTANCE;
+                coroutine = (WatchProgressCoroutine) this.create((MutablePreferences) value, (Continuation) completion);
+                result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;
             case 4:
-                coroutine = (WatchProgressCoroutine) this.create((PreferencesStore) value, (ContinuationCallback) completion);
-                result = Providers.INSTANCE;
+                coroutine = (WatchProgressCoroutine) this.create((MutablePreferences) value, (Continuation) completion);
+                result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;
             default:
-                coroutine = (WatchProgressCoroutine) this.create((PreferencesStore) value, (ContinuationCallback) completion);
-                result = Providers.INSTANCE;
+                coroutine = (WatchProgressCoroutine) this.create((MutablePreferences) value, (Continuation) completion);
+                result = Unit.INSTANCE;
                 coroutine.invokeSuspend(result);
                 return result;
         }
@@ -154,20 +154,20 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
         switch (this.mode) {
             case 0: {
                 // Rethrows if the resumed result carries a failure, before any work is done.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Launches receiver when the flag is true and content otherwise; exactly one task
                 // is started.
-                if ((Boolean) ((MutableFlag) this.seriesId).getValue()) {
-                    TaskLauncher.launch((TaskLauncher) this.receiver);
+                if ((Boolean) ((State) this.seriesId).getValue()) {
+                    TaskLauncher.launch((FocusRequester) this.receiver);
                 } else {
-                    TaskLauncher.launch((TaskLauncher) this.content);
+                    TaskLauncher.launch((FocusRequester) this.content);
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Results.throwOnFailure(result);
-                ClassifierScope scope = (ClassifierScope) this.receiver;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 PlayerSession session = (PlayerSession) this.content;
                 PlayerSessionHolder holder = (PlayerSessionHolder) this.seriesId;
                 // Two queue entries, variants 1 and 2, are launched in the same scope. Only the
@@ -176,48 +176,48 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
                 return ClassifierRun.launch(scope, null, new PlayerQueueEntry(session, holder, null, 2), 1);
             }
             case 2: {
-                Results.throwOnFailure(result);
-                Iterable items = (Iterable) (Set) ((MutableFlag) this.seriesId).getValue();
-                DownloadQueue queue = (DownloadScope) this.receiver;
-                TrackedSet pending = (TrackedSet) this.content;
+                ResultKt.throwOnFailure(result);
+                Iterable items = (Iterable) (Set) ((State) this.seriesId).getValue();
+                DialogNavigator queue = (DialogNavigator) this.receiver;
+                SnapshotStateList pending = (SnapshotStateList) this.content;
                 // Complete every item that is neither still listed nor pending
-                for (DownloadItem item : (Iterable<DownloadItem>) items) {
+                for (NavBackStackEntry item : (Iterable<NavBackStackEntry>) items) {
                     // An item is completed only when it is absent from both the current queue
                     // entries and the pending set. The queue state is read again on every
                     // iteration.
-                    if (!((List) queue.state().entries.current.getValue()).contains(item) && !pending.contains(item)) {
-                        queue.state().complete(item);
+                    if (!((List) queue.getBackStack$navigation_compose_release().getValue()).contains(item) && !pending.contains(item)) {
+                        queue.onTransitionComplete$navigation_compose_release(item);
                     }
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                PreferencesStore prefs = (PreferencesStore) this.receiver;
-                Results.throwOnFailure(result);
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
+                ResultKt.throwOnFailure(result);
                 SessionRepository repository = (SessionRepository) this.content;
-                PreferencesKey key = SessionKeys.RECENT_SEARCHES;
+                Preferences.Key key = SessionKeys.RECENT_SEARCHES;
                 Iterable saved = SessionRepository.decodeList(repository, (String) prefs.get(key));
                 String query = (String) this.seriesId;
-                List added = Lists.listOf(query);
+                List added = CollectionsKt.listOf(query);
                 // Drop earlier copies of the query, ignoring case, then append it
                 ArrayList kept = new ArrayList<>();
                 for (Object item : saved) {
-                    if (!StringUtils.equals((String) item, query, true)) {
+                    if (!StringsKt.equals((String) item, query, true)) {
                         kept.add(item);
                     }
                 }
                 // The query ends up last, so it is the newest entry, and takeLast keeps the newest
                 // 15. Example: saved [a, B, c] with query "b" gives [a, c, b].
                 List updated = ArrayUtils.takeLast(15, ArrayUtils.plus(kept, added));
-                JsonCodec codec = (JsonCodec) repository.tracker;
-                prefs.set(key, codec.encode(new SerializerRef(StringSerializer.INSTANCE, 0), updated));
-                return Providers.INSTANCE;
+                Json codec = (Json) repository.store;
+                prefs.set(key, codec.encodeToString(new SerializerRef(StringSerializer.INSTANCE, 0), updated));
+                return Unit.INSTANCE;
             }
             case 4: {
-                PreferencesStore prefs = (PreferencesStore) this.receiver;
-                Results.throwOnFailure(result);
-                PreferencesKey baseKey = SessionKeys.BASE_KEY;
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
+                ResultKt.throwOnFailure(result);
+                Preferences.Key baseKey = SessionKeys.BASE_KEY;
                 // The user id is always written. The name is written only when it is non-null, so
                 // a null name leaves any stored name unchanged.
                 prefs.set(SessionKeys.USER_ID, (String) this.content);
@@ -226,20 +226,20 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
                     prefs.set(SessionKeys.USER_NAME, name);
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                PreferencesStore prefs = (PreferencesStore) this.receiver;
-                Results.throwOnFailure(result);
+                MutablePreferences prefs = (MutablePreferences) this.receiver;
+                ResultKt.throwOnFailure(result);
                 SessionRepository repository = (SessionRepository) this.content;
-                PreferencesKey key = SessionKeys.WATCH_PROGRESS;
+                Preferences.Key key = SessionKeys.WATCH_PROGRESS;
                 Iterable saved = SessionRepository.decodeWatchProgress(repository, (String) prefs.get(key));
                 WatchProgressEntry entry = (WatchProgressEntry) this.seriesId;
-                List added = Lists.listOf(entry);
+                List added = CollectionsKt.listOf(entry);
                 // Replace any earlier entry with the same id
                 ArrayList kept = new ArrayList<>();
                 for (Object item : saved) {
-                    if (((WatchProgressEntry) item).id == entry.id) {
+                    if (((WatchProgressEntry) item).getEpisodeId() == entry.getEpisodeId()) {
                         continue;
                     }
                     kept.add(item);
@@ -249,9 +249,9 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
                 // saved plus 1 new gives 31 entries, and the first one after sorting is dropped.
                 List updated = ArrayUtils.takeLast(30,
                         ArrayUtils.sortedWith(ArrayUtils.plus(kept, added), new androidx.recyclerview.widget.q_2(2)));
-                JsonCodec codec = (JsonCodec) repository.tracker;
-                prefs.set(key, codec.encode(new SerializerRef(WatchProgressEntry.Companion.serializer(), 0), updated));
-                return Providers.INSTANCE;
+                Json codec = (Json) repository.store;
+                prefs.set(key, codec.encodeToString(new SerializerRef(WatchProgressEntry.Companion.serializer(), 0), updated));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -259,7 +259,7 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
     /**
      * Mode 0: receiver is launched when the flag is true and content otherwise.
      */
-    public WatchProgressCoroutine(TaskLauncher receiver, TaskLauncher content, MutableFlag seriesId, ContinuationCallback completion) {
+    public WatchProgressCoroutine(FocusRequester receiver, FocusRequester content, State seriesId, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.receiver = receiver;
@@ -271,7 +271,7 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Compo
      * Mode 2: seriesId holds the set of items to check, receiver the download scope and content
      * the pending set.
      */
-    public WatchProgressCoroutine(MutableFlag seriesId, DownloadScope receiver, TrackedSet content, ContinuationCallback completion) {
+    public WatchProgressCoroutine(State seriesId, DialogNavigator receiver, SnapshotStateList content, Continuation completion) {
         super(2, completion);
         this.mode = 2;
         this.seriesId = seriesId;

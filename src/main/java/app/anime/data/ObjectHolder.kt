@@ -7,15 +7,16 @@ import android.view.WindowInsetsAnimation
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.core.graphics.Insets
 import androidx.work.impl.WorkDatabase_Impl
-import task.dispatch.TaskRunnable
+import app.core.CallbackRunnable as TaskRunnable
 import app.auth.AuthPrefs
 import app.auth.AdsPrefs
 import app.auth.PremiumPromptPrefs
 import app.auth.WatchStatusHolder
-import app.auth.AuthDataWriter
+import app.ui.WatchProgressCoroutine as AuthDataWriter
 import app.auth.WatchStatus
 import app.collection.ObjectList
 import app.collection.ObjectMap
+import app.collection.content
 import app.compose.AtomicInt
 import app.compose.CancelAction
 import app.compose.Cancellable
@@ -48,6 +49,7 @@ import app.prefs.LongPreferenceWriter
 import app.prefs.PreferencesEditor
 import app.serialization.JsonFormat
 import app.serialization.StringSerializer
+import app.serialization.decode
 import app.services.AvailabilityChecker
 import app.services.ClientBuilder
 import app.services.ClientKey
@@ -364,7 +366,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
                 // the same id appears more than once.
                 val next =
                     WatchStatus.entries.firstOrNull{ t1->
-                        t1.apiValue == t2.status
+                        t1.apiValue == t2.estado
                     }
                 if (next != null) {
                     arrayList2.add(next)
@@ -410,7 +412,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
         }
     }
 
-    suspend fun saveAuthData(primary: String, secondary: String) {
+    suspend fun saveAuthData(primary: String, secondary: String?) {
         PreferencesEditor.edit(AuthPrefs.getAuthDataStore(first as Context),
             AuthDataWriter(primary, secondary, null, 4))
     }
@@ -434,9 +436,9 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
         // failure gives false.
         return runCatching {
             if (marked) {
-                api.markAnime(token, MarkAnimeRequestDto(animeId, status.apiValue))
+                api.addUserAnime(token, MarkAnimeRequestDto(animeId, status.apiValue))
             } else {
-                api.unmarkAnime(token, MarkAnimeRequestDto(animeId, status.apiValue))
+                api.removeUserAnime(token, MarkAnimeRequestDto(animeId, status.apiValue))
             }
             true
         }.getOrDefault(false)
@@ -663,6 +665,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
                         return sb.append('}').toString()
                     }
                 } while (true)
+                throw IllegalStateException("unreachable: the loop returns")
             }
 
             27 -> {

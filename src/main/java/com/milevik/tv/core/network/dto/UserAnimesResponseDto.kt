@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UserAnimesResponseDto(
     val success: Boolean? = null,
-    val animes: List<TopAnimeItemDto> = emptyList(),
+    val animes: List<AnimeDto> = emptyList(),
     val error: String? = null,
 )
