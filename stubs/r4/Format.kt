@@ -1,25 +1,31 @@
-// Stands for media3-common's Format (r4.r_2) and Format.Builder (r4.q_2) under obfuscated names:
-// r_2(builder) = builder.build() (Format's constructor is private); Format t = subsampleOffsetUs,
-// a() = buildUpon(); Builder m = containerMimeType, n = sampleMimeType, s = subsampleOffsetUs (the
-// setters normalise MIME types as the real ones do); g0_2.n = MimeTypes.normalizeMimeType.
+// Stands for media3-common's Format (r4.r_2) and Format.Builder (r4.q_2) under obfuscated names.
+// q_2 is Format.Builder itself (m = containerMimeType, n = sampleMimeType, s = subsampleOffsetUs; the
+// setters normalise MIME types as the real ones do). r_2 is built from a builder, which Format's own
+// constructor does privately, so r_2 holds the real Format that builder.build() makes:
+// t = subsampleOffsetUs, a() = buildUpon(); TrackOutput.e(r_2) hands that Format to TrackOutput.format.
+// g0_2.n = MimeTypes.normalizeMimeType.
 package r4
 
 import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
+import androidx.media3.extractor.TrackOutput
 
 typealias q_2 = Format.Builder
-typealias r_2 = Format
 
-fun r_2(builder: Format.Builder): Format = builder.build()
+class r_2(builder: Format.Builder) {
+    @JvmField val format: Format = builder.build()
+
+    val t: Long
+        get() = format.subsampleOffsetUs
+
+    fun a(): Format.Builder = format.buildUpon()
+}
+
+fun TrackOutput.e(format: r_2) = format(format.format)
 
 object g0_2 {
     fun n(mimeType: String?): String? = if (mimeType == null) null else MimeTypes.normalizeMimeType(mimeType)
 }
-
-val Format.t: Long
-    get() = subsampleOffsetUs
-
-fun Format.a(): Format.Builder = buildUpon()
 
 var Format.Builder.m: String?
     get() = build().containerMimeType

@@ -1,17 +1,14 @@
 // Stands for media3-extractor's TrackOutput (r5.h0_2) and ExtractorOutput (r5.p_2) under obfuscated
-// names: TrackOutput e = format, c(size, data) = sampleData(data, size), a = sampleMetadata;
+// names: TrackOutput c(size, data) = sampleData(data, size), a = sampleMetadata;
 // ExtractorOutput r = track.
 package r5
 
-import androidx.media3.common.Format
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.TrackOutput
 
 typealias h0_2 = TrackOutput
 typealias p_2 = ExtractorOutput
-
-fun TrackOutput.e(format: Format) = format(format)
 
 fun TrackOutput.c(size: Int, data: ParsableByteArray) = sampleData(data, size)
 
