@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object g_2 {
-    suspend fun r(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
-        store.edit(transform)
+    suspend fun r(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Any?): Preferences =
+        store.edit { prefs -> transform(prefs) }
 
     @JvmName("rCompiledLambda")
     suspend fun r(store: DataStore<Preferences>, transform: (MutablePreferences, Continuation<Unit>) -> Any?): Preferences =

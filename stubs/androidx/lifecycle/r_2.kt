@@ -1,6 +1,7 @@
 // Stands for the app's compiled suspend lambdas that R8 merged into androidx.lifecycle.r_2 (captured
-// value, completion, kind). Kind 5 = SessionRepository.clearLocalData's DataStore edit: it removes the
-// recent searches. Other kinds belong to other callers (UpdateTaskContinuation, CoroutineTask).
+// value, completion, kind), each a suspend block of one argument. Kind 5 = SessionRepository
+// .clearLocalData's DataStore edit: it removes the recent searches. The other kinds belong to other
+// callers (UpdateTaskContinuation kind 3, CoroutineTask kind 4) and come with them.
 package androidx.lifecycle
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -11,13 +12,14 @@ class r_2(
     private val captured: Any?,
     private val completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
+) : suspend (Any?) -> Any? {
 
     init {
-        require(kind == 5) { "r_2 kind $kind is not written yet" }
+        require(kind == 5) { "r_2 kind $kind is not known here" }
     }
 
-    override suspend fun invoke(prefs: MutablePreferences) {
-        prefs.remove(SessionKeys.RECENT_SEARCHES)
+    override suspend fun invoke(argument: Any?): Any? {
+        (argument as MutablePreferences).remove(SessionKeys.RECENT_SEARCHES)
+        return Unit
     }
 }

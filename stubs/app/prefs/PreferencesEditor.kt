@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
 object PreferencesEditor {
-    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Any?): Preferences =
         a9.g_2.r(store, transform)
 
     @JvmName("editCompiledLambda")
