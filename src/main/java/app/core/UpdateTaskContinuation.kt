@@ -129,7 +129,7 @@ class UpdateTaskContinuation(
         runCatching { repository.loginAsGuest() }
             .onSuccess { onComplete() }
             .onFailure { error ->
-                state.value = error.message ?: "No se pudo conectar con el servidor"
+                state.value = error.message.takeUnless { error is java.io.IOException } ?: "No se pudo conectar con el servidor"
             }
         Unit
     }

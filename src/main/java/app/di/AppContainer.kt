@@ -1,10 +1,45 @@
 package app.di
 
 import android.content.Context
+import app.anime.data.ObjectHolder
+import app.auth.SessionRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import network.api.ApiClient
 
 /**
  * The app container: the one object that holds the app's clients and repositories, created by MainActivity and
  * handed to the screens. The first commit names it j2.b1_2, di/node/nodes/j2/nav/navigation.NavContainer,
  * app.di.AppContainer and app.MainModel; those names point here.
  */
-class AppContainer(val context: Context)
+class AppContainer(val context: Context) {
+
+    val apiClient: ApiClient = ApiClient.create()
+
+    /** The session store: the stored token of the guest or account session. */
+    private val sessionStore = ObjectHolder(context, 22)
+
+    /** Sign-in, the guest session and the current user, against the backend's auth calls. */
+    val authRepository = SessionRepository().apply {
+        state = apiClient.api
+        store = sessionStore
+    }
+
+    /** The recent searches. */
+    val searchRepository = SessionRepository(context, 1)
+
+    /** The saved watch progress ("Continuar viendo"). */
+    val homeRepository = SessionRepository(context, 2)
+
+    /** The time the premium prompt was last shown. */
+    val objectHolder = ObjectHolder(context, 0)
+
+    /** The user's list, by status. */
+    val libraryRepository = ObjectHolder(0, apiClient.api, sessionStore)
+
+    /** Returns once a session exists (the splash makes or reuses it). */
+    suspend fun awaitReady() {
+        @Suppress("UNCHECKED_CAST")
+        (sessionStore.second as Flow<String?>).first { it != null }
+    }
+}

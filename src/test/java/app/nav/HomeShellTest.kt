@@ -15,9 +15,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.anime.data.ObjectHolder
 import app.di.AppContainer
 import app.dispatch2.DrawerContent
 import com.milevik.tv.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +36,8 @@ class HomeShellTest {
     private lateinit var nav: NavHostController
 
     private fun showHome() {
+        // A session exists, as after the splash: the container is ready and AppNavHost closes the menu.
+        runBlocking { ObjectHolder(compose.activity.applicationContext, 22).saveAuthData("token", null) }
         compose.runOnUiThread {
             compose.activity.setContent {
                 nav = rememberNavController()

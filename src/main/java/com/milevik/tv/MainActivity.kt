@@ -5,7 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.navigation.AppNavigation
 import app.di.AppContainer
 
 /** The app's start: hosts the Compose content (app.benefit.ScreenLambda kind 6, the navigation host). */
@@ -21,7 +26,12 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val container = AppContainer(applicationContext)
         setContent {
-            Box(Modifier.fillMaxSize())
+            // The body of the activity content, app/benefit/ScreenLambda.kt kind 6, which is not in the build yet.
+            MaterialTheme(colorScheme = darkColorScheme()) {
+                Surface(Modifier.fillMaxSize()) {
+                    Box(Modifier.fillMaxSize()) { AppNavigation.host(container, currentComposer, 8) }
+                }
+            }
         }
     }
 }

@@ -1,0 +1,62 @@
+package dispatch
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.core.UpdateTaskContinuation
+import app.di.AppContainer
+import app.layout.NavConfigFunction
+import app.update.UpdateChecker
+import app.update.UpdateDialog
+import com.milevik.tv.update.AppVersionInfoDto
+import common.ErrorMessage
+import common.SplashLoader
+import navigation.NavOptionsBuilder
+
+/**
+ * The content of a destination of the route graph (dispatch/DispatchLambda.kt kind 0), chosen by [kind]: 0 premium,
+ * 1 catalog, 2 search, 3 genres, 4 calendar, 5 splash, 6 auth, 7 anime detail, 8 player. Invoked by the navigation
+ * host as (AnimatedContentScope, NavBackStackEntry, Composer, changed).
+ */
+class RouteContent(
+    private val model: AppContainer,
+    private val controller: NavHostController,
+    private val kind: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        (content(entry as NavBackStackEntry) as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
+    }
+
+    private fun content(entry: NavBackStackEntry): @Composable () -> Unit = when (kind) {
+        5 -> { { Splash(model) { controller.navigate("home") { NavConfigFunction(4).invoke(NavOptionsBuilder(this)) } } } }
+        else -> { {} }
+    }
+}
+
+/** The splash: the update check, then the guest session, then [onComplete]; an error with its retry. */
+@Composable
+private fun Splash(container: AppContainer, onComplete: () -> Unit) {
+    val error = remember { mutableStateOf<String?>(null) }
+    val updateInfo = remember { mutableStateOf<AppVersionInfoDto?>(null) }
+    val checker = remember { UpdateChecker(container.context) }
+    var attempt by remember { mutableIntStateOf(0) }
+    LaunchedEffect(attempt) {
+        UpdateTaskContinuation(error, checker, updateInfo, container.authRepository, onComplete, 2).run(this)
+    }
+    val info = updateInfo.value
+    val message = error.value
+    when {
+        info != null -> UpdateDialog(info)
+        message != null -> ErrorMessage(message, onRetry = { attempt++ })
+        else -> SplashLoader()
+    }
+}
