@@ -3,10 +3,13 @@
 // (receiver, selected, onClick, leadingContent, five defaulted slots, content, composer, changed): the null / false /
 // 0f slots between leadingContent and content are parameters left at their defaults (modifier, enabled, elevation,
 // shape, colours, ...), so the item gets its defaults. It hands on to the androidx.tv.material3 stand-in.
+// R8 merged compose ui's painterResource into the same class: I(id, composer, changed) = painterResource(id).
 package a
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.tv.material3.NavigationDrawerItem
 import androidx.tv.material3.NavigationDrawerScope
 
@@ -43,5 +46,13 @@ object a_2 {
         // A composable lambda is a Function2(composer, changed) at run time: this runs the item in the caller's
         // composition, with the caller's composer. changed 0 lets the item compare its own parameters.
         (item as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** painterResource(id) run with the caller's composer: the drawable (vector or bitmap) as a Painter. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun I(id: Int, composer: Composer, changed: Int): Painter {
+        val call: @Composable () -> Painter = { painterResource(id) }
+        return (call as (Composer, Int) -> Painter).invoke(composer, 0)
     }
 }

@@ -1,11 +1,18 @@
 // Stand-in for w.b_2: the layout modifiers of androidx.compose.foundation.layout (SizeKt, PaddingKt) that R8 merged
 // under one obfuscated name. Only the members the code in the build reads:
 //   d = Modifier.fillMaxHeight() (SizeKt's FillWholeMaxHeight; the tv drawer's item column fills the drawer height),
-//   n(modifier, horizontal, vertical) = modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp).
+//   e(modifier, fraction) = modifier.fillMaxWidth(fraction),
+//   m(modifier, all) = modifier.padding(all.dp),
+//   n(modifier, horizontal, vertical) = modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp),
+//   p(modifier, start, top, end, bottom, mask) = modifier.padding(start, top, end, bottom) in its $default form: bit i
+//     of mask set = the i-th side takes its default, 0.dp,
+//   r(modifier, size) = modifier.size(size.dp).
 package w
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -13,6 +20,24 @@ object b_2 {
     @JvmField val d: Modifier = Modifier.fillMaxHeight()
 
     @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun m(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
     fun n(modifier: Modifier, horizontal: Number, vertical: Number): Modifier =
         modifier.padding(horizontal = horizontal.toFloat().dp, vertical = vertical.toFloat().dp)
+
+    @JvmStatic
+    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic
+    fun r(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

@@ -1,9 +1,14 @@
 // Stand-in for w.g_2: androidx.compose.foundation.layout.Arrangement under its obfuscated name. Only the members
-// the code in the build reads: b = Arrangement.Top (PremiumScreenKt.kt:158 names it `top`; a Column's arrangement).
+// the code in the build reads: a = Arrangement.Start (a Row's arrangement; PremiumScreenKt.kt:194's header row),
+// b = Arrangement.Top (PremiumScreenKt.kt:158 names it `top`; a Column's arrangement), d = Arrangement.SpaceBetween
+// (the full-width "Episodios … N eps" header row of ScreenLambda kind 12: title at the start, count at the end; the
+// name alone doesn't say which arrangement d is, the layout does).
 package w
 
 import androidx.compose.foundation.layout.Arrangement
 
 object g_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Horizontal = Arrangement.SpaceBetween
 }

@@ -4,11 +4,14 @@
 // :127-173, which names the same calls, and the compose compiler's generated-code patterns):
 //   L rememberedValue, g0 updateRememberedValue, f changed(Any?), h changedInstance, d changed(Int),
 //   O(flags, parametersChanged) shouldExecute, R skipToGroupEnd, T compositeKeyHashCode, l currentCompositionLocalMap,
-//   Z startReusableNode, S inserting, k createNode, j0 useNode, W startReplaceGroup, p(false) endReplaceGroup, p(true) endNode.
+//   Z startReusableNode, S inserting, k createNode, j0 useNode, W startReplaceGroup, p(false) endReplaceGroup, p(true) endNode,
+//   j consume (reads a CompositionLocal: `c.j(LocalX)` is `LocalX.current`), a applier.
 // Files in other packages reach the extensions with `import app.state.*`.
 package app.state
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 
@@ -48,3 +51,10 @@ fun f0_2.W(key: Int) = startReplaceGroup(key)
 
 /** The composer's end(isNode): p(true) closes a node (after Z), p(false) a replace group (after W). */
 fun f0_2.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+/** consume: the current value of a CompositionLocal (what `local.current` compiles to). */
+@OptIn(InternalComposeApi::class)
+fun <T> f0_2.j(key: CompositionLocal<T>): T = consume(key)
+
+/** The composer's applier (the node tree it writes to). */
+val f0_2.a: Applier<*> get() = applier

@@ -15,16 +15,19 @@ import app.theme.AppColors
 
 import com.milevik.tv.MainActivity
 
+import q1.*
+
 import d0.c1_2
 import d0.s1_2
 
 import d2.k0_2
 import d2.w_2
+import d2.*
 
 import app.text.m_2
 import app.text.p_2
 
-import j2.b1_2
+import app.di.AppContainer as b1_2
 
 import java.util.Locale
 
@@ -37,12 +40,15 @@ import o0.y0_2
 import app.state.f0_2
 import app.state.k_2
 import app.state.v0_2
+import app.state.*
 
 import t7.d2_2
 import t7.e2_2
 import t7.f2
+import t7.*
 
 import u2.e0_2
+import u2.*
 
 import w.o0_2
 import w.o_2
@@ -50,6 +56,7 @@ import w.q0
 import w.s_2
 
 import z2.a0_2
+import z2.*
 
 @Suppress("UNCHECKED_CAST")
 class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {

@@ -1,0 +1,14 @@
+package app.benefit
+
+import q1.r_2
+
+/*
+ * Benefit's fields under the names ScreenLambda kind 0 (the benefit card's content) reads them: icon is the emoji,
+ * description the text under the title, accentColor the card's accent.
+ */
+
+val Benefit.icon: String get() = emoji
+
+val Benefit.description: String get() = desc
+
+val Benefit.accentColor: r_2 get() = accent

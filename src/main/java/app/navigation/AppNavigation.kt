@@ -1,0 +1,3 @@
+package app.navigation
+
+object AppNavigation { @JvmStatic fun host(container: app.di.AppContainer, composer: androidx.compose.runtime.Composer, changed: Int) {} }

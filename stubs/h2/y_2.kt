@@ -1,0 +1,8 @@
+// Stand-in for h2.y_2: a class of small helpers R8 merged under one obfuscated name. Only the members the code in the
+// build calls: y(prefix, value) = prefix + value (the outlined StringBuilder().append(prefix).append(value)).
+package h2
+
+object y_2 {
+    @JvmStatic
+    fun y(prefix: String, value: Any?): String = prefix + value
+}

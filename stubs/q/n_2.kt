@@ -1,0 +1,14 @@
+// Stand-in for q.n_2: top-level functions of androidx.compose.foundation (BackgroundKt, ...) that R8 merged under one
+// obfuscated name. Only the members the code in the build reads: e(modifier, color, shape) =
+// modifier.background(color, shape).
+package q
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object n_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+}

@@ -1,0 +1,15 @@
+// Stand-in for q1.x_2: top-level functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt) that R8 merged
+// under one obfuscated name. Only the members the code in the build reads:
+//   b = RectangleShape (Modifier.background's default shape), d(argb) = Color(argb) (a packed 0xAARRGGBB colour).
+package q1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object x_2 {
+    @JvmField val b: Shape = RectangleShape
+
+    @JvmStatic
+    fun d(argb: Long): Color = Color(argb)
+}

@@ -1,0 +1,19 @@
+// Stand-in for t7.e2_2: androidx.tv.material3.Typography under its obfuscated name. R8 named its fifteen styles a..o
+// in declaration order (displayLarge a, displayMedium b, displaySmall c, headlineLarge d, headlineMedium e,
+// headlineSmall f, titleLarge g, titleMedium h, titleSmall i, bodyLarge j, bodyMedium k, bodySmall l, labelLarge m,
+// labelMedium n, labelSmall o); they are extension properties here (reach them with `import t7.*`). Only the ones the
+// code in the build reads.
+package t7
+
+import androidx.compose.ui.text.TextStyle
+import androidx.tv.material3.Typography
+
+typealias e2_2 = Typography
+
+val Typography.g: TextStyle get() = titleLarge
+
+val Typography.h: TextStyle get() = titleMedium
+
+val Typography.k: TextStyle get() = bodyMedium
+
+val Typography.l: TextStyle get() = bodySmall

@@ -1,0 +1,10 @@
+// Stand-in for u2.m0_2: the static side of androidx.compose.ui.text.TextRange under its obfuscated name. Only the
+// member the code in the build reads: c = TextRange's companion (ScreenLambda kind 4 reads it and drops it, the
+// leftover of a companion access).
+package u2
+
+import androidx.compose.ui.text.TextRange
+
+object m0_2 {
+    @JvmField val c: TextRange.Companion = TextRange.Companion
+}
