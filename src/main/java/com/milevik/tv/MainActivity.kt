@@ -10,7 +10,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.navigation.AppNavigation
+import app.benefit.ScreenLambda
 import app.di.AppContainer
 
 /** The app's start: hosts the Compose content (app.benefit.ScreenLambda kind 6, the navigation host). */
@@ -26,10 +26,9 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val container = AppContainer(applicationContext)
         setContent {
-            // The body of the activity content, app/benefit/ScreenLambda.kt kind 6, which is not in the build yet.
             MaterialTheme(colorScheme = darkColorScheme()) {
                 Surface(Modifier.fillMaxSize()) {
-                    Box(Modifier.fillMaxSize()) { AppNavigation.host(container, currentComposer, 8) }
+                    Box(Modifier.fillMaxSize()) { ScreenLambda(container, 6).invoke(this, currentComposer, 6) }
                 }
             }
         }
