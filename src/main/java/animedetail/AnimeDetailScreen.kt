@@ -30,7 +30,7 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import components.LoadingIndicator
 import components.MessageBanner
-import navigation.NavContainer
+import app.di.AppContainer as NavContainer
 import theme.Accent
 import theme.SurfaceColor
 import theme.TextPrimary

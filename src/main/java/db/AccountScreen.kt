@@ -44,7 +44,7 @@ import com.milevik.tv.core.network.dto.AnimeDto
 import gb.AccentColor
 import gb.SurfaceColor
 import gb.TextSecondaryColor
-import j2.NavContainer
+import app.di.AppContainer as NavContainer
 import app.auth.WatchStatus
 import app.ui.episode.statusView
 

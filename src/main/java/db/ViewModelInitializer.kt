@@ -4,8 +4,8 @@ import app.auth.SessionRepository
 import app.anime.data.ObjectHolder
 import app.home.HomeViewModel
 import login.AuthViewModel
-import nav.NavContainer
-import network.ApiClient
+import app.di.AppContainer as NavContainer
+import network.api.ApiClient
 import app.search.CleanupTask
 import viewmodel.CreationData
 

@@ -1,7 +1,7 @@
 package anime.ui
 
 import androidx.compose.runtime.MutableState
-import data.ApiClient
+import network.api.ApiClient
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import common.ErrorView
 import common.LoadingView
 import controls.ActionButton
-import data.ApiClient
+import network.api.ApiClient
 
 /**
  * Order must match dayIndex: position 0 is Monday, 6 is Sunday.

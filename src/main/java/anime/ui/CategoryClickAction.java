@@ -5,17 +5,17 @@ import common.Providers;
 import functions.ComposeFunction;
 import functions.Lambda0;
 
-import nodes.NavContainer;
+import app.di.AppContainer;
 
 /**
  * Click action that opens a category by passing its title and a loader to categoryHandler.
  */
 public final class CategoryClickAction implements Lambda0 {
     public final int kind;
-    public final NavContainer navController;
+    public final AppContainer navController;
     public final ComposeFunction categoryHandler;
 
-    public CategoryClickAction(ComposeFunction categoryHandler, NavContainer navController, int kind) {
+    public CategoryClickAction(ComposeFunction categoryHandler, AppContainer navController, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.categoryHandler = categoryHandler;

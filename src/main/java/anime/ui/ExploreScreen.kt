@@ -32,7 +32,7 @@ import app.ui.episode.MessageBanner
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.ExploreCategoryDto
 import com.milevik.tv.core.network.dto.TopAnimeItemDto
-import j2.b1_2
+import app.di.AppContainer as b1_2
 import network.api.ApiClient
 
 @Composable

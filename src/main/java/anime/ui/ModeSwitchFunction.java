@@ -1,6 +1,6 @@
 package anime.ui;
 
-import api.ApiClient;
+import network.api.ApiClient;
 
 import app.state.ComposeOps;
 import app.state.UiComposer;

@@ -11,7 +11,7 @@ import functions.ComposeFunction;
 import functions.Lambda0;
 import functions.Lambda1;
 
-import nodes.NavContainer;
+import app.di.AppContainer;
 
 /**
  * Composable body that renders either the explore sections or the home content; both receive the
@@ -21,7 +21,7 @@ public final class PanelFunction implements ComposeFunction {
     // 0 renders the explore sections, 1 the home content
     public final int kind;
     public final ComposeFunction categoryHandler;
-    public final NavContainer navController;
+    public final AppContainer navController;
     public final Lambda1 handler;
     public final Lambda0 action;
     public final Lambda0 secondaryAction;
@@ -29,7 +29,7 @@ public final class PanelFunction implements ComposeFunction {
     /**
      * Argument order selects the kind: secondaryAction before categoryHandler gives kind 0.
      */
-    public PanelFunction(NavContainer navController, Lambda1 handler, Lambda0 action, Lambda0 secondaryAction, ComposeFunction categoryHandler, int i) {
+    public PanelFunction(AppContainer navController, Lambda1 handler, Lambda0 action, Lambda0 secondaryAction, ComposeFunction categoryHandler, int i) {
         this.kind = 0;
         this.navController = navController;
         this.handler = handler;
@@ -42,7 +42,7 @@ public final class PanelFunction implements ComposeFunction {
      * categoryHandler before secondaryAction gives kind 1, so swapping these two arguments at a
      * call site switches the rendered screen.
      */
-    public PanelFunction(NavContainer navController, Lambda1 handler, Lambda0 action, ComposeFunction categoryHandler, Lambda0 secondaryAction, int i) {
+    public PanelFunction(AppContainer navController, Lambda1 handler, Lambda0 action, ComposeFunction categoryHandler, Lambda0 secondaryAction, int i) {
         this.kind = 1;
         this.navController = navController;
         this.handler = handler;

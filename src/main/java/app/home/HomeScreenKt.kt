@@ -39,7 +39,7 @@ import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.BannerDto
 import common.ErrorMessage
 import common.SplashLoader
-import j2.b1_2
+import app.di.AppContainer as b1_2
 import kotlinx.coroutines.delay
 
 @Composable

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ne.ApiClient
+import network.api.ApiClient
 
 class HomeViewModel(
     val repository: ApiClient,

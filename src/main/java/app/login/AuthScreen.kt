@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import node.NavContainer
+import app.di.AppContainer as NavContainer
 import theme.Accent
 import theme.ErrorText
 import theme.FieldBackground

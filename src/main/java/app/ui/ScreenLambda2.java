@@ -1,7 +1,7 @@
 package app.ui;
 
 import ec.Providers;
-import j2.NavContainer;
+import app.di.AppContainer;
 import app.state.Composer;
 import app.state.ComposerKt;
 import tc.ComposeFunction;
@@ -14,13 +14,13 @@ import tc.Function1;
  */
 public final class ScreenLambda2 implements ComposeFunction {
     public final int mode;
-    public final NavContainer player;
+    public final AppContainer player;
     public final int index;
     public final Integer position;
     public final Function0 onSkip;
     public final Function1 onSelect;
 
-    public ScreenLambda2(NavContainer player, int index, Integer position, Function0 onSkip, Function1 onSelect, int flags, int mode) {
+    public ScreenLambda2(AppContainer player, int index, Integer position, Function0 onSkip, Function1 onSelect, int flags, int mode) {
         this.mode = mode;
         this.player = player;
         this.index = index;

@@ -40,7 +40,7 @@ import measure.Modifiers;
 
 import node.LayoutModifier;
 import node.LayoutStyles;
-import node.NavContainer;
+import app.di.AppContainer;
 
 import runtime.Lambda;
 import runtime.Providers;
@@ -101,7 +101,7 @@ public final class ComposeLambdaAction implements ComposeFunction {
     }
 
     /**
-     * kinds 3 and 4 need a NavContainer as second. Any other kind not listed in invoke needs a
+     * kinds 3 and 4 need a AppContainer as second. Any other kind not listed in invoke needs a
      * String as second and Function1 as third, or invoke throws ClassCastException.
      */
     public ComposeLambdaAction(Object second, Object third, Lambda first, Function0 function0, int changed, int kind) {
@@ -183,10 +183,10 @@ public final class ComposeLambdaAction implements ComposeFunction {
                 AuthScreenKt.PasswordField((String) thirdArg, (String) firstArg, (Function1) fourthArg, (LayoutNode) secondArg, (Composer) obj, ComposerKt.changedFlags(3463));
                 break;
             case 3:
-                AuthScreenKt.AuthScreen((NavContainer) secondArg, (String) thirdArg, (Function0) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(9));
+                AuthScreenKt.AuthScreen((AppContainer) secondArg, (String) thirdArg, (Function0) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(9));
                 break;
             case 4:
-                FormScreenKt.FormScreen((NavContainer) secondArg, (String) thirdArg, (Function1) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(9));
+                FormScreenKt.FormScreen((AppContainer) secondArg, (String) thirdArg, (Function1) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(9));
                 break;
             case 5:
                 CardComponentsKt.EpisodeButton((String) thirdArg, (String) firstArg, (LayoutNode) secondArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(1));
