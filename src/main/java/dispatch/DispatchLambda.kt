@@ -89,6 +89,18 @@ import textstyle.Decoration
 import textstyle.NoForeground
 import transitions.DisposeLambda
 import transitions.TransitionHost
+import contextmenu.*
+import drawing.*
+import editing.*
+import focus.*
+import graphics.*
+import grid.*
+import input.*
+import menubuilder.*
+import queue.*
+import styling.*
+import textfield.*
+import textstyle.*
 
 /**
  * Shared callback body: [kind] selects which behaviour runs, the three slots hold the values it works on.
@@ -104,7 +116,7 @@ class DispatchLambda(
      * The positional order differs from the slot order: the second argument is stored in third and
      * the third argument in second, so callers pass (first, third, second).
      */
-    constructor(first: Any?, third: StateHolder, second: StateHolder, kind: Int) : this(first, second, third, kind)
+    constructor(first: Any?, third: StateHolder, second: StateHolder, kind: Int) : this(first, second as Any?, third, kind)
 
     /**
      * target is not stored. The task goes to second and the scope to third under kind 13.

@@ -1,0 +1,4 @@
+// Stand-in: coroutines.TaskScope is kotlinx.coroutines' CoroutineScope.
+package coroutines
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stand-in: navigation.RouteGraphBuilder is androidx.navigation.NavGraphBuilder, the receiver of NavHost's builder.
+package navigation
+
+typealias RouteGraphBuilder = androidx.navigation.NavGraphBuilder
