@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController
 import app.core.UpdateTaskContinuation
 import app.di.AppContainer
 import app.layout.NavConfigFunction
+import app.login.AuthScreen
 import app.update.UpdateChecker
 import app.update.UpdateDialog
 import com.milevik.tv.update.AppVersionInfoDto
@@ -38,6 +39,12 @@ class RouteContent(
 
     private fun content(entry: NavBackStackEntry): @Composable () -> Unit = when (kind) {
         5 -> { { Splash(model) { controller.navigate("home") { NavConfigFunction(4).invoke(NavOptionsBuilder(this)) } } } }
+        6 -> { {
+            AuthScreen(
+                model, entry.arguments?.getString("mode") ?: "login",
+                onAuthSuccess = { controller.popBackStack() }, onBack = { controller.popBackStack() },
+            )
+        } }
         else -> { {} }
     }
 }

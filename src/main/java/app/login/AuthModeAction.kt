@@ -36,9 +36,10 @@ internal class EmailAction(
                 // Replaces the whole state, so any notice or success flag is dropped.
                 state.value = AuthUiState(error = "Escribe tu correo primero")
             } else {
+                state.value = AuthUiState(isSubmitting = true)
                 // Runs in viewModelScope, so it is cancelled when the view model is cleared.
                 viewModel.viewModelScope.launch {
-                    viewModel.repository.sendPasswordReset(correo)
+                    viewModel.finish(viewModel.repository.requestPasswordReset(correo)) { AuthUiState(notice = it) }
                 }
             }
         }

@@ -42,11 +42,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.di.AppContainer as NavContainer
-import theme.Accent
-import theme.ErrorText
-import theme.FieldBackground
-import theme.InputText
-import theme.SecondaryText
+import app.theme.AppColors.accent as Accent
+import app.theme.AppColors.errorText as ErrorText
+import app.theme.AppColors.fieldBackground as FieldBackground
+import app.theme.AppColors.inputText as InputText
+import app.theme.AppColors.mutedText as SecondaryText
 
 @Composable
 fun AuthScreen(container: NavContainer, initialMode: String?, onAuthSuccess: () -> Unit, onBack: () -> Unit) {
@@ -101,9 +101,9 @@ fun AuthScreen(container: NavContainer, initialMode: String?, onAuthSuccess: () 
             // Only one form is in composition at a time. Switching mode discards the other form's
             // remembered fields, so they come back empty.
             if (mode == AuthMode.LOGIN) {
-                LoginForm(viewModel, uiState.isLoading)
+                LoginForm(viewModel, uiState.isSubmitting)
             } else {
-                RegisterForm(viewModel, uiState.isLoading)
+                RegisterForm(viewModel, uiState.isSubmitting)
             }
             // Error and message are independent, so both can show at once, error first.
             if (uiState.error != null) {
@@ -114,9 +114,9 @@ fun AuthScreen(container: NavContainer, initialMode: String?, onAuthSuccess: () 
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
-            if (uiState.message != null) {
+            if (uiState.notice != null) {
                 Text(
-                    uiState.message!!,
+                    uiState.notice!!,
                     modifier = Modifier.padding(top = 16.dp),
                     color = Accent,
                     style = MaterialTheme.typography.bodyMedium,

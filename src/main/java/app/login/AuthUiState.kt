@@ -3,7 +3,7 @@ package app.login
 /**
  * The defaults describe an idle form with no messages.
  */
-internal data class AuthUiState(
+data class AuthUiState(
     val isSubmitting: Boolean = false,
     val error: String? = null,
     val notice: String? = null,

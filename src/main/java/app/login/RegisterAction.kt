@@ -28,8 +28,9 @@ internal class RegisterAction(
                 } else if (contrasena != confirmContrasena) {
                     state.value = AuthUiState(error = "Las contraseñas no coinciden")
                 } else {
+                    state.value = AuthUiState(isSubmitting = true)
                     viewModel.viewModelScope.launch {
-                        viewModel.repository.register(nombreUsuario, correo, contrasena)
+                        viewModel.finish(viewModel.repository.createAccount(nombreUsuario, correo, contrasena))
                     }
                 }
             } else {

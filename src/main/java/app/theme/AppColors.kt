@@ -5,10 +5,23 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's palette, for its dark TV background. The first commit names these colours in several places (muted text:
  * app.theme.AppColors.mutedText, gb.Palette.mutedText, gb.TextSecondary, gb.TextSecondaryColor, theme.SecondaryText,
- * app.theme.SecondaryTextColor); they are written once, here. The premium screen's colours set the scale (Tailwind's:
+ * app.theme.SecondaryTextColor; the accent: theme.Accent, gb.Accent, gb.AccentColor, gb.Palette.accent, ...); they are
+ * written once, here. The premium screen's colours set the scale (Tailwind's:
  * title 0xFFF9FAFB gray-50, benefit accents red/amber/pink/indigo/emerald 400-500).
  */
 object AppColors {
     /** Secondary text (descriptions, counts): gray-400, readable on the dark background but below the titles. */
     val mutedText = Color(0xFF9CA3AF)
+
+    /** The accent (titles, notices, the selected tab, buttons with white text): violet-500. */
+    val accent = Color(0xFF8B5CF6)
+
+    /** Error messages: red-400. */
+    val errorText = Color(0xFFF87171)
+
+    /** The background of a text field, lighter than the screen's: gray-700. */
+    val fieldBackground = Color(0xFF374151)
+
+    /** Text typed into a field: gray-50, the titles' colour. */
+    val inputText = Color(0xFFF9FAFB)
 }

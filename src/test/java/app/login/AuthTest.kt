@@ -1,0 +1,95 @@
+package app.login
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.di.AppContainer
+import com.milevik.tv.Backend
+import com.milevik.tv.MainActivity
+import com.milevik.tv.NewUser
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The auth route as the app reaches it (home, ☰, "Cuenta"): sign-in, the password reset, the register form's checks
+ * and registering the guest. On a TV's screen (960x540 dp): Robolectric's default one cuts the login form's button off.
+ */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class AuthTest {
+
+    @get:Rule(order = 0)
+    val backend = Backend()
+
+    @get:Rule(order = 1)
+    val newUser = NewUser()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
+
+    private fun openAccount() {
+        compose.onNodeWithText("☰").performClick()
+        compose.onNodeWithText("Cuenta").performClick()
+        waitFor("Inicia sesión en tu cuenta")
+    }
+
+    /** Types [values] into the form's fields, in order. */
+    private fun fill(vararg values: String) =
+        values.forEachIndexed { i, value -> compose.onAllNodes(hasSetTextAction())[i].performTextReplacement(value) }
+
+    /** Presses the form's submit button (the tab above it has the same label). */
+    private fun submit(label: String) = compose.onAllNodesWithText(label)[1].performClick()
+
+    private fun currentUser() = runBlocking { AppContainer(compose.activity).authRepository.getCurrentUser()!! }
+
+    @Test
+    fun aWrongPasswordIsRefusedTheGuestRegistersAndTheRightPasswordSignsIn() {
+        waitFor("☰")
+        val guest = currentUser()
+        openAccount()
+        fill("ana@ejemplo.com", "incorrecta")
+        submit("Iniciar sesión")
+        waitFor("Credenciales incorrectas")
+        compose.onNodeWithText("¿Olvidaste tu contraseña?").performClick()
+        waitFor("Si el correo existe, se enviará un enlace para restablecer tu contraseña.")
+
+        compose.onNodeWithText("Crear cuenta").performClick()
+        submit("Crear cuenta")
+        waitFor("Completa todos los campos")
+        fill("nuevo", "nuevo@ejemplo.com", "corta", "corta")
+        submit("Crear cuenta")
+        waitFor("La contraseña debe tener al menos 6 caracteres")
+        fill("nuevo", "nuevo@ejemplo.com", "secreto456", "secreto457")
+        submit("Crear cuenta")
+        waitFor("Las contraseñas no coinciden")
+        fill("nuevo", "nuevo@ejemplo.com", "secreto456", "secreto456")
+        submit("Crear cuenta")
+        waitFor("☰")
+        val account = currentUser()
+        assertTrue(guest.correo!!.endsWith("@guest.example"))
+        assertEquals(listOf(guest.id, "nuevo", "nuevo@ejemplo.com"), listOf(account.id, account.nombreUsuario, account.correo))
+
+        openAccount()
+        fill("ana@ejemplo.com", "secreto123")
+        submit("Iniciar sesión")
+        waitFor("☰")
+        assertEquals("ana@ejemplo.com", currentUser().correo)
+    }
+}
