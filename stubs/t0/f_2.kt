@@ -3,7 +3,9 @@
 // The other runtime helpers merged here, each called with the composer the decompiled code holds:
 //   n(composer) = createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope()
 //     remembers (the caller does the remembering); u(value) = mutableStateOf(value);
-//   z(value, composer) = rememberUpdatedState(value); d(key1, effect, composer) = DisposableEffect(key1, effect).
+//   z(value, composer) = rememberUpdatedState(value); d(key1, effect, composer) = DisposableEffect(key1, effect);
+//   g(key1, composer, block) = LaunchedEffect(key1, block), block being a suspend CoroutineScope.() -> Unit (a
+//     Function2(scope, continuation) at run time).
 // Only the members the code that is in the build calls.
 package t0
 
@@ -11,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
@@ -68,6 +71,15 @@ object f_2 {
         val call: @Composable () -> Unit = {
             DisposableEffect(key1) { effect(this) as DisposableEffectResult }
         }
+        (call as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** LaunchedEffect(key1, block): block runs in a coroutine of the composition, restarted when key1 changes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(key1: Any?, composer: Composer, block: Function2<Any?, Any?, Any?>) {
+        val effect = block as suspend CoroutineScope.() -> Unit
+        val call: @Composable () -> Unit = { LaunchedEffect(key1, effect) }
         (call as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

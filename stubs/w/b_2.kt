@@ -1,15 +1,19 @@
 // Stand-in for w.b_2: the layout modifiers of androidx.compose.foundation.layout (SizeKt, PaddingKt) that R8 merged
 // under one obfuscated name. Only the members the code in the build reads:
 //   d = Modifier.fillMaxHeight() (SizeKt's FillWholeMaxHeight; the tv drawer's item column fills the drawer height),
+//   e = Modifier.fillMaxSize() (FillWholeMaxSize, declared after FillWholeMaxHeight; the premium screen's column),
 //   e(modifier, fraction) = modifier.fillMaxWidth(fraction),
 //   m(modifier, all) = modifier.padding(all.dp),
 //   n(modifier, horizontal, vertical) = modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp),
+//   o(modifier, horizontal, vertical, mask) = the same in its $default form: bit i of mask set = the i-th of the two
+//     takes its default, 0.dp,
 //   p(modifier, start, top, end, bottom, mask) = modifier.padding(start, top, end, bottom) in its $default form: bit i
 //     of mask set = the i-th side takes its default, 0.dp,
 //   r(modifier, size) = modifier.size(size.dp).
 package w
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -18,6 +22,8 @@ import androidx.compose.ui.unit.dp
 
 object b_2 {
     @JvmField val d: Modifier = Modifier.fillMaxHeight()
+
+    @JvmField val e: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
@@ -28,6 +34,13 @@ object b_2 {
     @JvmStatic
     fun n(modifier: Modifier, horizontal: Number, vertical: Number): Modifier =
         modifier.padding(horizontal = horizontal.toFloat().dp, vertical = vertical.toFloat().dp)
+
+    @JvmStatic
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
 
     @JvmStatic
     fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

@@ -5,7 +5,9 @@
 //   L rememberedValue, g0 updateRememberedValue, f changed(Any?), h changedInstance, d changed(Int),
 //   O(flags, parametersChanged) shouldExecute, R skipToGroupEnd, T compositeKeyHashCode, l currentCompositionLocalMap,
 //   Z startReusableNode, S inserting, k createNode, j0 useNode, W startReplaceGroup, p(false) endReplaceGroup, p(true) endNode,
-//   j consume (reads a CompositionLocal: `c.j(LocalX)` is `LocalX.current`), a applier.
+//   j consume (reads a CompositionLocal: `c.j(LocalX)` is `LocalX.current`), a applier,
+//   X startRestartGroup, r endRestartGroup (its result's `d = block` is ScopeUpdateScope.updateScope(block), the
+//   re-run of a restartable function).
 // Files in other packages reach the extensions with `import app.state.*`.
 package app.state
 
@@ -14,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ScopeUpdateScope
 
 typealias f0_2 = Composer
 
@@ -58,3 +61,17 @@ fun <T> f0_2.j(key: CompositionLocal<T>): T = consume(key)
 
 /** The composer's applier (the node tree it writes to). */
 val f0_2.a: Applier<*> get() = applier
+
+fun f0_2.X(key: Int): Composer = startRestartGroup(key)
+
+fun f0_2.r(): ScopeUpdateScope? = endRestartGroup()
+
+/**
+ * The recompose scope's block, as the decompiled code sets it (`scope.d = { c, _ -> F(..., c, changed or 1) }`):
+ * setting it is updateScope(block). The runtime keeps the block private, so it reads as null.
+ */
+var ScopeUpdateScope.d: ((Composer, Int) -> Unit)?
+    get() = null
+    set(block) {
+        if (block != null) updateScope(block)
+    }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.benefit.PremiumScreen
 import app.core.UpdateTaskContinuation
 import app.di.AppContainer
 import app.layout.NavConfigFunction
@@ -37,6 +39,7 @@ class RouteContent(
     }
 
     private fun content(entry: NavBackStackEntry): @Composable () -> Unit = when (kind) {
+        0 -> { { PremiumScreen(model.authRepository, onBack = { controller.popBackStack() }, currentComposer, 0) } }
         5 -> { { Splash(model) { controller.navigate("home") { NavConfigFunction(4).invoke(NavOptionsBuilder(this)) } } } }
         else -> { {} }
     }

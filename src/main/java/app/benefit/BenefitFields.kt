@@ -4,7 +4,8 @@ import q1.r_2
 
 /*
  * Benefit's fields under the names ScreenLambda kind 0 (the benefit card's content) reads them: icon is the emoji,
- * description the text under the title, accentColor the card's accent.
+ * description the text under the title, accentColor the card's accent; color is the same accent as PremiumScreenKt's
+ * BenefitItem reads it (its focused border).
  */
 
 val Benefit.icon: String get() = emoji
@@ -12,3 +13,5 @@ val Benefit.icon: String get() = emoji
 val Benefit.description: String get() = desc
 
 val Benefit.accentColor: r_2 get() = accent
+
+val Benefit.color: r_2 get() = accent

@@ -1,26 +1,30 @@
 package app.benefit
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.compose.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import app.ui.PremiumGridLambda
 import app.ui.SessionStateLambda
-import gb.Palette
+import app.theme.AppColors as Palette
 import o1.u_2
 import q1.r_2
 import q1.x_2
+import q1.*
 import app.auth.SessionRepository
 import app.state.f0_2
 import app.state.k_2
 import app.state.v0_2
+import app.state.*
 import t7.d2_2
 import t7.e2_2
 import t7.f2
 import t7.n_2
+import t7.*
 import w.d0_2
 import w.k0_2
 import w.o0_2
 import w.y_2
 import y2.j_2
+import app.benefit.ScreenLambda as BenefitCardContent
 
 /**
  * Entries share two shapes of color: Palette.accent, or a packed value passed through x_2.d. Two

@@ -174,7 +174,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             4 -> {
                 val viewModel = captured1 as SessionRepository
                 val onBack = captured2 as Callback0
-                PremiumScreenKt.premiumScreen(viewModel, onBack, o as Composer, RuntimeOps.updateChangedFlags(9))
+                PremiumScreenKt.PremiumScreen(viewModel, onBack, o as Composer, RuntimeOps.updateChangedFlags(9))
                 UnitValue.INSTANCE
             }
             5 -> {

@@ -25,6 +25,9 @@ class Backend(private val running: Boolean = true) : ExternalResource() {
         server = BackendServer.start(port, Paths.get("../stubs/backend/data.json"))
     }
 
+    /** Makes the user with this email premium (the backend stand-in's test hook). */
+    fun setPremium(email: String) = server!!.setPremium(email, true)
+
     fun stop() {
         server?.stop()
         server = null

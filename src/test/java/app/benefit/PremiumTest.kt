@@ -1,0 +1,79 @@
+package app.benefit
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import app.di.AppContainer
+import com.milevik.tv.Backend
+import com.milevik.tv.MainActivity
+import com.milevik.tv.NewUser
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The premium route as the app reaches it (home, ★): the benefits grid; for a guest the how-to-subscribe panel at its
+ * end, for a premium user the thank-you header at its start (a card whose content, ComposeContentLambda kind 8, is not
+ * in the build yet, so it is the first grid item without text); its back button, focused first, returns home.
+ */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PremiumTest {
+
+    @get:Rule(order = 0)
+    val backend = Backend()
+
+    @get:Rule(order = 1)
+    val newUser = NewUser()
+
+    @get:Rule(order = 2)
+    val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private val grid get() = compose.onNode(hasScrollToNodeAction())
+
+    private fun firstGridItemHasText() = SemanticsProperties.Text in grid.onChildAt(0).fetchSemanticsNode().config
+
+    private fun openPremiumFromHome() {
+        compose.waitUntil(10_000) { shows("☰") }
+        compose.onNodeWithText("★").performClick()
+        compose.waitUntil(5_000) { shows("Kumo Premium") }
+    }
+
+    private fun backHome() {
+        compose.onNode(isFocused()).performClick()
+        compose.waitUntil(5_000) { shows("☰") }
+    }
+
+    @Test
+    fun theGridWithTheHowToPanelForAGuestAndTheThankYouHeaderForAPremiumUserAndBackReturnsHome() {
+        openPremiumFromHome()
+        compose.onNodeWithText("Sin anuncios").assertIsDisplayed()
+        compose.waitUntil(5_000) { firstGridItemHasText() }
+        grid.performScrollToIndex(10)
+        compose.waitUntil(5_000) { shows("¿Cómo hacerme Premium?") }
+        backHome()
+
+        val email = runBlocking { AppContainer(compose.activity.applicationContext).authRepository.getCurrentUser()!!.correo!! }
+        backend.setPremium(email)
+        openPremiumFromHome()
+        compose.waitUntil(5_000) { !firstGridItemHasText() }
+        grid.performScrollToIndex(10)
+        compose.waitUntil(5_000) { shows("Soporte prioritario") }
+        compose.onNodeWithText("¿Cómo hacerme Premium?").assertDoesNotExist()
+        backHome()
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for r.g_2: compose helpers that R8 merged under one obfuscated name. Only the members the code in the
+// build reads: u(compositeKeyHash, composer, setCompositeKeyHash, composer, init) = the two Updater steps an inlined
+// Layout (Box/Column/Row) runs between its local map and its modifier, outlined into one call:
+// Updater.set(compositeKeyHash, setCompositeKeyHash), then Updater.init(init) (t0.f_2.B and t0.f_2.x, written out
+// one by one in the screen column of PremiumScreenKt.kt:179-183).
+package r
+
+import androidx.compose.runtime.Composer
+
+object g_2 {
+    @JvmStatic
+    fun <T> u(
+        compositeKeyHash: Int,
+        composer: Composer,
+        setCompositeKeyHash: T.(Int) -> Unit,
+        initComposer: Composer,
+        init: T.() -> Unit,
+    ) {
+        t0.f_2.B(compositeKeyHash, composer, setCompositeKeyHash)
+        t0.f_2.x(initComposer, init)
+    }
+}
