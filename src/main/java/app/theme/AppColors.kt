@@ -5,15 +5,24 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's palette, for its dark TV background. The first commit names these colours in several places (muted text:
  * app.theme.AppColors.mutedText, gb.Palette.mutedText, gb.TextSecondary, gb.TextSecondaryColor, theme.SecondaryText,
- * app.theme.SecondaryTextColor; the accent: theme.Accent, gb.Accent, gb.AccentColor, gb.Palette.accent, ...); they are
- * written once, here. The premium screen's colours set the scale (Tailwind's:
- * title 0xFFF9FAFB gray-50, benefit accents red/amber/pink/indigo/emerald 400-500).
+ * app.theme.SecondaryTextColor; the accent: theme.Accent, gb.Accent, gb.AccentColor, gb.Palette.accent; gb.Palette is
+ * this object); they are written once, here. The premium screen's
+ * colours set the scale (Tailwind's: title 0xFFF9FAFB gray-50, benefit accents red/amber/pink/indigo/emerald 400-500).
  */
 object AppColors {
+    /** Screen background (gb.Palette.background): gray-900. */
+    val background = Color(0xFF111827)
+
+    /** Cards and resting buttons on the background (gb.Palette.surface): gray-800. */
+    val surface = Color(0xFF1F2937)
+
     /** Secondary text (descriptions, counts): gray-400, readable on the dark background but below the titles. */
     val mutedText = Color(0xFF9CA3AF)
 
-    /** The accent (titles, notices, the selected tab, buttons with white text): violet-500. */
+    /**
+     * The accent (titles, notices, the selected tab, the premium crown, focused buttons): violet-500. No value for it
+     * is in the code; it stays readable under white or black text and apart from the benefits' own colours.
+     */
     val accent = Color(0xFF8B5CF6)
 
     /** Error messages: red-400. */
