@@ -1,13 +1,11 @@
 package app.benefit
 
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -25,8 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The premium route as the app reaches it (home, ★): the benefits grid; for a guest the how-to-subscribe panel at its
- * end, for a premium user the thank-you header at its start (a card whose content, ComposeContentLambda kind 8, is not
- * in the build yet, so it is the first grid item without text); its back button, focused first, returns home.
+ * end, for a premium user the thank-you header at its start; its back button, focused first, returns home.
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +42,6 @@ class PremiumTest {
 
     private val grid get() = compose.onNode(hasScrollToNodeAction())
 
-    private fun firstGridItemHasText() = SemanticsProperties.Text in grid.onChildAt(0).fetchSemanticsNode().config
-
     private fun openPremiumFromHome() {
         compose.waitUntil(10_000) { shows("☰") }
         compose.onNodeWithText("★").performClick()
@@ -62,7 +57,7 @@ class PremiumTest {
     fun theGridWithTheHowToPanelForAGuestAndTheThankYouHeaderForAPremiumUserAndBackReturnsHome() {
         openPremiumFromHome()
         compose.onNodeWithText("Sin anuncios").assertIsDisplayed()
-        compose.waitUntil(5_000) { firstGridItemHasText() }
+        compose.onNodeWithText("Ya eres Premium", substring = true).assertDoesNotExist()
         grid.performScrollToIndex(10)
         compose.waitUntil(5_000) { shows("¿Cómo hacerme Premium?") }
         backHome()
@@ -70,7 +65,7 @@ class PremiumTest {
         val email = runBlocking { AppContainer(compose.activity.applicationContext).authRepository.getCurrentUser()!!.correo!! }
         backend.setPremium(email)
         openPremiumFromHome()
-        compose.waitUntil(5_000) { !firstGridItemHasText() }
+        compose.waitUntil(5_000) { shows("Ya eres Premium \u2014 \u00a1Gracias por tu apoyo!") }
         grid.performScrollToIndex(10)
         compose.waitUntil(5_000) { shows("Soporte prioritario") }
         compose.onNodeWithText("¿Cómo hacerme Premium?").assertDoesNotExist()
