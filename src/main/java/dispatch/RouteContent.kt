@@ -11,6 +11,8 @@ import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.core.UpdateTaskContinuation
+import anime.ui.CalendarContent
+import anime.ui.GenresScreen
 import app.di.AppContainer
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
@@ -38,6 +40,12 @@ class RouteContent(
     }
 
     private fun content(entry: NavBackStackEntry): @Composable () -> Unit = when (kind) {
+        3 -> { {
+            GenresScreen(model.apiClient, onOpenGenre = { controller.navigate("catalog?genero=$it") }, onBack = { controller.popBackStack() })
+        } }
+        4 -> { {
+            CalendarContent(model.apiClient, onOpenAnime = { controller.navigate("anime/${it.id}") }, onBack = { controller.popBackStack() })
+        } }
         5 -> { { Splash(model) { controller.navigate("home") { NavConfigFunction(4).invoke(NavOptionsBuilder(this)) } } } }
         6 -> { {
             AuthScreen(

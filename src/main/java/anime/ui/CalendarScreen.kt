@@ -23,9 +23,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import common.ErrorView
-import common.LoadingView
-import controls.ActionButton
+import app.ui.episode.MessageBanner as ErrorView
+import app.ui.episode.LoadingIndicator as LoadingView
+import androidx.tv.material3.Button as ActionButton
 import network.api.ApiClient
 
 /**

@@ -131,7 +131,7 @@ fun GenresScreen(repository: ApiClient, onOpenGenre: (String) -> Unit, onBack: (
         loading = true
         try {
             // Only the data list of the response is shown; an empty list gives an empty grid.
-            genres = repository.api.getGenres().data
+            genres = repository.api.getGenres().map { it.title }
         } catch (t: Throwable) {
             error = t.message ?: "Failed to load genres"
         } finally {

@@ -16,6 +16,9 @@ class AppContainer(val context: Context) {
 
     val apiClient: ApiClient = ApiClient.create()
 
+    /** The API client under its other name (ExploreScreen.kt reads `container.d`). */
+    val d: ApiClient get() = apiClient
+
     /** The session store: the stored token of the guest or account session. */
     private val sessionStore = ObjectHolder(context, 22)
 

@@ -1,0 +1,41 @@
+package anime.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.milevik.tv.core.network.dto.AnimeDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The state of a titled list (ExploreScreen.kt AnimeListScreen): the error, the loaded items, whether it loads. */
+data class AnimeListUiState(
+    val error: String? = null,
+    val items: List<AnimeDto> = emptyList(),
+    val loading: Boolean = true,
+)
+
+/**
+ * The titled list's view model: runs [loader] when created and on [load] (the retry). The load is the first commit's
+ * AnimeListLoadStarter (app/anime/SuspendTask.kt:65-82): keep the items while loading, the loaded items, or the error
+ * ("No se pudo cargar el contenido" when it has no message) with no items.
+ */
+class AnimeListViewModel(val loader: suspend () -> List<AnimeDto>) : ViewModel() {
+
+    private val uiState = MutableStateFlow(AnimeListUiState())
+    val state: StateFlow<AnimeListUiState> = uiState
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            uiState.value = AnimeListUiState(error = null, items = uiState.value.items, loading = true)
+            runCatching { loader() }
+                .onSuccess { uiState.value = AnimeListUiState(error = null, items = it, loading = false) }
+                .onFailure {
+                    uiState.value = AnimeListUiState(error = it.message ?: "No se pudo cargar el contenido", items = emptyList(), loading = false)
+                }
+        }
+    }
+}
