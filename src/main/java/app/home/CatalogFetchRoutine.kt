@@ -2,9 +2,12 @@ package app.home
 
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.TopAnimeItemDto
+import com.milevik.tv.data.WatchProgressEntry
+import kotlinx.coroutines.flow.Flow
+import network.api.ApiClient
 
 // Cargas del home elegidas por `caseIndex`; si una petición falla se devuelve una lista vacía.
-class CatalogFetchRoutine(private val caseIndex: Int, private val repository: HomeViewModel) {
+class CatalogFetchRoutine(private val repository: HomeViewModel, private val caseIndex: Int) {
     private inline fun attempt(block: () -> Any?): Any? = runCatching(block).getOrElse { emptyList<Any?>() }
 
     /**
@@ -12,10 +15,10 @@ class CatalogFetchRoutine(private val caseIndex: Int, private val repository: Ho
      */
     private fun topAnimeDtos(top: Any?): List<AnimeDto> = (top as List<TopAnimeItemDto>).map { dto ->
         AnimeDto(
-            id = dto.a,
-            title = dto.b,
-            subtitle = dto.c,
-            image = dto.d?.toInt(),
+            id = dto.id,
+            title = dto.title,
+            subtitle = null,
+            image = dto.image,
         )
     }
 
@@ -26,7 +29,7 @@ class CatalogFetchRoutine(private val caseIndex: Int, private val repository: Ho
             0 -> attempt { api.getAnimes() }
             1 -> attempt { api.getBanners() }
             // `getCatalog` devuelve un `CatalogResponseDto`: solo se conservan sus `items`.
-            2 -> attempt { client.getCatalog(1, tipo = "Donghua").items }
+            2 -> attempt { client.getCatalog(1, tipo = "Donghua").data.map { ApiClient.json.decodeFromJsonElement(AnimeDto.serializer(), it) } }
             3 -> attempt { api.getEpisodes() }
             4 -> attempt { api.getLatino() }
             // A failed request makes attempt return an empty list, so the cast in topAnimeDtos
@@ -37,11 +40,11 @@ class CatalogFetchRoutine(private val caseIndex: Int, private val repository: Ho
             8 -> attempt { api.getOvas() }
             else -> {
                 // Lee la lista de la fuente y la guarda en el estado del home.
-                val titleSource = repository.watchProgressStore.titleSource
+                val titleSource = repository.watchProgressStore.tracker as Flow<*>
                 // If the call throws, this becomes an empty list and folderAnimes is cleared.
-                val external = attempt { id.k_2.o(titleSource) } as List<AnimeDto>
-                val state = repository.statesUiState.value
-                repository.statesUiState.value = state.copy(folderAnimes = external)
+                val external = attempt { id.k_2.o(titleSource) } as List<WatchProgressEntry>
+                val state = repository.uiStateMutable.value
+                repository.uiStateMutable.value = state.copy(continueWatching = external)
                 // This branch writes its list into the state and returns Unit, not the list.
                 Unit
             }

@@ -1,5 +1,8 @@
 package app.home
 
+import com.milevik.tv.core.network.dto.AnimeDto
+import com.milevik.tv.core.network.dto.BannerDto
+import com.milevik.tv.core.network.dto.EpisodeDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -9,15 +12,15 @@ import kotlinx.coroutines.async
  */
 internal suspend fun CoroutineScope.loadHomeContent(viewModel: HomeViewModel) {
     // Paralelismo: lanza todas las llamadas simultáneamente
-    val bannersDeferred = async { CatalogFetchRoutine(viewModel, 1) }
-    val continueWatchingDeferred = async { CatalogFetchRoutine(viewModel, 3) }
-    val recommendationsDeferred = async { CatalogFetchRoutine(viewModel, 0) }
-    val popularMoviesDeferred = async { CatalogFetchRoutine(viewModel, 4) }
-    val popularSeriesDeferred = async { CatalogFetchRoutine(viewModel, 5) }
-    val newReleasesDeferred = async { CatalogFetchRoutine(viewModel, 2) }
-    val genresDeferred = async { CatalogFetchRoutine(viewModel, 6) }
-    val documentariesDeferred = async { CatalogFetchRoutine(viewModel, 8) }
-    val watchlistDeferred = async { CatalogFetchRoutine(viewModel, 7) }
+    val bannersDeferred = async { CatalogFetchRoutine(viewModel, 1).run() as List<BannerDto> }
+    val continueWatchingDeferred = async { CatalogFetchRoutine(viewModel, 3).run() as List<EpisodeDto> }
+    val recommendationsDeferred = async { CatalogFetchRoutine(viewModel, 0).run() as List<AnimeDto> }
+    val popularMoviesDeferred = async { CatalogFetchRoutine(viewModel, 4).run() as List<AnimeDto> }
+    val popularSeriesDeferred = async { CatalogFetchRoutine(viewModel, 5).run() as List<AnimeDto> }
+    val newReleasesDeferred = async { CatalogFetchRoutine(viewModel, 2).run() as List<AnimeDto> }
+    val genresDeferred = async { CatalogFetchRoutine(viewModel, 6).run() as List<AnimeDto> }
+    val documentariesDeferred = async { CatalogFetchRoutine(viewModel, 8).run() as List<AnimeDto> }
+    val watchlistDeferred = async { CatalogFetchRoutine(viewModel, 7).run() as List<AnimeDto> }
 
     val banners = bannersDeferred.await()
     val continueWatching = continueWatchingDeferred.await()

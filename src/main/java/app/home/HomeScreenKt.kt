@@ -126,16 +126,31 @@ fun homeContent(
                 item {
                     titledRow(
                         title = "Emision (Sub)",
-                        items = state.latest,
+                        items = state.airingNow,
                         onItemClick = onOpenAnime,
                     )
                 }
                 item {
                     titledRow(
-                        title = "Recientes (Sub)",
-                        items = state.recent,
+                        title = "Animes latinos",
+                        items = state.latinos,
                         onItemClick = onOpenAnime,
                     )
+                }
+                item {
+                    titledRow(title = "Más vistos hoy", items = state.mostViewedToday, onItemClick = onOpenAnime)
+                }
+                item {
+                    titledRow(title = "Donghuas", items = state.donghuas, onItemClick = onOpenAnime)
+                }
+                item {
+                    titledRow(title = "Más vistos de la semana", items = state.mostViewedWeek, onItemClick = onOpenAnime)
+                }
+                item {
+                    titledRow(title = "Ovas", items = state.ovas, onItemClick = onOpenAnime)
+                }
+                item {
+                    titledRow(title = "Películas", items = state.movies, onItemClick = onOpenAnime)
                 }
             }
             // The dialog is drawn over the list rather than replacing it.

@@ -10,6 +10,6 @@ internal suspend fun HomeViewModel.runStartupTask(taskKind: Int) {
             coroutineScope { loadHomeContent(this@runStartupTask) }
         }
 
-        else -> premiumPromptStore.saveLongToSecondaryStore(System.currentTimeMillis())
+        else -> premiumPromptStore.savePremiumPromptTimestamp(System.currentTimeMillis())
     }
 }

@@ -1,5 +1,6 @@
 package app.home
 
+import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.BannerDto
 import com.milevik.tv.core.network.dto.EpisodeDto
 import com.milevik.tv.data.WatchProgressEntry
@@ -13,13 +14,13 @@ data class HomeUiState(
     val banners: List<BannerDto>,
     val continueWatching: List<WatchProgressEntry>,
     val latestEpisodes: List<EpisodeDto>,
-    val airingNow: List<EpisodeDto>,
-    val latinos: List<EpisodeDto>,
-    val mostViewedToday: List<EpisodeDto>,
-    val donghuas: List<EpisodeDto>,
-    val mostViewedWeek: List<EpisodeDto>,
-    val ovas: List<EpisodeDto>,
-    val movies: List<EpisodeDto>,
+    val airingNow: List<AnimeDto>,
+    val latinos: List<AnimeDto>,
+    val mostViewedToday: List<AnimeDto>,
+    val donghuas: List<AnimeDto>,
+    val mostViewedWeek: List<AnimeDto>,
+    val ovas: List<AnimeDto>,
+    val movies: List<AnimeDto>,
     val fatalError: String?,
     val isPremium: Boolean,
     val showPremiumPrompt: Boolean

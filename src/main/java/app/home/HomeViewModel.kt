@@ -51,7 +51,7 @@ class HomeViewModel(
         viewModelScope.launch {
             runStartupTask(0)
         }
-        viewModelScope.launch { CatalogFetchRoutine(this@HomeViewModel, 9) }
+        viewModelScope.launch { CatalogFetchRoutine(this@HomeViewModel, 9).run() }
     }
 
     /**

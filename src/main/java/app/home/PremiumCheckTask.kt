@@ -1,7 +1,8 @@
 package app.home
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import r9.UserGuestCheck
+import user.UserGuestCheck
 
 internal suspend fun HomeViewModel.checkPremium() {
     // A failed lookup counts as no user.
@@ -11,7 +12,7 @@ internal suspend fun HomeViewModel.checkPremium() {
     // Premium users never get the prompt.
     var showPremiumPrompt = false
     if (!isPremium) {
-        val lastDismissed = premiumPromptStore.second.first().toLong()
+        val lastDismissed = (premiumPromptStore.second as Flow<Long?>).first() ?: 0L
         val now = System.currentTimeMillis()
         // 7,200,000 ms; e.g. stored 1,000,000 and now 8,200,000 shows the prompt.
         val TWO_HOURS_MS = 60L * 60L * 1000L * 2

@@ -1,25 +1,27 @@
 package app.nav
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import app.di.AppContainer
+import app.home.homeContent
 import com.milevik.tv.core.network.dto.AnimeDto
 
 /**
- * The home shell's Home route (NavHost.kt:97-104), the area under the header beside the menu. Its panels (the home
- * content and the explore sections, anime/ui/PanelFunction.java) are not in the build yet: for now it is an empty
- * area that takes the callbacks they will use.
+ * The home shell's Home route (NavHost.kt:97-104), the area under the header beside the menu: the home content
+ * (app/home/HomeScreenKt.kt homeContent, which anime/ui/PanelFunction.java kind 1 shows). The explore sections
+ * (PanelFunction kind 0) are not in the build yet; the callbacks they will use are taken here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun HomeRoute(
+    container: AppContainer,
     onOpenAnime: (Int) -> Unit,
     onOpenSearch: () -> Unit,
     onOpenGeneros: () -> Unit,
     onOpenCalendario: () -> Unit,
     onOpenList: (String, suspend () -> List<AnimeDto>) -> Unit,
     onOpenAuth: (String) -> Unit,
+    onPlayEpisode: (episodeId: Int, animeId: Int?) -> Unit,
+    onOpenPremium: () -> Unit,
 ) {
-    Box(Modifier.fillMaxSize())
+    homeContent(container, onOpenAnime, onOpenSearch, onPlayEpisode, onOpenPremium)
 }

@@ -96,6 +96,9 @@ fun AppNavHost(
     ) {
         when (val current = route.value) {
             NavRoute.Home -> HomeRoute(
+                container = container,
+                onPlayEpisode = onPlayEpisode,
+                onOpenPremium = onOpenPremium,
                 onOpenAnime = onOpenAnime,
                 onOpenSearch = onOpenSearch,
                 onOpenGeneros = onOpenGeneros,

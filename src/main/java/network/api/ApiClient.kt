@@ -36,7 +36,8 @@ class ApiClient(val api: AnimeApi) {
         @JvmField
         var baseUrl: String = System.getProperty("api.base.url") ?: "http://127.0.0.1:8080/"
 
-        private val json = Json { ignoreUnknownKeys = true }
+        /** The JSON format of the backend's answers (also decodes the catalog's raw entries). */
+        val json = Json { ignoreUnknownKeys = true }
 
         @JvmStatic
         fun create(): ApiClient {
