@@ -4,19 +4,13 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.isFocused
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import app.di.AppContainer
-import com.milevik.tv.Backend
-import com.milevik.tv.MainActivity
-import com.milevik.tv.NewUser
+import com.milevik.tv.AppTest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,18 +21,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class PremiumTest {
-
-    @get:Rule(order = 0)
-    val backend = Backend()
-
-    @get:Rule(order = 1)
-    val newUser = NewUser()
-
-    @get:Rule(order = 2)
-    val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+class PremiumTest : AppTest() {
 
     private val grid get() = compose.onNode(hasScrollToNodeAction())
 

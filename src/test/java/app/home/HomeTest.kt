@@ -5,20 +5,15 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.anime.data.ObjectHolder
 import app.di.AppContainer
-import com.milevik.tv.Backend
-import com.milevik.tv.MainActivity
-import com.milevik.tv.NewUser
+import com.milevik.tv.AppTest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import network.api.ApiClient
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -32,13 +27,7 @@ import org.robolectric.annotation.Config
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-class HomeTest {
-
-    @get:Rule(order = 0)
-    val backend = Backend()
-
-    @get:Rule(order = 1)
-    val newUser = NewUser()
+class HomeTest : AppTest() {
 
     /** No premium prompt was shown on this device yet (the prompt's own store, as the container makes it). */
     @get:Rule(order = 2)
@@ -47,11 +36,6 @@ class HomeTest {
             ObjectHolder(ApplicationProvider.getApplicationContext(), 0).savePremiumPromptTimestamp(0L)
         }
     }
-
-    @get:Rule(order = 3)
-    val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 

@@ -2,21 +2,16 @@ package app.login
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.di.AppContainer
-import com.milevik.tv.Backend
-import com.milevik.tv.MainActivity
-import com.milevik.tv.NewUser
+import com.milevik.tv.AppTest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,18 +24,7 @@ import org.robolectric.annotation.Config
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
-class AuthTest {
-
-    @get:Rule(order = 0)
-    val backend = Backend()
-
-    @get:Rule(order = 1)
-    val newUser = NewUser()
-
-    @get:Rule(order = 2)
-    val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+class AuthTest : AppTest() {
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 

@@ -2,16 +2,10 @@ package app.nav
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.milevik.tv.Backend
-import com.milevik.tv.MainActivity
-import com.milevik.tv.NewUser
+import com.milevik.tv.AppTest
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.StandardTestDispatcher
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,18 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /** The home shell as the app reaches it: its header, the ☰ menu, and the routes its entries and ★ open. */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-class HomeShellTest {
-
-    @get:Rule(order = 0)
-    val backend = Backend()
-
-    @get:Rule(order = 1)
-    val newUser = NewUser()
-
-    @get:Rule(order = 2)
-    val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    private fun onHome() = compose.onAllNodesWithText("☰").fetchSemanticsNodes().isNotEmpty()
+class HomeShellTest : AppTest() {
 
     /** Leaves the home shell for another route (an unknown route would throw), then comes back. */
     private fun opensAnotherRoute(click: () -> Unit) {
@@ -38,12 +21,12 @@ class HomeShellTest {
         compose.waitForIdle()
         compose.onNodeWithText("☰").assertDoesNotExist()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(5_000) { onHome() }
+        compose.waitUntil(5_000) { shows("☰") }
     }
 
     @Test
     fun theMenuOpensWithItsButtonAndItsEntriesAndThePremiumButtonOpenTheirRoutes() {
-        compose.waitUntil(10_000) { onHome() }
+        compose.waitUntil(10_000) { shows("☰") }
         compose.onNodeWithText("I Am Senpai").assertIsDisplayed()
         compose.onNodeWithText("Buscar").assertDoesNotExist()
         compose.onNodeWithText("☰").performClick()
