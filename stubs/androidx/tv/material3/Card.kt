@@ -1,7 +1,8 @@
 // Stand-in for androidx.tv.material3.Card (androidx.tv:tv-material is not served), built from compose foundation:
 // a focusable, clickable column (TvClickable.kt) in the card's shape, colours and border, which switch to their
-// focused values while it has focus, and grown by tv-material's default focused scale (1.1); the content gets the
-// content colour through material3's LocalContentColor. Only the parameters the code passes.
+// focused values while it has focus, and grown by its scale (tv-material's default: 1.1 when focused); the content
+// gets the content colour through material3's LocalContentColor. A given interaction source receives its focus.
+// Only the parameters the code passes.
 package androidx.tv.material3
 
 import androidx.compose.foundation.background
@@ -26,16 +27,18 @@ fun Card(
     shape: CardShape = CardDefaults.shape(),
     colors: CardColors = CardDefaults.colors(),
     border: CardBorder = CardDefaults.border(),
+    scale: CardScale = CardDefaults.scale(),
+    interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val interactionSource = remember { MutableInteractionSource() }
+    val interactionSource = interactionSource ?: remember { MutableInteractionSource() }
     val focused by interactionSource.collectIsFocusedAsState()
     val cardShape = if (focused) shape.focusedShape else shape.shape
     val cardBorder = if (focused) border.focusedBorder else border.border
     Column(
         modifier
             .graphicsLayer {
-                scaleX = if (focused) 1.1f else 1f
+                scaleX = if (focused) scale.focusedScale else scale.scale
                 scaleY = scaleX
             }
             .tvClickable(onClick, interactionSource)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3.CardDefaults (androidx.tv:tv-material is not served): tv-material's defaults
-// for a Card's shape (8 dp rounded), colours (surfaceVariant, focused = the same) and border (none at rest, 3 dp
+// for a Card's shape (8 dp rounded), scale (1.1 when focused), colours (surfaceVariant, focused = the same) and border (none at rest, 3 dp
 // when focused), on the material3 colour scheme (tv's `border` colour is material3's outline). Only the members the
 // code calls, with the parameters it gives or defaults.
 package androidx.tv.material3
@@ -18,6 +18,9 @@ object CardDefaults {
     val ContainerShape: Shape = RoundedCornerShape(8.dp)
 
     fun shape(shape: Shape = ContainerShape, focusedShape: Shape = shape): CardShape = CardShape(shape, focusedShape)
+
+    fun scale(scale: Float = 1f, focusedScale: Float = 1.1f, pressedScale: Float = scale): CardScale =
+        CardScale(scale, focusedScale, pressedScale)
 
     @ReadOnlyComposable
     @Composable

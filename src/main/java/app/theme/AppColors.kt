@@ -33,4 +33,7 @@ object AppColors {
 
     /** Text typed into a field: gray-50, the titles' colour. */
     val inputText = Color(0xFFF9FAFB)
+
+    /** A poster's rank number (CardComponents' IndexedTitle), drawn large behind the poster with an accent glow: white. */
+    val RankNumber = Color(0xFFFFFFFF)
 }

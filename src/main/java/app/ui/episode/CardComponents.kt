@@ -39,7 +39,8 @@ import androidx.tv.material3.CardDefaults
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import q1.r_2
-import theme.AppColors
+import q1.*
+import app.theme.AppColors
 import y2.j_2
 
 val PosterWidth = 140.dp
@@ -235,7 +236,7 @@ internal fun IndexedTitle(
                 color = AppColors.RankNumber,
                 fontSize = 80.sp,
                 fontWeight = j_2.g,
-                shadow = Shadow(color = AppColors.Accent, offset = Offset(0f, 0f), blurRadius = 18f),
+                shadow = Shadow(color = AppColors.accent, offset = Offset(0f, 0f), blurRadius = 18f),
             ),
         )
         HeaderRow(
@@ -255,5 +256,5 @@ internal fun IndexedTitle(
 internal fun CardBorder(
     shape: RoundedCornerShape = CardShape,
 ): CardBorder = CardDefaults.border(
-    focusedBorder = Border(border = BorderStroke(3.dp, AppColors.Accent), shape = shape),
+    focusedBorder = Border(border = BorderStroke(3.dp, AppColors.accent), shape = shape),
 )
