@@ -23,6 +23,7 @@ import app.update.UpdateDialog
 import com.milevik.tv.update.AppVersionInfoDto
 import common.ErrorMessage
 import common.SplashLoader
+import forms.FormScreen
 import navigation.NavOptionsBuilder
 
 /**
@@ -43,6 +44,12 @@ class RouteContent(
 
     private fun content(entry: NavBackStackEntry): @Composable () -> Unit = when (kind) {
         0 -> { { PremiumScreen(model.authRepository, onBack = { controller.popBackStack() }, currentComposer, 0) } }
+        1 -> { {
+            FormScreen(
+                model, entry.arguments?.getString("genero") ?: "lista",
+                onOpenAnime = { controller.navigate("anime/$it") }, onBack = { controller.popBackStack() },
+            )
+        } }
         3 -> { {
             GenresScreen(model.apiClient, onOpenGenre = { controller.navigate("catalog?genero=$it") }, onBack = { controller.popBackStack() })
         } }

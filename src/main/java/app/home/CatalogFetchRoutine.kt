@@ -4,7 +4,6 @@ import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.TopAnimeItemDto
 import com.milevik.tv.data.WatchProgressEntry
 import kotlinx.coroutines.flow.Flow
-import network.api.ApiClient
 
 // Cargas del home elegidas por `caseIndex`; si una petición falla se devuelve una lista vacía.
 class CatalogFetchRoutine(private val repository: HomeViewModel, private val caseIndex: Int) {
@@ -29,7 +28,7 @@ class CatalogFetchRoutine(private val repository: HomeViewModel, private val cas
             0 -> attempt { api.getAnimes() }
             1 -> attempt { api.getBanners() }
             // `getCatalog` devuelve un `CatalogResponseDto`: solo se conservan sus `items`.
-            2 -> attempt { client.getCatalog(1, tipo = "Donghua").data.map { ApiClient.json.decodeFromJsonElement(AnimeDto.serializer(), it) } }
+            2 -> attempt { client.getCatalog(1, tipo = "Donghua").items }
             3 -> attempt { api.getEpisodes() }
             4 -> attempt { api.getLatino() }
             // A failed request makes attempt return an empty list, so the cast in topAnimeDtos

@@ -1,7 +1,8 @@
 package network.api
 
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import com.milevik.tv.core.network.dto.CatalogResponseDto
+import com.milevik.tv.core.network.dto.AnimeDto
+import com.milevik.tv.core.network.dto.PaginationDto
 import com.milevik.tv.core.network.dto.ExploreCategoryDto
 import com.milevik.tv.core.network.dto.TopAnimeItemDto
 import kotlinx.serialization.json.Json
@@ -29,7 +30,9 @@ class ApiClient(val api: AnimeApi) {
         tipo: String? = null,
         estado: String? = null,
         title: String? = null,
-    ): CatalogResponseDto = api.getCatalog(page, genero, tipo, estado, title)
+    ): CatalogPage = api.getCatalog(page, genero, tipo, estado, title).let { response ->
+        CatalogPage(response.data.map { json.decodeFromJsonElement(AnimeDto.serializer(), it) }, response.pagination)
+    }
 
     companion object {
         /** The backend's base URL, a setting: the system property api.base.url, else this machine's port 8080. */
@@ -50,3 +53,6 @@ class ApiClient(val api: AnimeApi) {
         }
     }
 }
+
+/** A page of the catalogue: its anime (CatalogResponseDto's data, AnimeDto as ProviderInvoker kind 8 decodes it), its pagination. */
+class CatalogPage(val items: List<AnimeDto>, val pagination: PaginationDto)

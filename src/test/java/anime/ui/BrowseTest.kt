@@ -52,8 +52,8 @@ class BrowseTest : AppTest() {
         waitFor(genre)
         compose.onNodeWithText("☰").assertDoesNotExist()
         compose.onNodeWithText(genre).performClick()
-        waitGone("Volver")
-        compose.onNodeWithText(genre).assertDoesNotExist()
+        waitGone("Géneros")
+        compose.onNodeWithText(genre).assertExists()
     }
 
     @Test

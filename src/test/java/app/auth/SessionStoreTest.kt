@@ -1,6 +1,7 @@
 package app.auth
 
 import app.anime.data.ObjectHolder
+import com.milevik.tv.NewUser
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.AuthRequestDto
 import com.milevik.tv.core.network.dto.AuthResponseDto
@@ -17,6 +18,7 @@ import network.api.AnimeApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,9 @@ import org.robolectric.RuntimeEnvironment
 /** The session store, the auth role, the user's list and the local stores, against real DataStores. */
 @RunWith(RobolectricTestRunner::class)
 class SessionStoreTest {
+
+    @get:Rule
+    val newUser = NewUser()
 
     private val calls = mutableListOf<String>()
 
