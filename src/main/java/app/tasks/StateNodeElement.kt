@@ -10,7 +10,7 @@ internal class StateNodeElement(
     val owner: t,
     val key: m_2,
     val mode: s.f1_2,
-) : y0_2() {
+) : y0_2<o_2>() {
     override fun h(): o_2 {
         val node = s_2()
         node.o = owner

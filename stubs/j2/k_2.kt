@@ -1,0 +1,14 @@
+// Stand-in for j2.k_2: compose-ui's semantics node helpers (androidx.compose.ui.node.SemanticsModifierNodeKt) under their
+// obfuscated name: n = invalidateSemantics, for a node that has semantics.
+package j2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateSemantics
+
+object k_2 {
+    @JvmStatic
+    fun n(node: Modifier.Node) {
+        (node as? SemanticsModifierNode)?.invalidateSemantics()
+    }
+}
