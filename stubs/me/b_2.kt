@@ -59,6 +59,14 @@ object b_2 {
         // composition, with the caller's composer.
         (call as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** androidx.tracing's Trace.isEnabled (app/startup/AppStartup.java). */
+    @JvmStatic
+    fun C(): Boolean = androidx.tracing.Trace.isEnabled()
+
+    /** androidx.tracing's Trace.beginSection (app/startup/AppStartup.java). */
+    @JvmStatic
+    fun f(sectionName: String) = androidx.tracing.Trace.beginSection(sectionName)
 }
 
 /**

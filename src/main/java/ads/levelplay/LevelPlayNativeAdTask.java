@@ -1,6 +1,7 @@
 package ads.levelplay;
 
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
+import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAdCallbacks;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 /**
@@ -23,10 +24,10 @@ public final class LevelPlayNativeAdTask implements Runnable {
         // Only mode 0 picks d; every other value, including negatives, picks f.
         switch (mode) {
             case 0:
-                LevelPlayNativeAd.d(this.ad, this.info);
+                LevelPlayNativeAdCallbacks.d(this.ad, this.info);
                 return;
             default:
-                LevelPlayNativeAd.f(this.ad, this.info);
+                LevelPlayNativeAdCallbacks.f(this.ad, this.info);
                 return;
         }
     }
