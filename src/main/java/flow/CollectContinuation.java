@@ -1,10 +1,10 @@
 package flow;
 
-import common.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended collect call; result carries the resumed value into the next
@@ -16,7 +16,7 @@ public final class CollectContinuation extends ContinuationImpl {
    public final Flow flow;
    public Object savedArg;
 
-   public CollectContinuation(Flow flow, ContinuationCallback completion) {
+   public CollectContinuation(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,11 @@
 package coroutines.internal;
 
-import coroutines.ContinuationCallback;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import runtime.StdFunctions;
+import kotlin.ResultKt;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes with the given context; a failure result is rethrown, others returned.
@@ -14,11 +14,11 @@ public final class ResultContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StdFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public ResultContinuation(ContinuationCallback completion, CoroutineContext context) {
+    public ResultContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

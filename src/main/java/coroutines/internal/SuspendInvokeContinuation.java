@@ -1,21 +1,21 @@
 package coroutines.internal;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import runtime.StdFunctions;
+import kotlin.ResultKt;
 
-import suspend.RestrictedContinuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class SuspendInvokeContinuation extends RestrictedContinuation {
+public final class SuspendInvokeContinuation extends RestrictedContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, otherwise hands it back unchanged.
-        StdFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public SuspendInvokeContinuation(ContinuationCallback completion) {
+    public SuspendInvokeContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,10 @@
 package flow.internal;
 
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every operation delegates to the wrapped context; cause is stored but never read here.
@@ -18,7 +18,7 @@ public final class CancelledContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object obj, ComposeFunction function) {
+    public final Object fold(Object obj, Function2 function) {
         return context.fold(obj, function);
     }
 

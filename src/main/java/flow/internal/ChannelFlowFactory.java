@@ -1,14 +1,14 @@
 package flow.internal;
 
-import channels.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChannelFlowFactory extends Flow {
     /**
      * Builds a flow using the given context, capacity and overflow.
      */
-    Flow createFlow(CoroutineContext context, int capacity, Overflow overflow);
+    Flow createFlow(CoroutineContext context, int capacity, BufferOverflow overflow);
 }

@@ -1,14 +1,14 @@
 package flow.internal;
 
-import channels.ProducerScope;
-import channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-import coroutines.ContinuationCallback;
-import coroutines.internal.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.Providers;
+import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements FlowCollector {
     public final SendChannel collector;
@@ -18,13 +18,13 @@ public final class FlowCollectorAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationCallback continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // send takes the continuation before the value. Suspension is returned unchanged so the
         // caller resumes later.
-        Object sent = this.collector.send(continuation, obj);
-        if (sent == SuspendMarker.COROUTINE_SUSPENDED) {
+        Object sent = this.collector.send(obj, continuation);
+        if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sent;
         }
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package flow.internal;
 
-import collectors.StateCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object savedState;
     public Object value;
     public int labelBits;
-    public final StateCollector flow;
+    public final FlowCollector flow;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -21,7 +21,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
         return flow.emit(null, this);
     }
 
-    public FlowEmitContinuation(StateCollector flowEmitMachine, ContinuationCallback continuation) {
+    public FlowEmitContinuation(FlowCollector flowEmitMachine, Continuation continuation) {
         super(continuation);
         this.flow = flowEmitMachine;
     }

@@ -1,13 +1,14 @@
 package flow.internal;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitMachine extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final ChannelCollector flow;
+    public final FlowCollector flow;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -17,7 +18,7 @@ public final class FlowEmitMachine extends ContinuationImpl {
         return flow.emit(null, this);
     }
 
-    public FlowEmitMachine(ChannelCollector collector, ContinuationCallback continuation) {
+    public FlowEmitMachine(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

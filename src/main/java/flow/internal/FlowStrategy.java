@@ -1,6 +1,7 @@
 package flow.internal;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 
 /**
  * Slot managed by a {@link SlotOwner}.
@@ -10,6 +11,6 @@ public abstract class FlowStrategy {
     /**
      * Both methods take the managing owner; implementations decide acceptance.
      */
-    public abstract ContinuationCallback[] createContexts(SlotOwner source);
-    public abstract boolean accepts(SlotOwner owner);
+    public abstract Continuation[] createContexts(AbstractSharedFlow source);
+    public abstract boolean accepts(AbstractSharedFlow owner);
 }

@@ -1,17 +1,17 @@
 package flow.internal;
 
-import coroutines.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import runtime.Providers;
+import kotlin.Unit;
 
 public final class NoOpFlowCollector implements FlowCollector {
     public static final NoOpFlowCollector INSTANCE = new NoOpFlowCollector();
 
     @Override
-    public final Object emit(Object value, ContinuationCallback continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Drops every value and never suspends.
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
