@@ -5,4 +5,8 @@ package h2
 object y_2 {
     @JvmStatic
     fun y(prefix: String, value: Any?): String = prefix + value
+
+    /** R8's outlined `ClassCastException` for a value of an unexpected type (app/graph/SortOrder.java throws it). */
+    @JvmStatic
+    fun w(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
 }

@@ -1,11 +1,11 @@
 package flow.internal;
 
-import coroutines.ContinuationCallback;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import suspend.StackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class ContinuationFrameWrapper implements ContinuationCallback, StackFrame {
+public final class ContinuationFrameWrapper implements Continuation, CoroutineStackFrame {
     public final CoroutineContext context;
     public final SuspendStateMachine frame;
 
@@ -13,7 +13,7 @@ public final class ContinuationFrameWrapper implements ContinuationCallback, Sta
      * Reports the state machine as caller so frame-walking reaches it.
      */
     @Override
-    public final StackFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         return this.frame;
     }
 
@@ -34,5 +34,11 @@ public final class ContinuationFrameWrapper implements ContinuationCallback, Sta
     @Override
     public final void resumeWith(Object result) {
         this.frame.resumeWith(result);
+    }
+
+    // CoroutineStackFrame's other member: this frame adds no stack trace element of its own.
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

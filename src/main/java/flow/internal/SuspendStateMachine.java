@@ -1,9 +1,10 @@
 package flow.internal;
 
-import coroutines.ContinuationCallback;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object collector;
@@ -18,10 +19,10 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so emitAll reads its state from these fields.
         this.labelBits |= Integer.MIN_VALUE;
         // Null arguments are used because the saved state lives in this frame.
-        return ChannelEmitter.emitAll(null, null, null, null, this);
+        return ChannelFlowKt.withContextUndispatched(null, null, null, null, this);
     }
 
-    public SuspendStateMachine(ContinuationCallback completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for request.allocatorKey: the bitmap config an image is decoded into (coil 3's bitmapConfig option).
+package request
+
+import android.graphics.Bitmap
+import app.image.Options
+
+fun allocatorKey(options: Options): Bitmap.Config = options.config
