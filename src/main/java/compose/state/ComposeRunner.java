@@ -1,6 +1,6 @@
 package compose.state;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface ComposeRunner {
     /**

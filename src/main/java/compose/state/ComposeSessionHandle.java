@@ -1,14 +1,14 @@
 package compose.state;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import menu.TextMenuState;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
 import pipes.ChannelFactory;
 
-import runtime.Providers;
+import kotlin.Unit;
 
-public final class ComposeSessionHandle implements TextMenuState {
+public final class ComposeSessionHandle implements TextContextMenuSession {
     public final ComposeStateProvider owner;
     public final Channel channel;
 
@@ -21,6 +21,6 @@ public final class ComposeSessionHandle implements TextMenuState {
     @Override
     public final void close() {
         // close signals by offering Providers.INSTANCE on the channel.
-        this.channel.offer(Providers.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

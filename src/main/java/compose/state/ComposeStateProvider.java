@@ -1,16 +1,16 @@
 package compose.state;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
-import measure.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import menu.TextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 
 public interface ComposeStateProvider {
-    TextMenuData getCache();
-    Bounds resolveKey(Coordinates coordinates);
+    TextContextMenuData getCache();
+    Rect resolveKey(LayoutCoordinates coordinates);
     /**
      * Implementations define what the packed long holds.
      */
-    long computeSize(Coordinates coordinates);
+    long computeSize(LayoutCoordinates coordinates);
 }
