@@ -17,4 +17,7 @@ internal class FloatStateRecord(value: Float, snapshotId: Long) : SnapshotRecord
     }
 
     override fun create(snapshotId: Long): FloatStateRecord = FloatStateRecord(value, snapshotId)
+
+    // Compose 1.9's StateRecord also asks for create() without an id: a record for the current snapshot.
+    override fun create(): SnapshotRecord = create(androidx.compose.runtime.snapshots.Snapshot.current.snapshotId)
 }

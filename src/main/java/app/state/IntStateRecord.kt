@@ -18,4 +18,7 @@ internal class IntStateRecord(snapshotId: Long, value: Int) : SnapshotRecord(sna
     }
 
     override fun create(snapshotId: Long): IntStateRecord = IntStateRecord(snapshotId, value)
+
+    // Compose 1.9's StateRecord also asks for create() without an id: a record for the current snapshot.
+    override fun create(): SnapshotRecord = create(androidx.compose.runtime.snapshots.Snapshot.current.snapshotId)
 }
