@@ -15,13 +15,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest : AppTest() {
 
-    /** Leaves the home shell for another route (an unknown route would throw), then comes back. */
+    /**
+     * Leaves the home shell for another route (an unknown route would throw), then comes back, to the shell whose menu
+     * has closed again (it opens while the shell waits for the container).
+     */
     private fun opensAnotherRoute(click: () -> Unit) {
         click()
         compose.waitForIdle()
         compose.onNodeWithText("☰").assertDoesNotExist()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(5_000) { shows("☰") }
+        compose.waitUntil(5_000) { shows("☰") && !shows("Inicio") }
     }
 
     @Test
