@@ -55,4 +55,13 @@ object a_2 {
         val call: @Composable () -> Painter = { painterResource(id) }
         return (call as (Composer, Int) -> Painter).invoke(composer, 0)
     }
+
+    /**
+     * o(state, null, completion): a suspending step of compose's internals over a q.e0_2 (app/tasks/CoroutineTask.kt
+     * kind 12). What it does isn't in the code, and nothing in the build runs it.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(state: q.e0_2, argument: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("a.a_2.o has no body here")
 }

@@ -5,7 +5,9 @@
 //     remembers (the caller does the remembering); u(value) = mutableStateOf(value);
 //   z(value, composer) = rememberUpdatedState(value); d(key1, effect, composer) = DisposableEffect(key1, effect);
 //   g(key1, composer, block) = LaunchedEffect(key1, block), block being a suspend CoroutineScope.() -> Unit (a
-//     Function2(scope, continuation) at run time).
+//     Function2(scope, continuation) at run time);
+//   r(context) = the coroutine context's MonotonicFrameClock, whose c(onFrame, completion) (below) is withFrameNanos
+//     run as a suspend call with the caller's continuation (reach it with `import t0.c`).
 // Only the members the code that is in the build calls.
 package t0
 
@@ -22,6 +24,10 @@ import androidx.compose.runtime.rememberUpdatedState
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object f_2 {
     /** Updater(composer).set(value, block): applies block to the current node when inserting or when value changed. */
@@ -82,4 +88,14 @@ object f_2 {
         val call: @Composable () -> Unit = { LaunchedEffect(key1, effect) }
         (call as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** The MonotonicFrameClock of [context] (the one withFrameNanos waits on). */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun r(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 }
+
+/** withFrameNanos(onFrame) on this clock, run as a suspend call with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun MonotonicFrameClock.c(onFrame: Function1<*, *>, completion: Continuation<Any?>): Any? =
+    suspend { withFrameNanos(onFrame as (Long) -> Any?) }.startCoroutineUninterceptedOrReturn(completion)

@@ -13,6 +13,7 @@ import lazygrid.GridItemScope
 import lazylist.ListItemScope
 import app.state.Composer
 import app.state.ComposerEmpty2
+import app.state.*
 import text.WordTransform
 
 /**
@@ -52,7 +53,7 @@ class AnimeItemRenderer(
                         onClick = AnimeClickAction(onItemClick, item, 0)
                         composer.updateRememberedValue(onClick)
                     }
-                    HeaderRow(item.title, item.imageUrl, null, null, onClick as () -> Any?, composer, 0, 28)
+                    HeaderRow(item.title, item.image, null, null, onClick as () -> Any?, composer, 0, 28)
                     composer.end(false)
                 } else {
                     // Skipping leaves this item's earlier output in place.
@@ -77,7 +78,7 @@ class AnimeItemRenderer(
                         onClick = AnimeClickAction(onItemClick, item, 1)
                         composer.updateRememberedValue(onClick)
                     }
-                    HeaderRow(item.title, item.imageUrl, null, null, onClick as () -> Any?, composer, 0, 28)
+                    HeaderRow(item.title, item.image, null, null, onClick as () -> Any?, composer, 0, 28)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
@@ -101,7 +102,7 @@ class AnimeItemRenderer(
                         onClick = AnimeClickAction(onItemClick, item, 2)
                         composer.updateRememberedValue(onClick)
                     }
-                    HeaderRow(item.title, item.imageUrl, null, null, onClick as () -> Any?, composer, 0, 28)
+                    HeaderRow(item.title, item.image, null, null, onClick as () -> Any?, composer, 0, 28)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
@@ -126,7 +127,7 @@ class AnimeItemRenderer(
                         onClick = ItemClickAction(3, onItemClick, item)
                         composer.updateRememberedValue(onClick)
                     }
-                    HeaderRow(item.title, item.imageUrl, null, item.subtitle, onClick as () -> Any?, composer, 0, 20)
+                    HeaderRow(item.title, item.image, null, item.subDub, onClick as () -> Any?, composer, 0, 20)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
@@ -148,7 +149,7 @@ class AnimeItemRenderer(
                     // WordTransform(24). Consecutive spaces yield empty words, which stay in
                     // place.
                     val title = item.title.split(" ").joinToString(" ", transform = WordTransform(24))
-                    val url = item.imageUrl
+                    val url = item.image
                     // Trimming and lower-casing with Locale.ROOT keep matching independent of the
                     // device locale. Accented keys such as "reencarnación" still match only with
                     // the accent present.
@@ -228,7 +229,7 @@ class AnimeItemRenderer(
                         onClick = AnimeClickAction(onItemClick, item, 3)
                         composer.updateRememberedValue(onClick)
                     }
-                    HeaderRow(item.title, item.imageUrl, null, null, onClick as () -> Any?, composer, 0, 28)
+                    HeaderRow(item.title, item.image, null, null, onClick as () -> Any?, composer, 0, 28)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
@@ -253,7 +254,7 @@ class AnimeItemRenderer(
                         composer.updateRememberedValue(onClick)
                     }
                     // The shown rank is one-based, so index 0 displays 1.
-                    IndexedTitle(index + 1, item.title, item.imageUrl, null, onClick as () -> Any?, composer, 0)
+                    IndexedTitle(index + 1, item.title, item.image, null, onClick as () -> Any?, composer, 0)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()

@@ -2,13 +2,15 @@ package db
 
 import actions.ItemKeyLambda
 import anime.ui.AnimeListContent
-import calendar.CalendarUiState
-import calendar.DAY_NAMES
+import anime.ui.AnimeListUiState as CalendarUiState
+import anime.ui.DAY_NAMES
 import composable.ComposableLambda
 import content.ContentTypeLambda
 import lambdas.CaseLambda
 import lazygrid.GridScope
+import grid.items
 import lazylist.ListScope
+import lazylist.items
 import app.state.MutableFlag
 import search.SearchUiState
 

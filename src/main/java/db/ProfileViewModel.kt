@@ -19,7 +19,7 @@ class ProfileViewModel(val authRepository: SessionRepository) : ViewModel() {
     init {
         // Loading starts at construction and ends with viewModelScope when the view model is
         // cleared.
-        viewModelScope.launch(block = CoroutineTask(this, null, 6))
+        viewModelScope.launch(block = CoroutineTask(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
 }

@@ -3,7 +3,7 @@ package db
 import app.auth.SessionRepository
 import app.anime.data.ObjectHolder
 import app.home.HomeViewModel
-import login.AuthViewModel
+import app.login.AuthViewModel
 import app.di.AppContainer as NavContainer
 import network.api.ApiClient
 import app.search.CleanupTask

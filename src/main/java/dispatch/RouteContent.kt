@@ -18,6 +18,7 @@ import anime.ui.GenresScreen
 import app.di.AppContainer
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
+import app.search.SearchScreen
 import app.update.UpdateChecker
 import app.update.UpdateDialog
 import com.milevik.tv.update.AppVersionInfoDto
@@ -43,6 +44,7 @@ class RouteContent(
 
     private fun content(entry: NavBackStackEntry): @Composable () -> Unit = when (kind) {
         0 -> { { PremiumScreen(model.authRepository, onBack = { controller.popBackStack() }, currentComposer, 0) } }
+        2 -> { { SearchScreen(model, onOpenAnime = { controller.navigate("anime/$it") }, onBack = { controller.popBackStack() }) } }
         3 -> { {
             GenresScreen(model.apiClient, onOpenGenre = { controller.navigate("catalog?genero=$it") }, onBack = { controller.popBackStack() })
         } }

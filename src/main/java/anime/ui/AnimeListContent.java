@@ -2,57 +2,54 @@ package anime.ui;
 
 import app.state.ComposeOps;
 import app.state.ComposerEmpty;
-import app.state.CompositionLocals;
-import app.state.MutableFlag;
-import app.state.SnapshotKey;
-import app.state.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
-import app.tasks.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.text.Alignments;
-import app.text.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.text.ListLayout;
-import app.text.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.text.ModifierMaterializer;
 
 import app.ui.ListClickHandler;
 
-import common.Providers;
+import kotlin.Unit;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Lambda1;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import layout.GridArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.GridBuilder;
-import layout.GridCell;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.GridConfig;
 import layout.GridPlacement;
 import layout.GridRows;
-import layout.GridSlot;
 import layout.GridSpec;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import nodes.LayoutDefaults;
 import nodes.LayoutStyles;
-import nodes.NodeFactory;
-import nodes.Reconciler;
-import nodes.Setter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
 
-import toolbar.ToolbarHost;
-import toolbar.ToolbarLocal;
+import androidx.tv.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import toolbar.ToolbarRendererKt;
 
-import typography.SpanStyleHolder;
+import androidx.compose.ui.text.TextStyle;
 
-import util.CollectionHelpers;
-import util.NoResult;
+import kotlin.collections.CollectionsKt;
 
 import widgets.AuthMode;
 
@@ -60,12 +57,12 @@ import widgets.AuthMode;
  * Item content for a lazy list of months: a header with the month title and release count, then a
  * grid of that month's releases when there are any.
  */
-public final class AnimeListContent implements Lambda4 {
-    public final Lambda1 onClick;
+public final class AnimeListContent implements Function4 {
+    public final Function1 onClick;
     public final List months;
-    public final MutableFlag releases;
+    public final MutableState releases;
 
-    public AnimeListContent(List months, MutableFlag releases, Lambda1 onClick) {
+    public AnimeListContent(List months, MutableState releases, Function1 onClick) {
         this.onClick = onClick;
         this.months = months;
         this.releases = releases;
@@ -73,9 +70,9 @@ public final class AnimeListContent implements Lambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 0x6 of changed describe itemScope; when neither is set the composer is asked, and 4
@@ -93,60 +90,60 @@ public final class AnimeListContent implements Lambda4 {
         // unchanged, bit 128 set and bit 0 clear.
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        NodeApplier applier = composer.applier;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Applier applier = composer.getApplier();
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // index must lie within months, otherwise get throws.
             String month = (String) this.months.get(index);
             composer.startReplaceableGroup(-1252518227);
             // releases may hold fewer lists than months; a null result is replaced by
             // NoResult.EMPTY so the code below never reads null.
-            List list = (List) CollectionHelpers.getOrNull(index, (List) this.releases.getValue());
+            List list = (List) CollectionsKt.getOrNull((List) this.releases.getValue(), index);
             if (list == null) {
-                list = NoResult.EMPTY;
+                list = CollectionsKt.emptyList();
             }
             float topPadding = 24;
-            ModifierChain modifier = ListLayout.DEFAULT;
-            ModifierChain column = GridBuilder.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            GridCell measurePolicy = GridPlacement.measurePolicy(GridSpec.ROW, Alignments.VERTICAL_CENTER, composer, 0);
-            long j = composer.compositeKeyHash;
+            Modifier modifier = ListLayout.DEFAULT;
+            Modifier column = GridBuilder.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = GridPlacement.measurePolicy(GridSpec.ROW, Alignments.VERTICAL_CENTER, composer, 0);
+            long j = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // gives 3.
             int i2 = (int) (j ^ (j >>> 32));
-            CompositionLocals compositionLocals = composer.getCompositionLocals();
-            ModifierChain materialize = ModifierMaterializer.materialize(column, composer);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(column, composer);
             LayoutDefaults.CONSTRUCTOR.getClass();
-            NodeFactory nodeFactory = LayoutStyles.MODIFIER;
+            Function0 nodeFactory = LayoutStyles.MODIFIER;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused so
             // slot positions stay aligned.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Setter measurePolicySetter = LayoutStyles.MEASURE_POLICY_SETTER;
+            Function2 measurePolicySetter = LayoutStyles.MEASURE_POLICY_SETTER;
             ComposeOps.set(measurePolicy, composer, measurePolicySetter);
-            Setter localsSetter = LayoutStyles.LOCALS_SETTER;
+            Function2 localsSetter = LayoutStyles.LOCALS_SETTER;
             ComposeOps.set(compositionLocals, composer, localsSetter);
             Integer keyHash = i2;
-            Setter keyHashSetter = LayoutStyles.KEY_HASH_SETTER;
+            Function2 keyHashSetter = LayoutStyles.KEY_HASH_SETTER;
             ComposeOps.set(keyHash, composer, keyHashSetter);
-            Reconciler reconciler = LayoutStyles.RECONCILER;
+            Function1 reconciler = LayoutStyles.RECONCILER;
             ComposeOps.reconcile(composer, reconciler);
-            Setter modifierSetter = LayoutStyles.MODIFIER_SETTER;
+            Function2 modifierSetter = LayoutStyles.MODIFIER_SETTER;
             ComposeOps.set(materialize, composer, modifierSetter);
             // header row with the month title and the release count
-            ModifierChain weighted = GridBuilder.weight(modifier, 1.0f);
+            Modifier weighted = GridBuilder.weight(modifier, 1.0f);
             float horizontalPadding = 48;
-            ModifierChain offset = GridBuilder.offset(weighted, horizontalPadding, 0.0F, 2);
-            HorizontalAlignment rowAlignment = Alignments.HORIZONTAL_START;
-            GridSlot layout = GridRows.layout(GridSpec.count(10), rowAlignment, composer, 54);
-            long j2 = composer.compositeKeyHash;
+            Modifier offset = GridBuilder.offset(weighted, horizontalPadding, 0.0F, 2);
+            Alignment.Horizontal rowAlignment = Alignments.HORIZONTAL_START;
+            MeasurePolicy layout = GridRows.layout(GridSpec.count(10), rowAlignment, composer, 54);
+            long j2 = composer.getCompositeKeyHashCode();
             int i4 = (int) (j2 ^ (j2 >>> 32));
-            CompositionLocals compositionLocals2 = composer.getCompositionLocals();
-            ModifierChain materialize2 = ModifierMaterializer.materialize(offset, composer);
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierMaterializer.materialize(offset, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -156,46 +153,46 @@ public final class AnimeListContent implements Lambda4 {
             ComposeOps.set(i4, composer, keyHashSetter);
             ComposeOps.reconcile(composer, reconciler);
             ComposeOps.set(materialize2, composer, modifierSetter);
-            SnapshotKey toolbarKey = ToolbarLocal.key;
-            SpanStyleHolder spanStyleHolder = ((ToolbarHost) composer.consume(toolbarKey)).titleStyle;
-            FontWeights fontWeights = FontWeights.BOLD;
+            CompositionLocal toolbarKey = TypographyKt.getLocalTypography();
+            TextStyle spanStyleHolder = ((Typography) composer.consume(toolbarKey)).getTitleMedium();
+            FontWeight fontWeights = FontWeight.Companion.getBold();
             ToolbarRendererKt.renderText(month, null, ThemeColors.PRIMARY, 0L, fontWeights, 0L, null, 0L, 0, false, 0, 0, null, spanStyleHolder, composer, 196608, 0, 65498);
             // An empty list gives "Sin estrenos", one item "1 anime", three items "3 animes".
             String str = list.isEmpty() ? "Sin estrenos" : list.size() + " " + (list.size() == 1 ? "anime" : "animes");
-            SpanStyleHolder spanStyleHolder2 = ((ToolbarHost) composer.consume(toolbarKey)).countStyle;
+            TextStyle spanStyleHolder2 = ((Typography) composer.consume(toolbarKey)).getBodySmall();
             ToolbarRendererKt.renderText(str, null, ThemeColors.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, spanStyleHolder2, composer, 0, 0, 65530);
             // Closes the header row node.
-            composer.endGroup(true);
+            composer.endNode();
             // Both branches open a group with its own key, so switching between empty and
             // non-empty lists replaces the group instead of mismatching slots.
             if (!list.isEmpty()) {
                 composer.startReplaceableGroup(714019570);
-                GridArrangement spacing = GridSpec.count(16);
+                Arrangement.HorizontalOrVertical spacing = GridSpec.count(16);
                 float verticalPadding = 12;
                 GridConfig contentPadding = new GridConfig(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 // The click handler is rebuilt only on first composition or when the list instance
                 // or onClick changes.
                 boolean listChanged = composer.changedInstance(list);
-                Lambda1 clickHandler = this.onClick;
+                Function1 clickHandler = this.onClick;
                 boolean invalid = listChanged | composer.changed(clickHandler);
                 Object content = composer.rememberedValue();
                 if (invalid || content == ComposerEmpty.EMPTY) {
                     content = new ListClickHandler(8, list, clickHandler);
                     composer.updateRememberedValue(content);
                 }
-                AuthMode.LazyGrid(null, null, contentPadding, spacing, null, null, false, null, (Lambda1) content, composer, 24960, 491);
-                composer.endGroup(false);
+                AuthMode.LazyGrid(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(714718062);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the outer row node, then the group opened with key -1252518227.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
         } else {
             // Inputs unchanged: the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import network.api.ApiClient
 /**
  * Order must match dayIndex: position 0 is Monday, 6 is Sunday.
  */
-private val DAY_NAMES = listOf(
+internal val DAY_NAMES = listOf(
     "Lunes", "Martes", "Miércoles", "Jueves", "Viernes", "Sábado", "Domingo"
 )
 

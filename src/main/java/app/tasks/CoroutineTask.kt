@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.tasks
 
@@ -19,6 +19,8 @@ import kotlinx.coroutines.isActive
 import db.ProfileUiState
 import db.ProfileViewModel
 import user.UserGuestCheck
+import t0.c
+import t0.setValue
 
 /** Runs one of several suspending blocks, chosen by [kind]. */
 class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -238,9 +240,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The loading flag is raised while the user, guest and premium fields are
                         // kept, so the screen keeps its data during the fetch.
                         flow.value.let { flow.value = ProfileUiState(true, it.user, it.isGuest, it.isPremium) }
-                        val repository = owner.userRepository
+                        val repository = owner.authRepository
                         label = 1
-                        value = callSuspending(repository::fetchCurrentUser, this)
+                        value = callSuspending(repository::getCurrentUser, this)
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -250,7 +252,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val dto = value as UserDto?
-                val guest = dto?.email?.let { cd.p_2.Y(it, "@guest.example", false) } ?: true
+                val guest = dto?.correo?.let { cd.p_2.Y(it, "@guest.example", false) } ?: true
                 val premium = UserGuestCheck.isPremium(dto)
                 // This is reached only after a successful fetch. If the fetch throws, the state
                 // keeps its loading flag set to true.
@@ -335,9 +337,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val first = kotlin.jvm.internal.y_2()
-                        val second = kotlin.jvm.internal.y_2()
-                        val third = kotlin.jvm.internal.y_2()
+                        val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val state = receiver as q.x_2
                         val events = state.o.a
                         val collector = d0.f0_2(first, second, third, state, 2)

@@ -105,6 +105,8 @@ class SessionStoreTest {
         assertEquals(listOf("Bleach", "NARUTO"), (recent.tracker as Flow<*>).first())
         recent.clearLocalData()
         assertEquals(emptyList<String>(), (recent.tracker as Flow<*>).first())
+        (1..16).forEach { recent.sendEmailCode("q$it") }
+        assertEquals((2..16).map { "q$it" }, (recent.tracker as Flow<*>).first())
 
         val ads = ObjectHolder(context, 21)
         ads.saveAdsTimestamp(5L)

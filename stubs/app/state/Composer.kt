@@ -1,0 +1,23 @@
+// Stand-in for app.state.Composer: androidx.compose.runtime.Composer under a renamed name (the composer handed in at
+// run time is the real one, so a typealias), with the members the decompiled code calls under other names or
+// argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
+// arguments swapped, end(false) = endReplaceGroup (after startReplaceGroup), end(true) = endNode. ComposerEmpty2.EMPTY
+// is Composer.Empty, the value of a slot that was never remembered. Files in other packages reach the members with
+// `import app.state.*`.
+package app.state
+
+import androidx.compose.runtime.Composer as RuntimeComposer
+import androidx.compose.runtime.InternalComposeApi
+
+typealias Composer = RuntimeComposer
+
+fun Composer.changedInt(value: Int): Boolean = changed(value)
+
+@OptIn(InternalComposeApi::class)
+fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+object ComposerEmpty2 {
+    @JvmField val EMPTY: Any = RuntimeComposer.Empty
+}

@@ -1,0 +1,21 @@
+// Stand-in for o.d_2: animation-core functions R8 merged under one obfuscated name, as app/tasks/CoroutineTask.kt
+// kind 0 calls them: m(mask, dampingRatio) = spring(dampingRatio) (the other parameters at their defaults);
+// f(animatable, target, spec, block, completion) = animatable.animateTo(target, spec), run as a suspend call with the
+// caller's continuation (COROUTINE_SUSPENDED while it animates).
+package o
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object d_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun m(mask: Int, dampingRatio: Float): AnimationSpec<Float> = spring(dampingRatio)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(animatable: k_2, target: Float, spec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>): Any? =
+        suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
+}
