@@ -41,12 +41,12 @@ import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import coil.compose.AsyncImage
 import com.milevik.tv.core.network.dto.AnimeDto
-import gb.AccentColor
-import gb.SurfaceColor
-import gb.TextSecondaryColor
+import app.theme.AppColors.accent as AccentColor
+import app.theme.AppColors.surface as SurfaceColor
+import app.theme.AppColors.mutedText as TextSecondaryColor
 import app.di.AppContainer as NavContainer
 import app.auth.WatchStatus
-import app.ui.episode.statusView
+import app.ui.episode.LoadingIndicator as statusView
 
 /**
  * Avatar circular del usuario con su marco opcional superpuesto.
@@ -143,7 +143,7 @@ fun accountScreen(
         // The effect is keyed on selectedStatus, so switching filters cancels the running load and
         // a slower earlier result never overwrites the newer list.
         isListLoading = true
-        animes = container.libraryRepository.getByStatus(selectedStatus)
+        animes = container.libraryRepository.fetchAnimeStatus(selectedStatus)
         isListLoading = false
     }
 
@@ -152,17 +152,17 @@ fun accountScreen(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 48.dp, vertical = 32.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            userAvatar(state.user?.avatarUrl, state.user?.frameUrl)
+            userAvatar(state.user?.fotoPerfil, state.user?.marcoAvatar)
             Column(modifier = Modifier.padding(start = 20.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // With no user, the name falls back to "Invitado".
-                    val displayName = state.user?.username ?: "Invitado"
+                    val displayName = state.user?.nombreUsuario ?: "Invitado"
                     Text(displayName, color = AccentColor, style = MaterialTheme.typography.headlineMedium)
                     premiumBadge(isPremium = state.isPremium, modifier = Modifier.padding(start = 12.dp))
                 }
                 // Guests get a fixed label; a signed-in user without an email shows an empty line.
                 Text(
-                    if (state.isGuest) "Cuenta de invitado" else (state.user?.email ?: ""),
+                    if (state.isGuest) "Cuenta de invitado" else (state.user?.correo ?: ""),
                     modifier = Modifier.padding(top = 4.dp),
                     color = TextSecondaryColor,
                     style = MaterialTheme.typography.bodyMedium
@@ -185,7 +185,7 @@ fun accountScreen(
                             )
                         ) { Text("Crear cuenta") }
                     } else {
-                        Button(onClick = { viewModel.logout(onLoggedOut) }) { Text("Cerrar Sesion") }
+                        Button(onClick = { viewModel.logout(onLoggedOut) }) { Text("Cerrar sesi\u00f3n") }
                     }
                 }
             }

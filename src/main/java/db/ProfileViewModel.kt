@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.tasks.CoroutineTask
+import app.anime.data.ObjectHolder
+import app.di.AppContainer
 
 class ProfileViewModel(val authRepository: SessionRepository) : ViewModel() {
     /**
@@ -22,4 +24,20 @@ class ProfileViewModel(val authRepository: SessionRepository) : ViewModel() {
         viewModelScope.launch(block = CoroutineTask(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    /** Fetches the profile again (the load the init starts: CoroutineTask kind 6). */
+    fun load() {
+        viewModelScope.launch(block = CoroutineTask(this, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Log out: clears the stored session (the session store's initializeAuth), then [onDone]. */
+    fun logout(onDone: () -> Unit) {
+        viewModelScope.launch {
+            (authRepository.store as ObjectHolder).initializeAuth()
+            onDone()
+        }
+    }
 }
+
+/** The profile view model built from the app container, as db/ViewModelInitializer's case 0 builds it. */
+fun ProfileViewModel(container: AppContainer): ProfileViewModel =
+    ViewModelInitializer(container, 0).invoke(androidx.lifecycle.viewmodel.CreationExtras.Empty) as ProfileViewModel

@@ -80,12 +80,12 @@ fun AuthScreen(container: NavContainer, initialMode: String?, onAuthSuccess: () 
             Text("PowAnime", color = Accent, style = MaterialTheme.typography.headlineMedium)
             Text(
                 if (mode == AuthMode.LOGIN) "Inicia sesi\u00f3n en tu cuenta" else "Crea tu cuenta de PowAnime",
-                modifier = Modifier.padding(top = 6.dp, bottom = 28.dp),
+                modifier = Modifier.padding(top = 6.dp, bottom = 12.dp),
                 color = SecondaryText,
                 style = MaterialTheme.typography.bodyMedium,
             )
             // Mode switch between login and registration
-            Row(Modifier.padding(bottom = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(Modifier.padding(bottom = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 // Clearing messages on every switch stops an error or message from the other form
                 // staying on screen. The selected tab stays clickable, so pressing it again also
                 // clears them.
@@ -144,7 +144,7 @@ fun LabeledTextField(
                 .padding(top = 6.dp)
                 .clip(RoundedCornerShape(8.dp))
                 .background(FieldBackground)
-                .padding(horizontal = 16.dp, vertical = 12.dp),
+                .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The caller's modifier is applied to the editable field, not the label column. This
@@ -213,11 +213,7 @@ fun LoginForm(viewModel: AuthViewModel, isSubmitting: Boolean) {
                 disabledContentColor = Color.White,
             ),
         ) {
-            if (isSubmitting) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-            } else {
-                Text("Iniciar sesi\u00f3n")
-            }
+            loginButtonContent(isSubmitting)(this)
         }
     }
 }
@@ -255,11 +251,7 @@ fun RegisterForm(viewModel: AuthViewModel, isSubmitting: Boolean) {
                 disabledContentColor = Color.White,
             ),
         ) {
-            if (isSubmitting) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-            } else {
-                Text("Crear cuenta")
-            }
+            registerButtonContent(isSubmitting)(this)
         }
     }
 }

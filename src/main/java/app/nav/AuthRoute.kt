@@ -1,16 +1,29 @@
 package app.nav
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import app.di.AppContainer
+import db.accountScreen
 
 /**
- * The home shell's branch for NavRoute.Auth (NavHost.kt:105-110). Nothing sets the shell's route to it (only Home is ever set,
- * NavHost.kt:38,71,107): the area is served by the "auth?mode=" route of the app's graph. An empty area.
+ * The home shell's branch for NavRoute.Auth (NavHost.kt:105-110), the menu's "Cuenta": the account screen
+ * (db/AccountScreen.kt), the only piece of the shell given onLoggedOut. Its guest buttons open the sign-in route
+ * ("auth?mode=login" or "auth?mode=register"), a poster of the user's list opens its anime.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun AuthRoute(initialMode: String, onClose: () -> Unit, onOpenPremium: () -> Unit, onLoggedOut: () -> Unit) {
-    Box(Modifier.fillMaxSize())
+fun AuthRoute(
+    initialMode: String,
+    onClose: () -> Unit,
+    onOpenPremium: () -> Unit,
+    onLoggedOut: () -> Unit,
+    container: AppContainer,
+    onOpenAuth: (String) -> Unit,
+    onOpenAnime: (Int) -> Unit,
+) {
+    accountScreen(
+        container,
+        onOpenAuth = { register -> onOpenAuth(if (register) "register" else "login") },
+        onOpenAnime = { onOpenAnime(it.id) },
+        onLoggedOut = onLoggedOut,
+    )
 }

@@ -24,7 +24,8 @@ enum class DrawerDestination(val label: String, val icon: ImageVector) {
 
     /**
      * Opens this entry's area. Home is the home destination itself (nothing to open). The catalog is opened as the
-     * explore list's "Catálogo" card opens it (anime/ui/ExploreScreen.kt:92), the account through the sign-in route.
+     * explore list's "Catálogo" card opens it (anime/ui/ExploreScreen.kt:92); the account is the shell's own
+     * NavRoute.Auth (AuthRoute), which [onOpenAuth] shows.
      */
     fun open(
         onOpenSearch: () -> Unit,

@@ -92,7 +92,7 @@ fun AppNavHost(
             }
         },
         drawerOpen,
-        { it.open(onOpenSearch, onOpenCatalog, onOpenGeneros, onOpenCalendario, onOpenAuth) }
+        { it.open(onOpenSearch, onOpenCatalog, onOpenGeneros, onOpenCalendario) { mode -> route.value = NavRoute.Auth(mode) } }
     ) {
         when (val current = route.value) {
             NavRoute.Home -> HomeRoute(
@@ -107,6 +107,7 @@ fun AppNavHost(
                 onOpenAuth = onOpenAuth
             )
             is NavRoute.Auth -> AuthRoute(
+                container = container, onOpenAuth = onOpenAuth, onOpenAnime = onOpenAnime,
                 initialMode = current.mode,
                 onClose = { route.value = NavRoute.Home },
                 onOpenPremium = onOpenPremium,

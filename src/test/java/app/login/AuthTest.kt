@@ -3,6 +3,7 @@ package app.login
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -18,8 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The auth route as the app reaches it (home, ☰, "Cuenta"): sign-in, the password reset, the register form's checks
- * and registering the guest. On a TV's screen (960x540 dp): Robolectric's default one cuts the login form's button off.
+ * The auth route as the app reaches it (home, ☰, "Cuenta", the guest's "Iniciar sesión"): sign-in, the password
+ * reset, the register form's checks and registering the guest. On a TV's screen (960x540 dp): Robolectric's default one cuts the login form's button off.
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,8 @@ class AuthTest : AppTest() {
     private fun openAccount() {
         compose.onNodeWithText("☰").performClick()
         compose.onNodeWithText("Cuenta").performClick()
+        waitFor("Cuenta de invitado")
+        compose.onNodeWithText("Iniciar sesión").performClick()
         waitFor("Inicia sesión en tu cuenta")
     }
 
@@ -38,8 +41,8 @@ class AuthTest : AppTest() {
     private fun fill(vararg values: String) =
         values.forEachIndexed { i, value -> compose.onAllNodes(hasSetTextAction())[i].performTextReplacement(value) }
 
-    /** Presses the form's submit button (the tab above it has the same label). */
-    private fun submit(label: String) = compose.onAllNodesWithText(label)[1].performClick()
+    /** Presses the form's submit button (the last node with its label: a tab above it may have the same one). */
+    private fun submit(label: String) = compose.onAllNodesWithText(label).onLast().performClick()
 
     private fun currentUser() = runBlocking { AppContainer(compose.activity).authRepository.getCurrentUser()!! }
 
@@ -49,7 +52,7 @@ class AuthTest : AppTest() {
         val guest = currentUser()
         openAccount()
         fill("ana@ejemplo.com", "incorrecta")
-        submit("Iniciar sesión")
+        submit("Entrar")
         waitFor("Credenciales incorrectas")
         compose.onNodeWithText("¿Olvidaste tu contraseña?").performClick()
         waitFor("Si el correo existe, se enviará un enlace para restablecer tu contraseña.")
@@ -70,9 +73,15 @@ class AuthTest : AppTest() {
         assertTrue(guest.correo!!.endsWith("@guest.example"))
         assertEquals(listOf(guest.id, "nuevo", "nuevo@ejemplo.com"), listOf(account.id, account.nombreUsuario, account.correo))
 
+        compose.onNodeWithText("☰").performClick()
+        compose.onNodeWithText("Cuenta").performClick()
+        waitFor("Cerrar sesión")
+        compose.onNodeWithText("Cerrar sesión").performClick()
+        compose.waitUntil(10_000) { !shows("Cerrar sesión") }
+        waitFor("☰")
         openAccount()
         fill("ana@ejemplo.com", "secreto123")
-        submit("Iniciar sesión")
+        submit("Entrar")
         waitFor("☰")
         assertEquals("ana@ejemplo.com", currentUser().correo)
     }

@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home shell as the app reaches it: its header, the ☰ menu, and the routes its entries and ★ open. */
+/**
+ * The home shell as the app reaches it: its header, the ☰ menu, and the routes its entries and ★ open ("Cuenta" stays
+ * in the shell: db/AccountTest).
+ */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest : AppTest() {
@@ -33,7 +36,7 @@ class HomeShellTest : AppTest() {
         compose.onNodeWithText("Inicio").assertIsDisplayed()
         compose.onNodeWithText("☰").performClick()
         compose.onNodeWithText("Inicio").assertDoesNotExist()
-        for (entry in listOf("Buscar", "Catálogo", "Géneros", "Calendario", "Cuenta")) {
+        for (entry in listOf("Buscar", "Catálogo", "Géneros", "Calendario")) {
             opensAnotherRoute {
                 compose.onNodeWithText("☰").performClick()
                 compose.onNodeWithText(entry).performClick()
