@@ -73,6 +73,7 @@ public final class BackendServer {
     private final State state;
     private final int port;
     private final Map<String, byte[]> imageCache = new ConcurrentHashMap<String, byte[]>();
+    private final List<String> servedStreams = Collections.synchronizedList(new ArrayList<String>());
 
     private BackendServer(HttpServer http, ExecutorService pool, Catalog catalog, State state) {
         this.http = http;
@@ -115,6 +116,11 @@ public final class BackendServer {
     }
 
     /** Stops serving and releases the port. In-memory sessions and lists are dropped. */
+    /** The stream files served so far (only with the Referer resolve-stream named), as "episodeId/lang/file". */
+    public List<String> servedStreams() {
+        return new ArrayList<String>(servedStreams);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -686,7 +692,7 @@ public final class BackendServer {
         String reqHost = r.hostHeader.contains(":") && !r.hostHeader.endsWith("]")
                 ? r.hostHeader.substring(0, r.hostHeader.lastIndexOf(':')) : r.hostHeader;
         boolean ours = ("http".equalsIgnoreCase(u.getScheme()))
-                && (host.equals("127.0.0.1") || host.equals("localhost") || host.equalsIgnoreCase(reqHost))
+                && (host.equals("127.0.0.1") || host.equals("localhost") || host.endsWith(".localhost") || host.equalsIgnoreCase(reqHost))
                 && (u.getPort() == port || (u.getPort() > 0 && r.hostHeader.endsWith(":" + u.getPort())));
         String path = u.getPath() == null ? "" : u.getPath();
         String[] parts = path.startsWith("/") ? path.substring(1).split("/", -1) : new String[0];
@@ -700,6 +706,13 @@ public final class BackendServer {
         Server server = catalog.servers.get(parts[1]);
         if (!server.active) {
             throw new HttpError(502, "El servidor " + server.name + " no respondió", extra);
+        }
+        if (server.delayMs > 0) {
+            try {
+                Thread.sleep(server.delayMs);
+            } catch (InterruptedException ex) {
+                throw new HttpError(503, "Servidor detenido", extra);
+            }
         }
         String lang = parts[3];
         String m3u8 = r.base + "hls/" + e.id + "/" + lang + "/index.m3u8";
@@ -759,33 +772,89 @@ public final class BackendServer {
                 sb.append("seg").append(i).append(".ts\n");
             }
             sb.append("#EXT-X-ENDLIST\n");
+            servedStreams.add(e.id + "/" + lang + "/" + file);
             return new Res(200, "application/vnd.apple.mpegurl", sb.toString().getBytes(StandardCharsets.UTF_8));
         }
         if (file.matches("seg\\d{1,4}\\.ts")) {
             int n = Integer.parseInt(file.substring(3, file.length() - 3));
             if (n < segments) {
-                return new Res(200, "video/mp2t", tsSegment(e.id, lang, n));
+                servedStreams.add(e.id + "/" + lang + "/" + file);
+                return new Res(200, "video/mp2t", tsSegment(e.id, lang, n, catalog.hlsSegmentSeconds));
             }
         }
         throw new HttpError(404, "Segmento no encontrado: " + file);
     }
 
-    /** MPEG-TS bytes: 188-byte packets on the null PID whose payload names the segment. */
-    private static byte[] tsSegment(int episodeId, String lang, int n) {
-        byte[] label = ("episodio " + episodeId + " " + lang + " segmento " + n).getBytes(StandardCharsets.US_ASCII);
-        int packets = 64;
-        byte[] out = new byte[188 * packets];
-        for (int p = 0; p < packets; p++) {
-            int o = p * 188;
-            out[o] = 0x47;
-            out[o + 1] = 0x1F;
-            out[o + 2] = (byte) 0xFF;
-            out[o + 3] = (byte) (0x10 | (p & 0x0F));
-            for (int i = 4; i < 188; i++) {
-                out[o + i] = i - 4 < label.length ? label[i - 4] : (byte) 0xFF;
+    /**
+     * MPEG-TS bytes that a player can demux: a PAT, a PMT naming one ADTS AAC audio stream (PID 0x100), and one PES
+     * of 8 kHz mono frames covering the segment's seconds, timestamped from the segment's start. The frames' payload
+     * is a byte naming the segment (no decoder is needed to load or time the stream).
+     */
+    private static byte[] tsSegment(int episodeId, String lang, int n, int seconds) {
+        ByteArrayOutputStream es = new ByteArrayOutputStream();
+        long pts = 126000L + 90000L * seconds * n;
+        es.write(new byte[] {0, 0, 1, (byte) 0xC0, 0, 0, (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22), (byte) (0x01 | (pts >> 14)),
+                (byte) (pts >> 7), (byte) (0x01 | (pts << 1))}, 0, 14);
+        int frameLength = 8;
+        for (int f = 0; f < seconds * 8000 / 1024 + 1; f++) {
+            es.write(new byte[] {(byte) 0xFF, (byte) 0xF1, 0x6C, (byte) (0x40 | (frameLength >> 11)),
+                    (byte) (frameLength >> 3), (byte) (((frameLength & 7) << 5) | 0x1F), (byte) 0xFC,
+                    (byte) (episodeId + n)}, 0, frameLength);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(tsSection(0, new int[] {0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00}), 0, 188);
+        out.write(tsSection(0x1000, new int[] {0x02, 0xB0, 18, 0, 1, 0xC1, 0, 0, 0xE1, 0x00, 0xF0, 0x00,
+                0x0F, 0xE1, 0x00, 0xF0, 0x00}), 0, 188);
+        byte[] pes = es.toByteArray();
+        pes[4] = (byte) ((pes.length - 6) >> 8);
+        pes[5] = (byte) (pes.length - 6);
+        for (int o = 0, cc = 0; o < pes.length; o += 184, cc++) {
+            byte[] packet = new byte[188];
+            int size = Math.min(184, pes.length - o);
+            packet[0] = 0x47;
+            packet[1] = (byte) ((o == 0 ? 0x40 : 0) | 0x01);
+            packet[2] = 0x00;
+            int start = 4;
+            if (size < 184) {
+                // The last packet's spare room is an adaptation field of stuffing bytes.
+                packet[3] = (byte) (0x30 | (cc & 0x0F));
+                packet[4] = (byte) (183 - size);
+                if (183 - size > 0) {
+                    packet[5] = 0x00;
+                    Arrays.fill(packet, 6, 188 - size, (byte) 0xFF);
+                }
+                start = 188 - size;
+            } else {
+                packet[3] = (byte) (0x10 | (cc & 0x0F));
+            }
+            System.arraycopy(pes, o, packet, start, size);
+            out.write(packet, 0, 188);
+        }
+        return out.toByteArray();
+    }
+
+    /** One TS packet holding a PSI section (its CRC, the MPEG-2 CRC-32, appended) on the given PID. */
+    private static byte[] tsSection(int pid, int[] section) {
+        byte[] packet = new byte[188];
+        Arrays.fill(packet, (byte) 0xFF);
+        packet[0] = 0x47;
+        packet[1] = (byte) (0x40 | (pid >> 8));
+        packet[2] = (byte) pid;
+        packet[3] = 0x10;
+        packet[4] = 0;
+        int crc = 0xFFFFFFFF;
+        for (int i = 0; i < section.length; i++) {
+            packet[5 + i] = (byte) section[i];
+            crc ^= section[i] << 24;
+            for (int b = 0; b < 8; b++) {
+                crc = crc < 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
             }
         }
-        return out;
+        for (int i = 0; i < 4; i++) {
+            packet[5 + section.length + i] = (byte) (crc >>> (24 - 8 * i));
+        }
+        return packet;
     }
 
     // ------------------------------------------------------------------------------------------
@@ -1149,13 +1218,18 @@ public final class BackendServer {
         m.put("dislikes", e.dislikes);
         List<String> sub = e.anime.subServers;
         for (int i = 0; i < sub.size(); i++) {
-            m.put(i == 0 ? "iframeUrl" : "iframeUrl_" + (i + 1), r.base + "embed/" + sub.get(i) + "/" + e.id + "/sub");
+            m.put(i == 0 ? "iframeUrl" : "iframeUrl_" + (i + 1), mirrorBase(sub.get(i)) + "embed/" + sub.get(i) + "/" + e.id + "/sub");
         }
         List<String> lat = e.anime.latServers;
         for (int i = 0; i < lat.size(); i++) {
-            m.put("dob_iframeUrl_" + (i + 1), r.base + "embed/" + lat.get(i) + "/" + e.id + "/latino");
+            m.put("dob_iframeUrl_" + (i + 1), mirrorBase(lat.get(i)) + "embed/" + lat.get(i) + "/" + e.id + "/latino");
         }
         return m;
+    }
+
+    /** A server's pages are on its own name under .localhost (this machine), as each real server has its host. */
+    private String mirrorBase(String slug) {
+        return "http://" + slug + ".localhost:" + port + "/";
     }
 
     private Map<String, Object> userDto(Req r, User u) {
@@ -1281,6 +1355,7 @@ public final class BackendServer {
         String slug;
         String name;
         boolean active;
+        int delayMs;
     }
 
     static final class Anime {
@@ -1385,6 +1460,7 @@ public final class BackendServer {
                 s.slug = str(m.get("slug"));
                 s.name = m.containsKey("nombre") ? str(m.get("nombre")) : s.slug;
                 s.active = !Boolean.FALSE.equals(m.get("activo"));
+                s.delayMs = m.containsKey("espera_ms") ? intOf(m.get("espera_ms")) : 0;
                 c.servers.put(s.slug, s);
             }
             Set<String> genreKeys = new HashSet<String>();

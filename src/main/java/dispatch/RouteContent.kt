@@ -18,6 +18,7 @@ import anime.ui.GenresScreen
 import app.di.AppContainer
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
+import app.ui.PlayerContent
 import app.update.UpdateChecker
 import app.update.UpdateDialog
 import com.milevik.tv.update.AppVersionInfoDto
@@ -54,6 +55,13 @@ class RouteContent(
             AuthScreen(
                 model, entry.arguments?.getString("mode") ?: "login",
                 onAuthSuccess = { controller.popBackStack() }, onBack = { controller.popBackStack() },
+            )
+        } }
+        8 -> { {
+            val animeId = entry.arguments?.getInt("animeId")
+            PlayerContent(
+                model, entry.arguments!!.getInt("episodeId"), animeId, onBack = { controller.popBackStack() },
+                onPlayEpisode = { controller.navigate("player/$it?animeId=${animeId ?: -1}") { popUpTo("player/{episodeId}?animeId={animeId}") { inclusive = true } } },
             )
         } }
         else -> { {} }

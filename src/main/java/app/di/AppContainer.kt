@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import app.anime.data.ObjectHolder
 import app.auth.SessionRepository
+import app.model.ProgressRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import network.api.ApiClient
@@ -33,6 +34,9 @@ class AppContainer(val context: Context) {
 
     /** The saved watch progress ("Continuar viendo"). */
     val homeRepository = SessionRepository(context, 2)
+
+    /** The player's saves of the watch progress, into [homeRepository]. */
+    val progressRepository = ProgressRepository(homeRepository)
 
     /** The time the premium prompt was last shown. */
     val objectHolder = ObjectHolder(context, 0)

@@ -1,10 +1,12 @@
 package app.ui
 
 import app.auth.AudioTrackType
+import app.anime.data.ObjectHolder
 import app.auth.MirrorOption
 import com.milevik.tv.core.network.dto.EpisodeDto
 import com.milevik.tv.data.WatchProgressEntry
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 // Carga el detalle del episodio, arma la lista de servidores (latino primero),
@@ -21,11 +23,11 @@ class EpisodeLoadLambda(
         uiState.value = PlayerUiState(isLoading = true)
         // A failed read or a non-string value gives null, and the request then goes out with no
         // Authorization header instead of failing.
-        val token = runCatching { viewModel.authRepository.data.first() as String? }.getOrNull()
+        val token = runCatching { ((viewModel.authRepository.store as ObjectHolder).second as Flow<String?>).first() }.getOrNull()
         val headers = token?.let { "Bearer $it" }
         // Any failure ends the load with the exception message, or the fixed text when the message
         // is null.
-        val response = runCatching { episodeRepository.api.getEpisode(episodeId, headers) }.getOrElse {
+        val response = runCatching { episodeRepository.api.getEpisodeDetail(episodeId, headers) }.getOrElse {
             uiState.value =
                 PlayerUiState(
                     isLoading = false,
@@ -34,9 +36,9 @@ class EpisodeLoadLambda(
             return
         }
         val episode = response.episode
-        val episodes = response.episodes
-        val subMirrors = episode.subMirrors.map { mirror -> MirrorOption(mirror, AudioTrackType.SUB) }
-        val latinoMirrors = episode.latinoMirrors.map { mirror -> MirrorOption(mirror, AudioTrackType.LATINO) }
+        val episodes = response.allEpisodes
+        val subMirrors = episode.iframeUrls().map { mirror -> MirrorOption(mirror, AudioTrackType.SUB) }
+        val latinoMirrors = episode.dobIframeUrls().map { mirror -> MirrorOption(mirror, AudioTrackType.LATINO) }
         // Latino mirrors come first, so index 0 is latino whenever one exists.
         val serverList = latinoMirrors + subMirrors
         // The episode is still published so its details can appear next to the error.
@@ -51,15 +53,15 @@ class EpisodeLoadLambda(
         }
         // An unnumbered episode uses -1, so every numbered episode counts as later. Example:
         // current 5, list 3, 4, 6, 8 gives previous 4 and next 6.
-        val currentNumber = episode.number ?: -1
+        val currentNumber = episode.episodeNumber ?: -1
         val nextEpisode: EpisodeDto? =
-            episodes.filter { (it.number ?: -1) > currentNumber }.minByOrNull { it.number ?: Int.MAX_VALUE }
+            episodes.filter { (it.episodeNumber ?: -1) > currentNumber }.minByOrNull { it.episodeNumber ?: Int.MAX_VALUE }
         val previousEpisode: EpisodeDto? =
-            episodes.filter { (it.number ?: Int.MAX_VALUE) < currentNumber }.maxByOrNull { it.number ?: -1 }
+            episodes.filter { (it.episodeNumber ?: Int.MAX_VALUE) < currentNumber }.maxByOrNull { it.episodeNumber ?: -1 }
         // A failed read or wrong type means no saved position.
         @Suppress("UNCHECKED_CAST")
         val resumeLabel =
-            runCatching { viewModel.watchProgressStore.data.first() as List<WatchProgressEntry> }
+            runCatching { (viewModel.watchProgressStore.tracker as Flow<*>).first() as List<WatchProgressEntry> }
                 .getOrDefault(emptyList())
                 .find { it.episodeId == episodeId }
                 ?.positionMs

@@ -1,9 +1,11 @@
 package app.ui
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.SessionRepository
 import app.auth.StreamResolver
+import app.di.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,6 +17,10 @@ class EpisodeViewModel(
     val watchProgressStore: SessionRepository,
     val startIndex: Int,
 ) : ViewModel() {
+    /** The player's view model for episode [startIndex], on the container's API, session and watch progress. */
+    constructor(container: AppContainer, startIndex: Int) :
+        this(StreamResolver(container.apiClient.api), container.authRepository, container.homeRepository, startIndex)
+
     /**
      * Written by the load and probe helpers; uiStateFlow is the read-only view of the same state.
      */
@@ -49,5 +55,25 @@ class EpisodeViewModel(
                 error = null,
                 serverError = null
             )
+    }
+
+    val state: StateFlow<PlayerUiState> get() = uiStateFlow
+
+    /** Loads the episode, its servers, neighbours and saved position; returns when the state is published. */
+    suspend fun load(activity: Activity?, container: AppContainer) {
+        EpisodeLoadLambda(this, startIndex).invoke(viewModelScope)
+    }
+
+    fun retry() {
+        viewModelScope.launch { EpisodeLoadLambda(this@EpisodeViewModel, startIndex).invoke(this) }
+    }
+
+    fun selectMirror(index: Int) = selectServer(index)
+
+    fun showPicker() = clearError()
+
+    /** The player could not play the chosen server: the error shows, and its retry goes back to the picker. */
+    fun onPlaybackError() {
+        uiState.value = uiState.value.copy(error = "No se pudo reproducir este servidor. Elige otro.")
     }
 }

@@ -75,16 +75,16 @@ import androidx.tv.material3.ButtonDefaults
 import androidx.tv.material3.Icon
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
-import app.components.ErrorScreen
-import app.components.LoadingScreen
+import common.ErrorMessage as ErrorScreen
+import app.ui.episode.LoadingIndicator as LoadingScreen
 import app.di.AppContainer
 import app.auth.AudioTrackType
-import app.model.Mirror
+import app.auth.MirrorOption as Mirror
 import app.model.ProgressRepository
-import app.model.ResolvedSource
-import app.network.httpClient
-import app.ui.theme.AccentColor
-import app.ui.theme.PanelColor
+import app.auth.PlaybackSource as ResolvedSource
+import network.api.ApiClient.Companion.httpClient
+import app.theme.AppColors.accent as AccentColor
+import app.theme.AppColors.surface as PanelColor
 import com.milevik.tv.core.network.dto.EpisodeDto
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -194,7 +194,7 @@ fun PlayerContent(
             onRetry = viewModel::retry,
         )
         currentUiState.selectedIndex == null -> ServerPicker(
-            mirrors = currentUiState.mirrors,
+            mirrors = currentUiState.mirrors.withIndex().toList(),
             onSelect = viewModel::selectMirror,
             pickerNotice = currentUiState.pickerNotice,
         )
@@ -238,7 +238,7 @@ fun PlayerView(
         }
     }
     val episode: EpisodeDto? = uiState.episode
-    val number = episode?.number
+    val number = episode?.episodeNumber
     // Runs when the player is replaced or the screen leaves composition. The position is saved
     // before release() so it is read from the live player.
     DisposableEffect(player) {

@@ -39,11 +39,15 @@ class ApiClient(val api: AnimeApi) {
         /** The JSON format of the backend's answers (also decodes the catalog's raw entries). */
         val json = Json { ignoreUnknownKeys = true }
 
+        /** The one OkHttp client of the app: the backend's calls and the player's streams. */
+        @JvmStatic
+        val httpClient = OkHttpClient()
+
         @JvmStatic
         fun create(): ApiClient {
             val retrofit = Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(OkHttpClient())
+                .client(httpClient)
                 .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                 .build()
             return ApiClient(retrofit.create(AnimeApi::class.java))
