@@ -1,0 +1,107 @@
+package app.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import app.di.AppContainer
+import com.milevik.tv.AppTest
+import com.milevik.tv.data.WatchProgressEntry
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The player as a new user reaches it from the home's banner, against the backend stand-in's servers and streams. */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerTest : AppTest() {
+
+    private val notice = "Ese servidor tardó demasiado o no está disponible. Elige otro."
+
+    private fun waitFor(text: String) = waitUntil { shows(text) }
+
+    /** Lets the app run (see [pass]) until [condition] holds, for at most 10 s of real time. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Condition still not satisfied after 10 s" }
+            pass(100)
+        }
+    }
+
+    private fun press(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Lets [ms] of the app's time pass (its main looper and clock, the player's thread, the compose clock). */
+    private fun pass(ms: Long) = repeat((ms / 100).toInt()) {
+        compose.mainClock.advanceTimeBy(100)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(10)
+    }
+
+    /** The banner's "Reproducir" (the first episode of anime 2: four sub servers, one latino), then its servers. */
+    private fun openTheBannersEpisode() {
+        compose.onAllNodesWithText("Reproducir").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Elige un servidor")
+    }
+
+    private fun savedProgress(): List<WatchProgressEntry> = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (AppContainer(compose.activity).homeRepository.tracker as Flow<List<WatchProgressEntry>>).first()
+    }
+
+    @Test
+    fun theBannersEpisodePlaysFromTheChosenServerAndResumesWhereItWasLeft() {
+        compose.waitUntil(10_000) { shows("Ahora no") }
+        press("Ahora no")
+        compose.waitUntil(5_000) { !shows("Ver beneficios") }
+        openTheBannersEpisode()
+        assertTrue(shows("Subtitulado") && shows("Latino"))
+
+        // A server that can't be resolved, and one that doesn't answer within 10 s, leave the picker with its notice.
+        press("filemoon.localhost")
+        waitFor(notice)
+        press("streamtape.localhost")
+        waitUntil { !shows("Elige un servidor") }
+        pass(9_000)
+        assertTrue(!shows(notice))
+        pass(1_100)
+        waitFor(notice)
+
+        // A server that resolves: its playlist and segments come from the stand-in, which serves them only with the
+        // Referer that resolve-stream named.
+        press("okru.localhost")
+        waitFor("Pausa")
+        pass(3_000)
+        waitUntil { backend.servedStreams().containsAll(listOf("2001/sub/index.m3u8", "2001/sub/seg0.ts")) }
+        assertTrue(shows("00:02 / 00:12") || shows("00:03 / 00:12"))
+
+        // The next episode opens in its own picker.
+        press("Siguiente")
+        waitFor("Elige un servidor")
+        press("okru.localhost")
+        waitUntil { "2002/sub/index.m3u8" in backend.servedStreams() }
+
+        // Leaving saved the first episode's position; opening it again resumes there.
+        press("Atrás")
+        waitFor("Reproducir")
+        waitUntil { savedProgress().any { it.episodeId == 2001 && it.positionMs >= 2_000L } }
+        val saved = savedProgress().first { it.episodeId == 2001 }.positionMs
+        openTheBannersEpisode()
+        press("okru.localhost")
+        waitFor("Pausa")
+        pass(600)
+        assertTrue(shows(formatTime(saved) + " / 00:12") || shows(formatTime(saved + 1_000) + " / 00:12"))
+    }
+}
