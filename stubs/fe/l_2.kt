@@ -4,6 +4,8 @@
 // (0 onClick, 1 modifier, 2 onLongClick, 3 enabled, 4 scale, 5 glow, 6 shape, 7 colors, 8 tonalElevation, 9 border,
 // 10 contentPadding, 11 interactionSource, 12 content); the calls (mask 3964) give onClick, modifier, colors and
 // content. It hands on to the androidx.tv.material3 stand-in's Button.
+// R8 merged material-icons' cached Filled.Search vector (SearchKt's `_search` field) into the same class: b = the
+// vector once built, null before (ComposeContentLambda's search label builds it on first use and stores it here).
 package fe
 
 import androidx.compose.foundation.layout.RowScope
@@ -15,6 +17,8 @@ import androidx.tv.material3.ButtonColors
 import androidx.tv.material3.ButtonDefaults
 
 object l_2 {
+    @JvmField var b: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun a(

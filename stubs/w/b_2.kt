@@ -9,12 +9,14 @@
 //     takes its default, 0.dp,
 //   p(modifier, start, top, end, bottom, mask) = modifier.padding(start, top, end, bottom) in its $default form: bit i
 //     of mask set = the i-th side takes its default, 0.dp,
+//   h(modifier, height) = modifier.height(height.dp),
 //   r(modifier, size) = modifier.size(size.dp).
 package w
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -50,6 +52,9 @@ object b_2 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    @JvmStatic
+    fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
     fun r(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -1,12 +1,15 @@
 package app.ui
 
+import app.state.*
 import com.milevik.tv.R
 import com.unity3d.mediation.LevelPlay
+import q1.b
 import q1.m0_2
 import t7.d2_2
 import t7.e2_2
 import t7.f2
-import theme.AppColors
+import t7.*
+import app.theme.AppColors
 
 /**
  * One object per composable body, with index choosing the body; an instance is fixed to that body
@@ -181,7 +184,7 @@ class ComposeContentLambda(
                     // style.
                     d2_2.b("\ud83d\udc51", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (composer.j(typographyLocal) as e2_2).h, composer, 6, 0, 65534)
-                    val color = AppColors.accentColor
+                    val color = AppColors.accent
                     val fontWeight = y2.j_2.f
                     val style = (composer.j(typographyLocal) as e2_2).h
                     // Start padding of 10 separates the message from the symbol before it.

@@ -1,8 +1,8 @@
 package app.ui;
 
-import ec.Providers;
-import tc.Function0;
-import tc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class NullableValueAction implements Function0 {
     public final int mode;
@@ -26,14 +26,14 @@ public final class NullableValueAction implements Function0 {
                     this.callback.invoke(next);
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer previous = this.uiState.previousIndex;
                 if (previous != null) {
                     this.callback.invoke(previous);
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -392,33 +393,33 @@ fun PlayerView(
                 modifier = Modifier.fillMaxSize().padding(32.dp),
                 verticalArrangement = Arrangement.Bottom,
             ) {
+                // The buttons' contents are the compiled ones (ComposeContentLambda): the back arrow, the ic_* icons
+                // with their labels, "Saltar intro"; previous and next show only when that episode exists.
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Button(onClick = onBack) {
-                        Text(text = "Atrás")
+                    Button(onClick = onBack, content = buttonContent(0))
+                    uiState.previousEpisodeId?.let {
+                        Button(onClick = NullableValueAction(uiState, onPlayEpisode, 1) as () -> Unit, content = buttonContent(3))
                     }
+                    Button(onClick = PlayerSeekAction(player, 0) as () -> Unit, content = buttonContent(4))
                     Button(
-                        onClick = { if (player.isPlaying) player.pause() else player.play() },
+                        onClick = PlayerSeekAction(player, 1) as () -> Unit,
                         modifier = Modifier.focusRequester(playPauseFocusRequester),
                     ) {
                         Text(text = if (isPlaying) "Pausa" else "Reproducir")
                     }
-                    Button(onClick = onShowPicker) {
-                        Text(text = "Servidores")
+                    Button(onClick = { player.seekForward() }, content = buttonContent(5))
+                    uiState.nextEpisode?.let {
+                        Button(onClick = NullableValueAction(uiState, onPlayEpisode, 0) as () -> Unit, content = buttonContent(6))
                     }
+                    Button(onClick = onShowPicker, content = buttonContent(1))
                     if (showSkipIntro) {
                         Button(
                             onClick = {
                                 introSkipped = true
                                 player.seekTo(90000L)
                             },
-                        ) {
-                            Text(text = "Saltar intro")
-                        }
-                    }
-                    uiState.nextEpisode?.let { next ->
-                        Button(onClick = { onPlayEpisode(next) }) {
-                            Text(text = "Siguiente")
-                        }
+                            content = buttonContent(2),
+                        )
                     }
                 }
                 // The fraction is 0 when the duration is unknown, which avoids dividing by zero.
@@ -635,8 +636,11 @@ private fun buildPlayer(context: Context, source: ResolvedSource): ExoPlayer {
             .setPreferredVideoMimeTypes("video/avc")
             .build(),
     )
+    // The seek controls step 10 s (their ic_rewind_10 / ic_forward_10 icons), not media3's default 5 s back, 15 s on.
     return ExoPlayer.Builder(context)
         .setTrackSelector(trackSelector)
+        .setSeekBackIncrementMs(10_000L)
+        .setSeekForwardIncrementMs(10_000L)
         .build()
         .apply {
             setMediaSource(mediaSource)
@@ -672,3 +676,7 @@ val AudioTrackType.flag: String
         AudioTrackType.SUB -> "\uD83C\uDDEF\uD83C\uDDF5"
         AudioTrackType.LATINO -> "\uD83C\uDDEA\uD83C\uDDF8"
     }
+
+/** A player button's compiled content, [kind] of ComposeContentLambda, as the button's content slot. */
+@Suppress("UNCHECKED_CAST")
+private fun buttonContent(kind: Int) = ComposeContentLambda(kind) as @Composable RowScope.() -> Unit

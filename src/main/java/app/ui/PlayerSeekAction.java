@@ -1,9 +1,8 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import ec.Providers;
-import tc.Function0;
-import z4.PlayerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerSeekAction implements Function0 {
     public final int mode;
@@ -20,25 +19,24 @@ public final class PlayerSeekAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 // Jump back ten seconds, never before the start
-                PlayerImpl player = (PlayerImpl)this.player;
+                ExoPlayer player = this.player;
                 // Example: at 4000 ms the target is -6000, which is clamped to 0; at 25000 ms it
                 // becomes 15000.
-                long seekTarget = player.getPosition() - 10000L;
-                player.seekTo(5, seekTarget < 0L ? 0L : seekTarget);
+                long seekTarget = player.getCurrentPosition() - 10000L;
+                player.seekTo(seekTarget < 0L ? 0L : seekTarget);
                 break;
             }
             default: {
                 // Toggle between playing and paused
-                PlayerImpl player = (PlayerImpl)this.player;
-                // The new play state is computed from the current one before the thread check and
-                // the set call.
-                boolean playWhenReady = !player.isPlayWhenReady();
-                player.checkThread();
-                player.setPlayWhenReady(1, playWhenReady);
+                ExoPlayer player = this.player;
+                // The new play state is computed from the current one before the set call, which checks
+                // the thread.
+                boolean playWhenReady = !player.getPlayWhenReady();
+                player.setPlayWhenReady(playWhenReady);
                 break;
             }
         }
 
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import app.di.AppContainer
@@ -87,21 +88,32 @@ class PlayerTest : AppTest() {
         waitUntil { backend.servedStreams().containsAll(listOf("2001/sub/index.m3u8", "2001/sub/seg0.ts")) }
         assertTrue(shows("00:02 / 00:12") || shows("00:03 / 00:12"))
 
-        // The next episode opens in its own picker.
-        press("Siguiente")
+        // "Sig" opens the next episode in its own picker; leaving the first one saved its position.
+        press("Sig")
         waitFor("Elige un servidor")
         press("okru.localhost")
         waitUntil { "2002/sub/index.m3u8" in backend.servedStreams() }
-
-        // Leaving saved the first episode's position; opening it again resumes there.
-        press("Atrás")
-        waitFor("Reproducir")
         waitUntil { savedProgress().any { it.episodeId == 2001 && it.positionMs >= 2_000L } }
         val saved = savedProgress().first { it.episodeId == 2001 }.positionMs
-        openTheBannersEpisode()
+
+        // "Ant" opens the previous one again, which resumes where it was left.
+        press("Ant")
+        waitFor("Elige un servidor")
         press("okru.localhost")
         waitFor("Pausa")
         pass(600)
         assertTrue(shows(formatTime(saved) + " / 00:12") || shows(formatTime(saved + 1_000) + " / 00:12"))
+
+        // The seek buttons step 10 s: back to the start, then 10 s on.
+        compose.onNodeWithContentDescription("Retroceder 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
+        pass(600)
+        assertTrue(shows("00:00 / 00:12"))
+        compose.onNodeWithContentDescription("Adelantar 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
+        pass(600)
+        assertTrue(shows("00:10 / 00:12"))
+
+        // Back leaves the player for the home.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("Emision (Sub)")
     }
 }

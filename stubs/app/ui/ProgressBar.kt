@@ -1,0 +1,16 @@
+// Stands for the name the compiled code gives the player screen's file class (app/ui/PlayerScreenKt.kt, whose
+// ProgressBar R8 kept as the class name): iconWithLabel(iconRes, label, composer, changed) is its IconLabel(iconRes,
+// label) called with an explicit composer (the previous/next buttons' contents, ComposeContentLambda kinds 3 and 6).
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+object ProgressBar {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun iconWithLabel(iconRes: Int, label: String, composer: Composer, changed: Int) {
+        val call: @Composable () -> Unit = { IconLabel(iconRes, label) }
+        (call as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
