@@ -68,7 +68,13 @@ class RouteContent(
             val animeId = entry.arguments?.getInt("animeId")
             PlayerContent(
                 model, entry.arguments!!.getInt("episodeId"), animeId, onBack = { controller.popBackStack() },
-                onPlayEpisode = { controller.navigate("player/$it?animeId=${animeId ?: -1}") { popUpTo("player/{episodeId}?animeId={animeId}") { inclusive = true } } },
+                // Another episode replaces this one (app/tasks/DispatchLambda.kt kind 3 with NavConfigFunction kind 5,
+                // not in the build yet): back from it returns where the player was opened from.
+                onPlayEpisode = {
+                    controller.navigate("player/$it?animeId=${animeId ?: -1}") {
+                        popUpTo("player/{episodeId}?animeId={animeId}") { inclusive = true }
+                    }
+                },
             )
         } }
         else -> { {} }

@@ -398,7 +398,10 @@ fun PlayerView(
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Button(onClick = onBack, content = buttonContent(0))
                     uiState.previousEpisodeId?.let {
-                        Button(onClick = NullableValueAction(uiState, onPlayEpisode, 1) as () -> Unit, content = buttonContent(3))
+                        Button(
+                            onClick = NullableValueAction(uiState, onPlayEpisode, 1) as () -> Unit,
+                            content = buttonContent(3),
+                        )
                     }
                     Button(onClick = PlayerSeekAction(player, 0) as () -> Unit, content = buttonContent(4))
                     Button(
@@ -409,7 +412,10 @@ fun PlayerView(
                     }
                     Button(onClick = { player.seekForward() }, content = buttonContent(5))
                     uiState.nextEpisode?.let {
-                        Button(onClick = NullableValueAction(uiState, onPlayEpisode, 0) as () -> Unit, content = buttonContent(6))
+                        Button(
+                            onClick = NullableValueAction(uiState, onPlayEpisode, 0) as () -> Unit,
+                            content = buttonContent(6),
+                        )
                     }
                     Button(onClick = onShowPicker, content = buttonContent(1))
                     if (showSkipIntro) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.anime.data.ObjectHolder
 import app.di.AppContainer
 import com.milevik.tv.AppTest
 import com.milevik.tv.data.WatchProgressEntry
@@ -16,7 +18,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -28,6 +32,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class PlayerTest : AppTest() {
+
+    /** No premium prompt was shown on this device yet (as for a new user), so it shows once and is closed. */
+    @get:Rule(order = 2)
+    val noPromptYet = object : ExternalResource() {
+        override fun before() = runBlocking {
+            ObjectHolder(ApplicationProvider.getApplicationContext(), 0).savePremiumPromptTimestamp(0L)
+        }
+    }
 
     private val notice = "Ese servidor tardó demasiado o no está disponible. Elige otro."
 
@@ -112,8 +124,10 @@ class PlayerTest : AppTest() {
         pass(600)
         assertTrue(shows("00:10 / 00:12"))
 
-        // Back leaves the player for the home.
+        // Back leaves the player for the home, saving the position again.
+        val before = savedProgress().first { it.episodeId == 2001 }.lastWatchedAt
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Emision (Sub)")
+        waitUntil { savedProgress().first { it.episodeId == 2001 }.lastWatchedAt > before }
     }
 }
