@@ -19,6 +19,7 @@ import app.di.AppContainer
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
 import app.search.SearchScreen
+import app.ui.PlayerContent
 import app.update.UpdateChecker
 import app.update.UpdateDialog
 import com.milevik.tv.update.AppVersionInfoDto
@@ -63,6 +64,19 @@ class RouteContent(
             AuthScreen(
                 model, entry.arguments?.getString("mode") ?: "login",
                 onAuthSuccess = { controller.popBackStack() }, onBack = { controller.popBackStack() },
+            )
+        } }
+        8 -> { {
+            val animeId = entry.arguments?.getInt("animeId")
+            PlayerContent(
+                model, entry.arguments!!.getInt("episodeId"), animeId, onBack = { controller.popBackStack() },
+                // Another episode replaces this one (app/tasks/DispatchLambda.kt kind 3 with NavConfigFunction kind 5,
+                // not in the build yet): back from it returns where the player was opened from.
+                onPlayEpisode = {
+                    controller.navigate("player/$it?animeId=${animeId ?: -1}") {
+                        popUpTo("player/{episodeId}?animeId={animeId}") { inclusive = true }
+                    }
+                },
             )
         } }
         else -> { {} }
