@@ -28,12 +28,12 @@ import androidx.tv.material3.ClickableSurfaceDefaults
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
-import components.LoadingIndicator
-import components.MessageBanner
+import app.ui.episode.LoadingIndicator
+import app.ui.episode.MessageBanner
 import app.di.AppContainer as NavContainer
-import theme.Accent
-import theme.SurfaceColor
-import theme.TextPrimary
+import app.theme.AppColors.accent as Accent
+import app.theme.AppColors.surface as SurfaceColor
+import app.theme.AppColors.primaryText as TextPrimary
 
 @Composable
 fun AnimeDetailContent(
@@ -65,7 +65,7 @@ fun AnimeDetailContent(
         val anime = detail.anime
 
         // Sorting by number before splitting keeps each chunk a contiguous run of episode numbers.
-        val sortedEpisodes = detail.episodes.sortedBy { it.number }
+        val sortedEpisodes = detail.episodes.sortedBy { it.episodeNumber }
         val chunks = sortedEpisodes.chunked(ChunksSize)
 
         // The selected episode range resets whenever another anime is shown.
@@ -84,47 +84,29 @@ fun AnimeDetailContent(
         // At 960 dp: (960 - 96 - 60) / 6 = 134 dp.
         val requiredGridItemWidth = (configuration.screenWidthDp.toFloat() - (HorizontalPadding.value * 2) - (GridSpacing.value * 5)) / 6
 
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            item {
-                Row(
-                    modifier = Modifier.padding(horizontal = HorizontalPadding),
-                    horizontalArrangement = Arrangement.spacedBy(GridSpacing),
-                ) {
-                    // One chip per chunk, labelled from 1; with no episodes the row is empty.
-                    chunks.forEachIndexed { index, _ ->
-                        ActionChip(
-                            label = (index + 1).toString(),
-                            selected = index == selectedChunk.intValue,
-                            onClick = { selectedChunk.intValue = index },
-                        )
-                    }
-                }
-            }
-            // Rows of six match the column width computed above; the last row may be shorter.
-            currentChunk.chunked(6).forEach { rowEpisodes ->
-                item {
-                    Row(
-                        modifier = Modifier.padding(horizontal = HorizontalPadding),
-                        horizontalArrangement = Arrangement.spacedBy(GridSpacing),
-                    ) {
-                        rowEpisodes.forEach { episode ->
-                            Box(modifier = Modifier.width(requiredGridItemWidth.dp)) {
-                                ActionChip(
-                                    label = episode.number.toString(),
-                                    selected = false,
-                                    onClick = { onPlayEpisode(episode.id) },
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            content = DetailContent(
+                seasons = ArrayList<Any?>(chunks),
+                episodes = currentChunk,
+                detail = detail,
+                anime = anime,
+                state = container,
+                selectedIndex = animeId,
+                onAction = onBack,
+                suggestions = sortedEpisodes,
+                onEpisode = { onPlayEpisode(it.id) },
+                listState = selectedChunk,
+                horizontalPadding = GridSpacing.value,
+                verticalPadding = requiredGridItemWidth,
+                onSeasonSelected = { onOpenAnime(it.id) },
+            ),
+        )
     }
 }
 
 @Composable
-private fun ActionChip(
+internal fun ActionChip(
     label: String,
     selected: Boolean,
     onClick: () -> Unit,
@@ -141,7 +123,7 @@ private fun ActionChip(
 }
 
 @Composable
-private fun InfoRow(label: String, value: String, modifier: Modifier = Modifier) {
+internal fun InfoRow(label: String, value: String, modifier: Modifier = Modifier) {
     Text(
         text = buildAnnotatedString {
             withStyle(SpanStyle(color = Accent, fontWeight = FontWeight.SemiBold)) {

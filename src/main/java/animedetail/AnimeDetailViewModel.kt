@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.auth.StreamResolver
+import app.anime.AnimeDetailLoadStarter
 
 class AnimeDetailViewModel(
-    private val repository: StreamResolver,
-    private val animeId: Int,
+    internal val repository: StreamResolver,
+    internal val animeId: Int,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(AnimeDetailUiState())
+    internal val mutableState = MutableStateFlow(AnimeDetailUiState())
     val uiState: StateFlow<AnimeDetailUiState> = mutableState.asStateFlow()
 
     init {
@@ -20,16 +21,6 @@ class AnimeDetailViewModel(
     }
 
     fun load() {
-        viewModelScope.launch {
-            // Resets to a bare loading state so a retry drops the previous error and detail.
-            mutableState.value = AnimeDetailUiState(isLoading = true)
-            mutableState.value = try {
-                AnimeDetailUiState(isLoading = false, detail = repository.getAnimeDetail(animeId))
-            } catch (e: Exception) {
-                // Falls back to toString when the exception has no message, so the banner never
-                // gets null.
-                AnimeDetailUiState(isLoading = false, error = e.message ?: e.toString())
-            }
-        }
+        viewModelScope.launch { AnimeDetailLoadStarter(this@AnimeDetailViewModel, this) }
     }
 }

@@ -8,6 +8,8 @@ import app.ui.episode.StatusFilterChips
 import app.benefit.ScreenLambda
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 
 /**
  * Fills the lazy list in this order: header, the ScreenLambda item, optional chips, episode rows,
@@ -40,7 +42,7 @@ class DetailContent(
                     onEpisodeClick = onEpisode,
                 )
             }
-            item(null, content = ScreenLambda(suggestions, 12))
+            item(null, content = ScreenLambda(suggestions, 12) as @Composable LazyItemScope.() -> Unit)
             // The chips need at least two entries in seasons. With one or none, no chips item is
             // added.
             if (seasons.size > 1) {

@@ -5,7 +5,7 @@ import com.milevik.tv.core.network.dto.EpisodeDto
 
 import coil.compose.AsyncImage
 import components.HeaderStatus
-import model.DetailState
+import app.anime.data.ObjectHolder as DetailState
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -72,10 +72,10 @@ fun DetailHeader(
                 // Each row is skipped when its field is null, empty or only whitespace, so no
                 // label appears without a value. The order of these lines is the display order.
                 anime.genres?.takeIf { it.isNotBlank() }?.let { InfoRow("Géneros", it) }
-                anime.status?.takeIf { it.isNotBlank() }?.let { InfoRow("Estado", it) }
-                anime.type?.takeIf { it.isNotBlank() }?.let { InfoRow("Tipo", it) }
+                anime.estado?.takeIf { it.isNotBlank() }?.let { InfoRow("Estado", it) }
+                anime.tipo?.takeIf { it.isNotBlank() }?.let { InfoRow("Tipo", it) }
                 anime.studios?.takeIf { it.isNotBlank() }?.let { InfoRow("Estudios", it) }
-                anime.aired?.takeIf { it.isNotBlank() }?.let { InfoRow("Emitido", it) }
+                anime.emitido?.takeIf { it.isNotBlank() }?.let { InfoRow("Emitido", it) }
                 // The synopsis gets 8 dp of extra top spacing to set it apart from the short rows
                 // above.
                 anime.synopsis?.takeIf { it.isNotBlank() }?.let {

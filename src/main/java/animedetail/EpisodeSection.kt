@@ -3,7 +3,7 @@ package animedetail
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.EpisodeDto
 
-import components.EpisodeButton
+import app.ui.episode.EpisodeButton
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -33,7 +33,7 @@ fun EpisodeSection(
     ) {
         episodes.forEach { ep ->
             EpisodeButton(
-                episodeText = "EP ${ep.episodeNumber ?: "?"}",
+                episodeLabel = "EP ${ep.episodeNumber ?: "?"}",
                 imageUrl = ep.imageEpisode ?: anime.image,
                 onClick = { onEpisodeClick(ep) },
                 modifier = Modifier.Companion.width(itemWidth.dp),

@@ -2,7 +2,7 @@ package animedetail
 
 import com.milevik.tv.core.network.dto.AnimeDto
 
-import components.TitledCard
+import app.ui.episode.HeaderRow as TitledCard
 
 import androidx.compose.runtime.Composable
 
@@ -23,7 +23,7 @@ fun SuggestionCard(
                 title = title,
                 imageUrl = imageUrl,
                 onClick = { onClick(suggestion) },
-                subtitle = suggestion.subtitle,
+                label = suggestion.subtitle,
             )
     }
 }

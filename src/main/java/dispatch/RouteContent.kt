@@ -11,11 +11,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import animedetail.AnimeDetailContent
 import app.benefit.PremiumScreen
 import app.core.UpdateTaskContinuation
 import anime.ui.CalendarContent
 import anime.ui.GenresScreen
 import app.di.AppContainer
+import app.dispatch2.NavControllerHandler
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
 import app.update.UpdateChecker
@@ -54,6 +56,13 @@ class RouteContent(
             AuthScreen(
                 model, entry.arguments?.getString("mode") ?: "login",
                 onAuthSuccess = { controller.popBackStack() }, onBack = { controller.popBackStack() },
+            )
+        } }
+        7 -> { {
+            val animeId = entry.arguments?.getInt("animeId") ?: -1
+            AnimeDetailContent(
+                model, animeId, onPlayEpisode = { NavControllerHandler(controller, 0).invoke(it, animeId) },
+                onOpenAnime = { controller.navigate("anime/$it") }, onBack = { controller.popBackStack() },
             )
         } }
         else -> { {} }

@@ -6,6 +6,7 @@ package androidx.tv.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -55,4 +56,14 @@ fun Text(
         onTextLayout = onTextLayout,
         style = style,
     )
+}
+
+/** The overload for styled text, with the parameters the code passes. */
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = androidx.compose.material3.LocalTextStyle.current,
+) {
+    androidx.compose.material3.Text(text = text, modifier = modifier, style = style)
 }

@@ -12,7 +12,10 @@ data class AnimeListUiState(
     val error: String? = null,
     val items: List<AnimeDto> = emptyList(),
     val loading: Boolean = true,
-)
+) {
+    /** The state as app/anime/SuspendTask.kt's AnimeListLoadStarter writes it: isLoading, and null for no items. */
+    constructor(isLoading: Boolean, error: String?, items: List<AnimeDto>?) : this(error, items.orEmpty(), isLoading)
+}
 
 /**
  * The titled list's view model: runs [loader] when created and on [load] (the retry). The load is the first commit's
@@ -21,7 +24,7 @@ data class AnimeListUiState(
  */
 class AnimeListViewModel(val loader: suspend () -> List<AnimeDto>) : ViewModel() {
 
-    private val uiState = MutableStateFlow(AnimeListUiState())
+    internal val uiState = MutableStateFlow(AnimeListUiState())
     val state: StateFlow<AnimeListUiState> = uiState
 
     init {

@@ -6,6 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import animedetail.AnimeDetailUiState
+import animedetail.AnimeDetailViewModel
+import anime.ui.AnimeListUiState
+import anime.ui.AnimeListViewModel
+import app.login.AuthUiState
+import app.login.AuthViewModel
 
 private suspend fun syncSource(currentIndex: Job, totalItems: Repository) {
     // save runs only after the job has finished; join waits without cancelling it.
@@ -18,38 +24,35 @@ private suspend fun StateCollector(newIndex: Flow<Any?>, value: ProduceStateScop
 }
 
 private suspend fun sendResetEmail(email: AuthViewModel, items: String) {
-    email.uiState.value = AuthUiState(
-        isLoading = false,
+    email.state.value = AuthUiState(
         isSubmitting = true,
         error = null,
         notice = null,
-        success = null
+        success = false
     )
     // Surrounding whitespace is trimmed from the email before the request.
     val launchWhen = email.repository.requestPasswordReset(items.trim())
-    launchWhen.onSuccess { email.uiState.value = AuthUiState(
-        isLoading = false,
+    launchWhen.onSuccess { email.state.value = AuthUiState(
         isSubmitting = false,
         error = null,
         notice = it,
-        success = null
+        success = false
     ) }
-    launchWhen.onFailure { email.uiState.value = AuthUiState(
-        isLoading = false,
+    launchWhen.onFailure { email.state.value = AuthUiState(
         isSubmitting = false,
         error = it.message ?: "No se pudo enviar el correo",
         notice = null,
-        success = null
+        success = false
     ) }
 }
 
-private suspend fun AnimeDetailLoadStarter(scope: AnimeDetailViewModel, context: CoroutineScope) {
+internal suspend fun AnimeDetailLoadStarter(scope: AnimeDetailViewModel, context: CoroutineScope) {
     scope.mutableState.value = AnimeDetailUiState(
         isLoading = true,
         detail = scope.mutableState.value.detail,
         error = null
     )
-    val launchWhen = runCatching { scope.repository.api.getAnime(scope.animeId) }
+    val launchWhen = runCatching { scope.repository.api.getAnimeDetail(scope.animeId) }
     launchWhen.onSuccess { scope.mutableState.value = AnimeDetailUiState(
         isLoading = false,
         detail = it,

@@ -2,6 +2,7 @@ package app.di
 
 import android.content.Context
 import app.anime.data.ObjectHolder
+import app.auth.StreamResolver
 import app.auth.SessionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -39,6 +40,12 @@ class AppContainer(val context: Context) {
 
     /** The user's list, by status. */
     val libraryRepository = ObjectHolder(0, apiClient.api, sessionStore)
+
+    /** The user's list under the name the anime detail's header reads (DetailHeader.kt: `state.g`). */
+    val g: ObjectHolder get() = libraryRepository
+
+    /** The anime detail's data (AnimeDetailViewModel: the API it asks for an anime). */
+    val animeRepository = StreamResolver(apiClient.api)
 
     /** Returns once a session exists (the splash makes or reuses it). */
     suspend fun awaitReady() {

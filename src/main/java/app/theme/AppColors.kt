@@ -16,6 +16,9 @@ object AppColors {
     /** Cards and resting buttons on the background (gb.Palette.surface): gray-800. */
     val surface = Color(0xFF1F2937)
 
+    /** Titles and body text on the background (theme.TextPrimary): gray-50. */
+    val primaryText = Color(0xFFF9FAFB)
+
     /** Secondary text (descriptions, counts): gray-400, readable on the dark background but below the titles. */
     val mutedText = Color(0xFF9CA3AF)
 
