@@ -9,4 +9,9 @@ object y_2 {
     /** R8's outlined `ClassCastException` for a value of an unexpected type (app/graph/SortOrder.java throws it). */
     @JvmStatic
     fun w(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
+
+    /** Modifier.then's body, outlined: `other` itself when this is the empty Modifier, else the two combined. */
+    @JvmStatic
+    fun o(modifier: androidx.compose.ui.Modifier, other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        if (other === androidx.compose.ui.Modifier) modifier else app.text.CombinedModifier(modifier, other)
 }

@@ -18,4 +18,20 @@ object d_2 {
     @Suppress("UNUSED_PARAMETER")
     fun f(animatable: k_2, target: Float, spec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>): Any? =
         suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * animate(initialValue, targetValue, animationSpec, block): animates a Float from one value to another, calling
+     * block with each value and velocity, run as a suspend call with the caller's continuation; a null spec (or bit 2
+     * of mask) means the default spring().
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(initialValue: Float, targetValue: Float, spec: AnimationSpec<Float>?, block: Any?, completion: Continuation<Any?>, mask: Int): Any? =
+        suspend {
+            androidx.compose.animation.core.animate(
+                initialValue, targetValue, 0f,
+                if (spec == null || mask and 4 != 0) spring() else spec,
+                block as (Float, Float) -> Unit,
+            )
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

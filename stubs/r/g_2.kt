@@ -19,4 +19,8 @@ object g_2 {
         t0.f_2.B(compositeKeyHash, composer, setCompositeKeyHash)
         t0.f_2.x(initComposer, init)
     }
+
+    /** The outlined end of a string template: builder + text + suffix, as a String. */
+    @JvmStatic
+    fun p(builder: StringBuilder, text: String, suffix: Char): String = builder.append(text).append(suffix).toString()
 }

@@ -21,3 +21,15 @@ fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 object ComposerEmpty2 {
     @JvmField val EMPTY: Any = RuntimeComposer.Empty
 }
+
+// Compose runtime functions that Java code calls as ComposerKt statics: changedFlags = updateChangedFlags (the flags a
+// restarted group is called with), stateOf = mutableStateOf(value), lazy = derivedStateOf(calculation) (a value
+// computed on first read and again only when the states it read change).
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun changedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+fun stateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
+@JvmName("lazy")
+fun derivedState(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
+    androidx.compose.runtime.derivedStateOf(calculation)

@@ -1,7 +1,10 @@
 // Stand-in for app.state.ComposerEmpty: EMPTY is compose runtime's Composer.Empty, the value of a slot that was never
-// remembered.
+// remembered. defaultPolicy and identityPolicy are compose runtime's structuralEqualityPolicy() and
+// referentialEqualityPolicy() (the policies of the primitive states and of a composition's locals).
 package app.state
 
 object ComposerEmpty {
     @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+    @JvmField val defaultPolicy: StatePolicy = androidx.compose.runtime.structuralEqualityPolicy()
+    @JvmField val identityPolicy: StatePolicy = androidx.compose.runtime.referentialEqualityPolicy()
 }

@@ -36,7 +36,7 @@ class FloatState(
     /**
      * Any Number is accepted and narrowed with toFloat; other types throw ClassCastException.
      */
-    override var value: Any
+    override var value: Any?
         get() = floatValue
         set(v) { setFloatValue((v as Number).toFloat()) }
 

@@ -14,7 +14,7 @@ import util.FormatUtils
  * sets.
  */
 internal class ForwardingScope(
-    val parent: Composer,
+    val parent: ParentComposer,
     private val id: Long,
     private val isActive: Boolean,
     private val isDeferred: Boolean,

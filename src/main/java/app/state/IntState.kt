@@ -34,7 +34,7 @@ class IntState(int: Int) : StateObjectBase(), Parcelable, PolicyState, MutableFl
     /**
      * Any Number is narrowed with toInt: 2.9 becomes 2, and a Long keeps only its low 32 bits.
      */
-    override var value: Any
+    override var value: Any?
         get() = intValue
         set(v) { setIntValue((v as Number).toInt()) }
 

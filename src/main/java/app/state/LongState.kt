@@ -34,7 +34,7 @@ class LongState(long: Long) : StateObjectBase(), Parcelable, PolicyState, Mutabl
     /**
      * Any Number is converted with toLong; 2.9 becomes 2.
      */
-    override var value: Any
+    override var value: Any?
         get() = longValue
         set(v) { setLongValue((v as Number).toLong()) }
 

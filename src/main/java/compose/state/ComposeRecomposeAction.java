@@ -1,12 +1,12 @@
 package compose.state;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
 
 import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Providers;
+import kotlin.Unit;
 
 public final class ComposeRecomposeAction implements ComposeFunction {
 
@@ -41,6 +41,6 @@ public final class ComposeRecomposeAction implements ComposeFunction {
             }
         }
         // Always returns Providers.INSTANCE.
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

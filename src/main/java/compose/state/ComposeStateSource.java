@@ -2,35 +2,36 @@ package compose.state;
 
 import app.core.LockedTask;
 
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
-import app.state.DisposableRecord;
-import app.state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.internal.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Providers;
+import kotlin.Unit;
 
 import scope.Scopes;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sync.MutationLock;
+import androidx.compose.foundation.MutatorMutex;
 
 import work.SuspendTask;
 
 public final class ComposeStateSource implements ComposeRunner {
     public final ComposableLambda source;
-    public final MutationLock pending;
-    public final ValueHolder stateHolder;
+    public final MutatorMutex pending;
+    public final MutableState stateHolder;
 
     public ComposeStateSource(ComposableLambda composableLambda) {
         this.source = composableLambda;
-        this.pending = new MutationLock();
+        this.pending = new MutatorMutex();
         // stateHolder starts as null, so renderContent draws nothing until a handle is set.
         this.stateHolder = ComposerKt.stateOf(null);
     }
@@ -39,14 +40,14 @@ public final class ComposeStateSource implements ComposeRunner {
     public final Object runFlow(ComposeStateProvider owner, SuspendLambda suspendLambda) {
         ComposeSessionHandle handle = new ComposeSessionHandle(owner);
         SuspendTask task = new SuspendTask(this, handle, null, 4);
-        MutationLock pending = this.pending;
+        MutatorMutex pending = this.pending;
         // The task runs together with the pending lock; suspension is returned as is, anything
         // else becomes Providers.INSTANCE.
         Object result = Scopes.runScoped(new LockedTask(pending, task, null), suspendLambda);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Function0 function0, Composer composer, int changed) {
@@ -56,26 +57,26 @@ public final class ComposeStateSource implements ComposeRunner {
         // and 38 & 0x13 is 2, so the group runs.
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
         // Runs the body unless nothing relevant changed and the group may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeSessionHandle value = (ComposeSessionHandle) this.stateHolder.getValue();
             // Without a handle, the group ends early and an updater with index 0 is registered, so
             // nothing renders yet.
             if (value == null) {
-                DisposableRecord disposableRecord = composer.endRestartGroup();
+                ScopeUpdateScope disposableRecord = composer.endRestartGroup();
                 if (disposableRecord != null) {
-                    disposableRecord.updater = new ComposeRecomposeAction(this, function0, changed, 0);
+                    disposableRecord.updateScope((Function2) new ComposeRecomposeAction(this, function0, changed, 0));
                 }
                 return;
             }
             ComposeStateProvider owner = value.owner;
-            this.source.render(value, owner, function0, composer, Integer.valueOf(384));
+            this.source.invoke(value, owner, function0, composer, Integer.valueOf(384));
         } else {
             composer.skipToGroupEnd();
         }
         // Both paths leave an updater so the group can restart with the same arguments.
-        DisposableRecord disposableRecordR = composer.endRestartGroup();
+        ScopeUpdateScope disposableRecordR = composer.endRestartGroup();
         if (disposableRecordR != null) {
-            disposableRecordR.updater = new ComposeRecomposeAction(this, function0, changed, 1);
+            disposableRecordR.updateScope((Function2) new ComposeRecomposeAction(this, function0, changed, 1));
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Composer.slotData() as app/state/ForwardingScope.kt calls it: the composer's slot table as inspection
+// data, compose runtime's Composer.compositionData.
+package app.state
+
+fun Composer.slotData(): Any = compositionData
