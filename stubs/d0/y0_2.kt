@@ -7,4 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 abstract class y0_2 {
     abstract val v: (TextFieldValue) -> Unit
+
+    /** What app/core/DispatchingThunk.kt kind 8 returns from the state (not identified). */
+    abstract fun d(): Any?
 }

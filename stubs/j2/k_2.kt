@@ -4,11 +4,25 @@ package j2
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
 
 object k_2 {
     @JvmStatic
     fun n(node: Modifier.Node) {
         (node as? SemanticsModifierNode)?.invalidateSemantics()
+    }
+
+    /** invalidateMeasurement, for a node that lays out. */
+    @JvmStatic
+    fun m(node: Modifier.Node) {
+        (node as? androidx.compose.ui.node.LayoutModifierNode)?.invalidateMeasurement()
+    }
+
+    /** invalidateDraw, for a node that draws. */
+    @JvmStatic
+    fun l(node: Modifier.Node) {
+        (node as? androidx.compose.ui.node.DrawModifierNode)?.invalidateDraw()
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for q1.x_2: top-level functions of androidx.compose.ui.graphics (ColorKt, RectangleShapeKt) that R8 merged
 // under one obfuscated name. Only the members the code in the build reads:
-//   b = RectangleShape (Modifier.background's default shape), d(argb) = Color(argb) (a packed 0xAARRGGBB colour).
+//   b = RectangleShape (Modifier.background's default shape), d(argb) = Color(argb) (a packed 0xAARRGGBB colour),
+//   b(argb) = Color(argb) from an Int.
 package q1
 
 import androidx.compose.ui.graphics.Color
@@ -12,4 +13,7 @@ object x_2 {
 
     @JvmStatic
     fun d(argb: Long): Color = Color(argb)
+
+    @JvmStatic
+    fun b(argb: Int): Color = Color(argb)
 }

@@ -1,8 +1,23 @@
 // Stand-in for util.MapUtils: an image loader's map helper (internal there); toImmutableMap copies a map into one that
-// can't be changed through the copy.
+// can't be changed through the copy. R8 merged compose geometry helpers into it: pack(offset, size) = Rect(offset,
+// size) from their packed values, topLeft(rect) = the packed Offset of rect.topLeft (Java can't call the inline-class
+// getters).
 package util
 
 object MapUtils {
     @JvmStatic
     fun <K, V> toImmutableMap(map: Map<K, V>): Map<K, V> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
+    @JvmStatic
+    fun pack(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return androidx.compose.ui.geometry.Rect(
+            left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()),
+        )
+    }
+
+    @JvmStatic
+    fun topLeft(rect: androidx.compose.ui.geometry.Rect): Long =
+        (rect.left.toRawBits().toLong() shl 32) or (rect.top.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -4,8 +4,8 @@ import app.core.ServiceFactory;
 
 import android.graphics.drawable.Drawable;
 
-import runtime.StdFunctions;
-import runtime.ThreadSafety;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds only static members and is never instantiated.
@@ -15,7 +15,7 @@ public abstract class DrawableSize {
     /**
      * Created lazily with ThreadSafety.NONE, so first access should come from a single thread.
      */
-    public static final Object cacheKey = StdFunctions.lazy(ThreadSafety.NONE, new ServiceFactory(19));
+    public static final Object cacheKey = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ServiceFactory(19));
 
     /**
      * Packs the intrinsic width and height into one long, or returns the

@@ -3,7 +3,7 @@ package app.contextmenu;
 import app.core.DispatchingThunk;
 
 import app.state.ComposerKt;
-import app.state.LazyState;
+import androidx.compose.runtime.State;
 
 import app.tasks.ConfigHolder;
 
@@ -13,13 +13,13 @@ import common.LayoutScope;
 
 import compose.state.ComposeStateProvider;
 
-import geometry.PackedSize;
+import androidx.compose.ui.geometry.Rect;
 
-import jobs.Subscription;
+import kotlinx.coroutines.Job;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import menu.TextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 
 import node.LayoutModifier;
 import node.NodeBase;
@@ -31,12 +31,12 @@ import selection.SelectionProvider;
  */
 public final class PopupLayoutNode extends NodeBase implements LayoutModifier, ComposeStateProvider {
    public ResolveCallback callback;
-   public final LazyState lazyState;
+   public final State lazyState;
    public ConfigHolder owner;
    public SelectionProvider provider;
    public LayoutScope scope;
-   public PackedSize cachedResult;
-   public Subscription subscription;
+   public Rect cachedResult;
+   public Job subscription;
 
    public PopupLayoutNode(ConfigHolder owner, LayoutScope scope, SelectionProvider provider, ResolveCallback callback) {
       this.owner = owner;
@@ -45,20 +45,20 @@ public final class PopupLayoutNode extends NodeBase implements LayoutModifier, C
       this.callback = callback;
       // The thunk runs on the first getCache call; later calls reuse its value.
       this.lazyState = ComposerKt.lazy(new DispatchingThunk(this, 22));
-      this.cachedResult = PackedSize.EMPTY;
+      this.cachedResult = Rect.Companion.getZero();
    }
 
    @Override
-   public TextMenuData getCache() {
-      return (TextMenuData)this.lazyState.getValue();
+   public TextContextMenuData getCache() {
+      return (TextContextMenuData)this.lazyState.getValue();
    }
 
    @Override
-   public PackedSize resolveKey(LayoutCoordinates coordinates) {
-      if (!this.attached) {
+   public Rect resolveKey(LayoutCoordinates coordinates) {
+      if (!this.isAttached()) {
          return this.cachedResult;
       } else {
-         PackedSize resolved = (PackedSize)this.callback.invoke(coordinates);
+         Rect resolved = (Rect)this.callback.invoke(coordinates);
          if (resolved == null) {
             return this.cachedResult;
          }
@@ -77,7 +77,7 @@ public final class PopupLayoutNode extends NodeBase implements LayoutModifier, C
 
    @Override
    public long computeSize(LayoutCoordinates coordinates) {
-      return this.resolveKey(coordinates).getPacked();
+      return util.MapUtils.topLeft(this.resolveKey(coordinates));
    }
 
    @Override

@@ -68,7 +68,7 @@ final class SelectionElement extends NodeElement {
       popupNode.owner = owner;
       owner.popup = popupNode;
       // The owner's state mirrors whether this node is attached right now.
-      owner.state = popupNode.attached ? ConfigState.Attached : ConfigState.Detached;
+      owner.state = popupNode.isAttached() ? ConfigState.Attached : ConfigState.Detached;
       popupNode.scope = this.scope;
       popupNode.provider = this.provider;
       popupNode.callback = this.callback;

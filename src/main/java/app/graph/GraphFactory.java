@@ -2,9 +2,18 @@ package app.graph;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.size.Scale;
+import coil.size.SizeResolver;
+
+import okio.FileSystem;
 
 public abstract class GraphFactory {
     /**
@@ -24,26 +33,26 @@ public abstract class GraphFactory {
         Context context2 = (Context) builder.b;
         e9.e_2 defaults = (e9.e_2) builder.c;
         AuthViewModel authViewModel = new AuthViewModel(s4.i_2.n0(providers));
-        ke.m_2 fileSystem = defaults.a;
+        FileSystem fileSystem = defaults.a;
         CoroutineContext coroutineContext = defaults.b;
         CoroutineContext coroutineContext2 = defaults.c;
         CoroutineContext coroutineContext3 = defaults.d;
-        e9.b_2 cachePolicy = defaults.e;
-        e9.b_2 cachePolicy2 = defaults.f;
-        e9.b_2 cachePolicy3 = defaults.g;
-        tc.c_2 factory = defaults.h;
-        tc.c_2 factory2 = defaults.i;
-        tc.c_2 factory3 = defaults.j;
-        f9.i_2 sizeResolver = defaults.k;
-        f9.g_2 scale = defaults.l;
-        f9.d_2 precision = defaults.m;
+        CachePolicy cachePolicy = defaults.e;
+        CachePolicy cachePolicy2 = defaults.f;
+        CachePolicy cachePolicy3 = defaults.g;
+        Function1 factory = defaults.h;
+        Function1 factory2 = defaults.i;
+        Function1 factory3 = defaults.j;
+        SizeResolver sizeResolver = defaults.k;
+        Scale scale = defaults.l;
+        Precision precision = defaults.m;
         // Copies the builder's defaults field by field and appends the AuthViewModel. The
         // arguments are positional, so their order matters.
         e9.e_2 components = new e9.e_2(fileSystem, coroutineContext, coroutineContext2, coroutineContext3, cachePolicy, cachePolicy2, cachePolicy3, factory, factory2, factory3, sizeResolver, scale, precision, authViewModel);
         ec.q_2 lazy = ec.a_2.d(new ValueSupplier(0));
         ec.q_2 lazy2 = ec.a_2.d(new o.e0_2(builder, 5));
         ec.q_2 lazy3 = ec.a_2.d(new ValueSupplier(1));
-        fc.t empty = fc.t.a;
+        List empty = fc.t.a;
         // All five lists share one empty value, so the flatteners have no suppliers to run.
         ComponentLists componentLists = new ComponentLists(empty, empty, empty, empty, empty);
         ImageLoaderConfig config = new ImageLoaderConfig(context2, components, lazy, lazy2, lazy3, componentLists);

@@ -4,9 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public e9.o_2 config;
-    public e9.g_2 scope;
-    public ImageTarget target;
-    public Image source;
+    public coil.request.ImageRequest scope;
+    public coil.target.Target target;
+    public android.graphics.drawable.Drawable source;
     public int flags;
     public int index;
     public final ImageLoader machine;

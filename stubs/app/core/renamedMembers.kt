@@ -1,0 +1,35 @@
+// Stand-ins for library members that app/core's copies call under renamed names, as extensions in their package.
+// coil 3's: Options.a = the context, Uri.a = the whole URI, Uri.c = its scheme.
+package app.core
+
+val e9.n_2.a: android.content.Context get() = context
+
+val q8.x_2.a: String get() = toString()
+
+val q8.x_2.c: String? get() = scheme
+
+// Renamed library members that app/core/DispatchingThunk.kt reads: Lifecycle.d = currentState, Lifecycle.a(observer) =
+// addObserver, ViewModelProvider.a(modelClass) = get, Offset.a = its packed value (x's bits high, y's low),
+// Offset.b(packed) = whether either coordinate is NaN.
+val androidx.lifecycle.Lifecycle.d: androidx.lifecycle.Lifecycle.State get() = currentState
+
+fun androidx.lifecycle.Lifecycle.a(observer: androidx.lifecycle.LifecycleObserver) = addObserver(observer)
+
+fun <T : androidx.lifecycle.ViewModel> androidx.lifecycle.ViewModelProvider.a(modelClass: kotlin.reflect.KClass<T>): T = get(modelClass)
+
+val p1.e_2.a: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun androidx.compose.ui.geometry.Offset.Companion.b(packed: Long): Boolean =
+    Float.fromBits((packed shr 32).toInt()).isNaN() || Float.fromBits(packed.toInt()).isNaN()
+
+// NavBackStackEntry.h = its state (c7.EntryState); IntState's g() = intValue, h(value) = setIntValue; Saver.q(scope,
+// value) = save; Modifier.Node.n_3 = isAttached.
+val c7.j_2.h: c7.EntryState get() = c7.EntryState(this)
+
+fun app.state.b1_2.g(): Int = intValue
+
+fun app.state.b1_2.h(value: Int) = setIntValue(value)
+
+fun g1.a_2.q(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? = with(this) { scope.save(value) }
+
+val j1.o_2.n_3: Boolean get() = isAttached

@@ -1,0 +1,5 @@
+// Stand-in for app.text.BaseNode: compose-ui's Modifier.Node (a modifier's node) under another name, as a
+// DelegatingNode so the copies' nodes (node.NodeBase) that add child nodes are one too.
+package app.text
+
+abstract class BaseNode : androidx.compose.ui.node.DelegatingNode()

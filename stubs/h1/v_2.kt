@@ -1,0 +1,18 @@
+// Stand-in for h1.v_2: compose runtime's SnapshotStateObserver (its fields are private there) under its obfuscated
+// name, as app/core/DispatchingThunk.kt kind 18 (sendNotifications) reads it: g the scope maps' lock, c whether
+// notifications are being sent, f the observed scope maps (a its array, c its size), c() = drainChanges (whether
+// changes were taken in).
+package h1
+
+interface v_2 {
+    val g: Any
+    var c: Boolean
+    val f: Vector
+
+    fun c(): Boolean
+
+    interface Vector {
+        val a: Array<Any?>
+        val c: Int
+    }
+}
