@@ -17,4 +17,14 @@ object g_2 {
     @JvmName("rCompiledLambda")
     suspend fun r(store: DataStore<Preferences>, transform: (MutablePreferences, Continuation<Unit>) -> Any?): Preferences =
         store.edit { prefs -> suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> transform(prefs, continuation) } }
+
+    /**
+     * h(value, content, composer, changed): a composable of a compose library (merged here by R8; not identified on
+     * the class path) that gives content the value app/text/DispatchLambda.kt kind 3 builds: it composes content.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun h(value: r2.b_2, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        content(composer, changed)
+    }
 }

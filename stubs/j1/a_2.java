@@ -23,4 +23,12 @@ public final class a_2 {
     public static Modifier c(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /**
+     * b(modifier, composer) materializes a modifier (composed modifiers replaced by what they build) as c does
+     * (Composer.materialize is hidden from Java).
+     */
+    public static Modifier b(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }

@@ -93,6 +93,11 @@ object f_2 {
     @JvmStatic
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
     fun r(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    /** updateChangedFlags: the changed flags a composable passes on when it restarts itself. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun C(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
 
 /** withFrameNanos(onFrame) on this clock, run as a suspend call with the caller's continuation. */

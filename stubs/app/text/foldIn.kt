@@ -5,3 +5,6 @@ package app.text
 fun <R> p_2.e(initial: R, operation: (R, n_2) -> R): R = foldIn(initial, operation)
 
 fun p_2.j(predicate: (n_2) -> Boolean): Boolean = all(predicate)
+
+/** Modifier.a(other) = then. */
+fun p_2.a(other: p_2): p_2 = then(other)

@@ -1,18 +1,18 @@
 package flow;
 
-import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 
-import flow.internal.FlowContext;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 import flow.internal.FlowStrategy;
 
-import jobs.ItemQueue;
+
 
 public final class PendingRangeHandler extends FlowStrategy {
-   public ItemQueue drainItems;
+   public Continuation drainItems;
    public long position;
 
    @Override
-   public final boolean accepts(FlowContext context) {
+   public final boolean accepts(AbstractSharedFlow context) {
       PendingFlow pendingFlow = (PendingFlow) context;
       // A non-negative position means the handler is already claimed, so a second claim is refused
       // until createContexts frees it.
@@ -31,7 +31,7 @@ public final class PendingRangeHandler extends FlowStrategy {
    }
 
    @Override
-   public final ContinuationCallback[] createContexts(FlowContext context) {
+   public final Continuation[] createContexts(AbstractSharedFlow context) {
       PendingFlow pendingFlow = (PendingFlow) context;
       // Read before the reset below because collectRange needs the claimed position.
       long oldPosition = this.position;

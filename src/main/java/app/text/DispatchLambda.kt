@@ -9,6 +9,7 @@ import k3.x_2
 import n.r0_2
 import app.state.f0_2
 import app.state.v0_2
+import app.state.*
 
 /** Lambda body shared by several call sites; [kind] selects the one that runs. */
 class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.m_2(2), tc.e_2 {
