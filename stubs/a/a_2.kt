@@ -64,4 +64,14 @@ object a_2 {
     @Suppress("UNUSED_PARAMETER")
     fun o(state: q.e0_2, argument: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
         throw UnsupportedOperationException("a.a_2.o has no body here")
+
+    /** OkHttp's task log line: h(task, queue, message) logs it at FINE on the task runner's logger. */
+    @JvmStatic
+    fun h(task: app.taskrunner.Task, queue: app.taskrunner.TaskQueue, message: String) {
+        app.taskrunner.TaskRunner.logger.fine("$queue ${String.format("%-22s", message)}: ${task.name}")
+    }
+
+    /** OkHttp's formatDuration: a duration in ns as a fixed-width string in the fitting unit. */
+    @JvmStatic
+    fun u(nanos: Long): String = okhttp3.internal.concurrent.formatDuration(nanos)
 }

@@ -23,4 +23,8 @@ object g_2 {
     /** The outlined end of a string template: builder + text + suffix, as a String. */
     @JvmStatic
     fun p(builder: StringBuilder, text: String, suffix: Char): String = builder.append(text).append(suffix).toString()
+
+    /** The outlined string template a + b + c. */
+    @JvmStatic
+    fun n(a: String, b: String?, c: String): String = a + b + c
 }

@@ -37,8 +37,8 @@ import lists.ListHelpers
 
 import nodetree.NodeLookup
 
-import picker.PickerModel
-import picker.PickerState
+import app.ui.EpisodeViewModel as PickerModel
+import app.ui.PlayerUiState as PickerState
 
 import ranges.TextSpan
 
@@ -75,7 +75,7 @@ class SwitchingFunctionAdapter(
                 val selected = (model.uiState.value as PickerState).selectedIndex
                 // Selecting the already selected index is skipped.
                 if (selected == null || index != selected) {
-                    model.select(index)
+                    model.selectServer(index)
                 }
             }
 

@@ -11,7 +11,7 @@ import android.view.MotionEvent
 
 import androidx.work.CoroutineWorker
 import androidx.work.Worker
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.taskrunner.ConstraintTrackingWorker
 
 import app.callbacks.m_2
 import app.callbacks.n_2
