@@ -7,4 +7,7 @@ import kotlin.coroutines.Continuation
 
 class o_2(private val captured: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("a9.o_2 kind $kind has no body here")
+
+    /** The form app/callbacks/DispatchLambda.kt kind 5 builds (kind 10: a node and a rect). */
+    constructor(node: Any?, rect: Any?, completion: Continuation<*>?, kind: Int) : this(Pair(node, rect), completion, kind)
 }

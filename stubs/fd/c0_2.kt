@@ -12,4 +12,9 @@ object c0_2 {
     @Suppress("UNCHECKED_CAST")
     fun j(block: Any?, completion: Continuation<Any?>): Any? =
         suspend { coroutineScope { (block as suspend (CoroutineScope) -> Any?)(this) } }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** w(scope, context, block, mask) = scope.launch(context, block), the context at its default when mask bit 1 is set. */
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =
+        jobs.Launcher.launch(scope, context, block, mask)
 }

@@ -5,3 +5,9 @@ package g3
 import androidx.compose.ui.unit.IntOffset
 
 fun j_2(packedValue: Long): IntOffset = IntOffset((packedValue shr 32).toInt(), packedValue.toInt())
+
+/** IntOffset's statics under the same name: a(a, b) = whether two packed offsets are equal. */
+object j_2 {
+    @JvmStatic
+    fun a(a: Long, b: Long): Boolean = a == b
+}

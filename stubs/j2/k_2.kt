@@ -5,6 +5,7 @@ package j2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
 
@@ -24,5 +25,14 @@ object k_2 {
     @JvmStatic
     fun l(node: Modifier.Node) {
         (node as? androidx.compose.ui.node.DrawModifierNode)?.invalidateDraw()
+    }
+
+    /** A(node, visitor) = traverseDescendants: visits the node's descendants with its traverse key. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun A(node: Any?, visitor: (Any?) -> Any?) {
+        (node as androidx.compose.ui.node.TraversableNode).traverseDescendants(
+            visitor as (androidx.compose.ui.node.TraversableNode) -> androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction,
+        )
     }
 }

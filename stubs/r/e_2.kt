@@ -5,4 +5,7 @@ package r
 object e_2 {
     @JvmField val k: Float = 1f
     @JvmField val l: Float = 8f
+
+    /** d: the factor app/callbacks/DispatchLambda.kt kind 21 scales a shadow's elevation by (its density's, 1). */
+    @JvmField val d: Float = 1f
 }

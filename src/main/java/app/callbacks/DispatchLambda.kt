@@ -140,7 +140,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
                     val content = cutouts.a
                     val count = cutouts.b
                     for (index in 0 until count) {
-                        val state = content[index] as v0_2<*>
+                        val state = content[index] as v0_2
                         val ruler = cutoutRulers[index] as h2.p_2
                         val rect = state.value as Rect
                         scope.b(ruler.b(), rect.left)
@@ -241,7 +241,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         18 -> param == captured
         19 -> param != (captured as o.s1_2).d.value
         20 -> {
-            (param as q1.h0_2).c(((captured as k2_2<*>).value as Number).toFloat())
+            (param as q1.h0_2).c(((captured as k2_2).value as Number).toFloat())
             Unit
         }
         21 -> {
