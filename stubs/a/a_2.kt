@@ -9,6 +9,7 @@ package a
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.res.painterResource
 import androidx.tv.material3.NavigationDrawerItem
 import androidx.tv.material3.NavigationDrawerScope
@@ -74,4 +75,34 @@ object a_2 {
     /** OkHttp's formatDuration: a duration in ns as a fixed-width string in the fitting unit. */
     @JvmStatic
     fun u(nanos: Long): String = okhttp3.internal.concurrent.formatDuration(nanos)
+
+    /**
+     * o(node, bounds): compose foundation's DelegatableNode.bringIntoView(bounds) (the bounds provider may be null: the
+     * node's own bounds).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun o(node: Any?, bounds: Any?) =
+        (node as androidx.compose.ui.node.DelegatableNode).bringIntoView(bounds as (() -> androidx.compose.ui.geometry.Rect?)?)
+
+    /**
+     * k(migrations, api): DataStore's runMigrations: in one update, each migration that should run migrates the data,
+     * and after it their clean-ups run.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun k(migrations: List<*>, api: c4.n_2) {
+        val cleanUps = ArrayList<androidx.datastore.core.DataMigration<Any?>>()
+        api.updateData { start ->
+            var data = start
+            for (migration in migrations as List<androidx.datastore.core.DataMigration<Any?>>) {
+                if (migration.shouldMigrate(data)) {
+                    data = migration.migrate(data)
+                    cleanUps.add(migration)
+                }
+            }
+            data
+        }
+        for (migration in cleanUps) migration.cleanUp()
+    }
 }

@@ -6,4 +6,9 @@ public final class h_2 extends RuntimeException {
     public h_2(Throwable cause) {
         super(cause);
     }
+
+    /** The no-argument form: R8 merged kotlin's KotlinNothingValueException here (a function typed Nothing returned). */
+    public h_2() {
+        super();
+    }
 }

@@ -73,6 +73,23 @@ class t(
 
     companion object {
         /**
+         * toImageSource: the response body as an image source (the copies' image.ImageSource) that reads it from the
+         * network and closes it when done.
+         */
+        @JvmStatic
+        suspend fun c(fetcher: t, body: okhttp3.ResponseBody): image.ImageSource = object : image.ImageSource {
+            override val source: BufferedSource = body.source()
+
+            override fun getFileSystem(): FileSystem = fetcher.fileSystem
+
+            override fun getMetadata(): metadata.Metadata? = null
+
+            override fun openHandle(): okio.FileHandle? = null
+
+            override fun close() = body.close()
+        }
+
+        /**
          * writeToDiskCache: stores the response (metadata and body) in the entry and returns a new snapshot of it, or
          * null when caching is off or the entry can't be edited. coil 3's default cache strategy stores every
          * response, so the earlier cached response is not consulted.

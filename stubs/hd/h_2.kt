@@ -1,7 +1,9 @@
 // Stand-in for hd.h_2: a kotlinx.coroutines channel (not identified on the class path): n(value) sends the value
-// without waiting (trySend).
+// without waiting (trySend), h() receives one.
 package hd
 
-interface h_2<T> {
-    fun n(value: T): Any?
+interface h_2 {
+    fun n(value: Any?): Any?
+
+    suspend fun h(): Any?
 }

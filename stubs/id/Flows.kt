@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines flow operators under obfuscated names: id.k_2.o = `Flow.first()`, and
-// id.c0_2(data, repository, kind) = the app's `data.map { ... }` over a SessionRepository store
+// Stands for kotlinx.coroutines flow operators under obfuscated names: id.k_2.o = `Flow.first()`, p = first(predicate),
+// and id.c0_2(data, repository, kind) = the app's `data.map { ... }` over a SessionRepository store
 // (a compiled flow-operator class merged by kind): kind 3 = the saved watch progress
 // (List<WatchProgressEntry>), kind 2 = the recent searches (List<String>), both decoded by
 // SessionRepository from the keys WatchProgressCoroutine writes.
@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.map
 
 object k_2 {
     suspend fun o(flow: Flow<*>): Any? = flow.first()
+
+    /** p(flow, predicate) = flow.first(predicate): the first value the suspending predicate accepts. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun p(flow: Flow<*>, predicate: Any?): Any? = flow.first { (predicate as suspend (Any?) -> Boolean)(it) }
 }
 
 class c0_2 private constructor(flow: Flow<List<*>>) : Flow<List<*>> by flow {

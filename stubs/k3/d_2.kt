@@ -4,4 +4,7 @@ package k3
 
 object d_2 {
     @JvmField val f: (Any?) -> Any? = { it }
+
+    /** g: the frame callback app/core/MultiStepSuspendLambda.kt kind 17 waits a frame with (it does nothing). */
+    @JvmField val g: (Long) -> Unit = {}
 }

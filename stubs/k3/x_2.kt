@@ -1,9 +1,15 @@
-// Stand-in for k3.x_2: a composable content of a compose library under its obfuscated name (not identified on the class path): a(composer, changed)
-// composes it, as app/text/DispatchLambda.kt calls it.
+// Stand-in for k3.x_2: compose ui's PopupLayout (internal there; the view a Popup is composed in) under its obfuscated
+// name: a(composer, changed) composes its content (app/text/DispatchLambda.kt kind 5), C its location on screen, m
+// the view it is anchored to, p() = updatePosition (app/core/MultiStepSuspendLambda.kt kind 17).
 package k3
 
 import androidx.compose.runtime.Composer
 
-interface x_2 {
-    fun a(composer: Composer, changed: Int)
+abstract class x_2(context: android.content.Context) : android.view.View(context) {
+    abstract val C: IntArray
+    abstract val m: android.view.View
+
+    abstract fun a(composer: Composer, changed: Int)
+
+    abstract fun p()
 }

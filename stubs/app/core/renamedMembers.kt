@@ -33,3 +33,13 @@ fun app.state.b1_2.h(value: Int) = setIntValue(value)
 fun g1.a_2.q(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? = with(this) { scope.save(value) }
 
 val j1.o_2.n_3: Boolean get() = isAttached
+
+// The suspending calls app/core/MultiStepSuspendLambda.kt makes under renamed names: ImageLoader.a(request, type) =
+// execute, MutableInteractionSource.a(interaction) = emit, MonotonicFrameClock.c(onFrame) = withFrameNanos.
+suspend fun q8.r_2.a(request: e9.g_2, type: Int): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { load(request, type, it) }
+
+suspend fun u.i_2.a(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun androidx.compose.runtime.MonotonicFrameClock.c(onFrame: Any?): Any? = withFrameNanos(onFrame as (Long) -> Any?)

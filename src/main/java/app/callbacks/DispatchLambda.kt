@@ -165,7 +165,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             // Only the call that flips r1_2.b from false to true reaches n(Unit); every later call
             // skips it.
             if (r1_2.b.compareAndSet(false, true)) {
-                (captured as hd.h_2<Unit>).n(Unit)
+                (captured as hd.h_2).n(Unit)
             }
             Unit
         }

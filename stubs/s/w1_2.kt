@@ -1,0 +1,11 @@
+// Stand-in for s.w1_2: a compose foundation node (not identified on the class path): N its fling logic (b(velocity,
+// flag) flings by the packed velocity).
+package s
+
+interface w1_2 {
+    val N: Logic
+
+    interface Logic {
+        suspend fun b(velocity: Long, flag: Boolean): Any?
+    }
+}
