@@ -5,7 +5,7 @@ package collection
 class ObjectList {
     @JvmField var elements: Array<Any?> = arrayOfNulls(16)
     @JvmField var size: Int = 0
-    @JvmField var view: ObjectListView? = null
+    @JvmField var view: ObjectListView<*>? = null
 
     fun add(element: Any?): Boolean {
         if (size == elements.size) elements = elements.copyOf(size * 2)

@@ -2,8 +2,9 @@
 // list; the Int R8 left is unused).
 package collection
 
-class ObjectListView(private val list: ObjectList, @Suppress("UNUSED_PARAMETER") unused: Int) : java.util.AbstractList<Any?>() {
+class ObjectListView<E>(private val list: ObjectList, @Suppress("UNUSED_PARAMETER") unused: Int) : java.util.AbstractList<E>() {
     override val size: Int get() = list.size
 
-    override fun get(index: Int): Any? = list.elements[index]
+    @Suppress("UNCHECKED_CAST")
+    override fun get(index: Int): E = list.elements[index] as E
 }

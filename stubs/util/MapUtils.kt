@@ -1,7 +1,7 @@
 // Stand-in for util.MapUtils: an image loader's map helper (internal there); toImmutableMap copies a map into one that
 // can't be changed through the copy. R8 merged compose geometry helpers into it: pack(offset, size) = Rect(offset,
-// size) from their packed values, topLeft(rect) = the packed Offset of rect.topLeft (Java can't call the inline-class
-// getters).
+// size) from their packed values, topLeft(rect) = the packed Offset of rect.topLeft, localPositionOf (Java can't call
+// the inline-class forms).
 package util
 
 object MapUtils {
@@ -20,4 +20,18 @@ object MapUtils {
     @JvmStatic
     fun topLeft(rect: androidx.compose.ui.geometry.Rect): Long =
         (rect.left.toRawBits().toLong() shl 32) or (rect.top.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** coordinates.localPositionOf(source, offset) with the offsets packed (Java can't call the inline-class form). */
+    @JvmStatic
+    fun localPositionOf(
+        coordinates: androidx.compose.ui.layout.LayoutCoordinates,
+        source: androidx.compose.ui.layout.LayoutCoordinates,
+        offset: Long,
+    ): Long {
+        val position = coordinates.localPositionOf(
+            source,
+            androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
+        )
+        return (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -4,13 +4,13 @@ import app.core.AnchorNotPlacedException;
 
 import compose.state.ComposeStateProvider;
 
-import geometry.PackedSize;
+import androidx.compose.ui.geometry.Rect;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import logging.LayoutLogger;
 
-import menu.TextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 
 import util.MapUtils;
 
@@ -24,12 +24,12 @@ public final class ContextMenuPosition implements ComposeStateProvider {
    }
 
    @Override
-   public TextMenuData getCache() {
+   public TextContextMenuData getCache() {
       return ContextMenuUtils.buildMenuItems(this.anchor);
    }
 
    @Override
-   public PackedSize resolveKey(LayoutCoordinates coordinates) {
+   public Rect resolveKey(LayoutCoordinates coordinates) {
       // The computed position is packed together with 0L.
       return MapUtils.pack(this.computeSize(coordinates), 0L);
    }
@@ -46,7 +46,7 @@ public final class ContextMenuPosition implements ComposeStateProvider {
          throw new AnchorNotPlacedException();
       } else {
          long offset = this.offset;
-         return coordinates.localPositionOf(anchorCoordinates, offset);
+         return MapUtils.localPositionOf(coordinates, anchorCoordinates, offset);
       }
    }
 }

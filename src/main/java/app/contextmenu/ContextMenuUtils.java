@@ -6,7 +6,7 @@ import app.tasks.ConfigHolder;
 import app.tasks.ConfigWrapper;
 import app.tasks.LambdaWrapper;
 
-import app.text.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 import callbacks.ResolveCallback;
 
@@ -17,11 +17,11 @@ import common.LayoutScope;
 
 import filter.ClassifierSink;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import menu.TextMenuData;
-import menu.TextMenuItem;
-import menu.TextMenuSeparator;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
 
 import node.NodeTraversal;
 import node.NodeTree;
@@ -33,7 +33,7 @@ public abstract class ContextMenuUtils {
    /**
     * Appends a FilterElement; its predicate joins those applied by buildMenuItems.
     */
-   public static final LayoutNode wrapElement(LayoutNode modifier, LambdaWrapper filter) {
+   public static final Modifier wrapElement(Modifier modifier, LambdaWrapper filter) {
       return modifier.then(new FilterElement(filter));
    }
 
@@ -41,7 +41,7 @@ public abstract class ContextMenuUtils {
     * Gathers items and predicates from nodes keyed MenuKeys.ROOT under node, then builds the
     * visible list.
     */
-   public static final TextMenuData buildMenuItems(NodeTree node) {
+   public static final TextContextMenuData buildMenuItems(NodeTree node) {
       ClassifierSink sink = new ClassifierSink();
       // Lets visited nodes hand their predicates to sink.addFilter.
       SwitchingFunctionAdapter addFilter = new SwitchingFunctionAdapter(1, sink, ClassifierSink.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 6);
@@ -54,25 +54,25 @@ public abstract class ContextMenuUtils {
       int size = items.size;
       // Stays true until the first non-separator item, so separators before it are skipped.
       boolean atStart = true;
-      TextMenuItem previous = null;
+      TextContextMenuComponent previous = null;
 
       // drops leading and repeated separators and items rejected by any filter
       items:
       for (int index = 0; index < size; ++index) {
-         TextMenuItem item = (TextMenuItem)elements[index];
-         if (atStart && item == TextMenuSeparator.INSTANCE) {
+         TextContextMenuComponent item = (TextContextMenuComponent)elements[index];
+         if (atStart && item == TextContextMenuSeparator.INSTANCE) {
             continue;
          }
 
          atStart = false;
          // previous is the last kept item, so e.g. [sep, A, sep, sep, B, sep] becomes [A, sep, B].
-         if (item == TextMenuSeparator.INSTANCE && previous == TextMenuSeparator.INSTANCE) {
+         if (item == TextContextMenuSeparator.INSTANCE && previous == TextContextMenuSeparator.INSTANCE) {
             continue;
          }
 
          // Separators are never filtered; an item stays only if every predicate returns true, so
          // with no predicates all items stay.
-         if (item != TextMenuSeparator.INSTANCE) {
+         if (item != TextContextMenuSeparator.INSTANCE) {
             ObjectList predicates = sink.predicates;
             Object[] filters = predicates.elements;
             int filterCount = predicates.size;
@@ -89,7 +89,7 @@ public abstract class ContextMenuUtils {
       }
 
       // drops a trailing separator
-      if (((TextMenuItem)(!result.isEmpty() ? result.elements[result.size - 1] : null)) == TextMenuSeparator.INSTANCE) {
+      if (((TextContextMenuComponent)(!result.isEmpty() ? result.elements[result.size - 1] : null)) == TextContextMenuSeparator.INSTANCE) {
          result.removeAt(result.size - 1);
       }
 
@@ -100,14 +100,14 @@ public abstract class ContextMenuUtils {
          result.view = view;
       }
 
-      return new TextMenuData(view);
+      return new TextContextMenuData(view);
    }
 
-   public static final LayoutNode createElement(AnchorSource source) {
+   public static final Modifier createElement(AnchorSource source) {
       return new AnchorElement(source);
    }
 
-   public static final LayoutNode wrapWithModifiers(LayoutNode modifier, ConfigHolder owner, LayoutScope scope, SelectionProvider provider, ResolveCallback callback) {
+   public static final Modifier wrapWithModifiers(Modifier modifier, ConfigHolder owner, LayoutScope scope, SelectionProvider provider, ResolveCallback callback) {
       return modifier.then(new SelectionElement(owner, scope, provider, callback));
    }
 }

@@ -1,18 +1,21 @@
 package app.contextmenu;
 
-import app.state.ComposerEmpty;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import app.state.MutableState;
 
 import callbacks.PointerCallback;
 
 import node.LayoutModifier;
-import node.LayoutTransform;
 import node.NodeBase;
 import node.TransformAware;
 
 import pointer.PointerConfig;
 import pointer.PointerDefaults;
-import pointer.PointerHandlerNode;
 
 import selection.AnchorSource;
 
@@ -26,17 +29,17 @@ public final class PopupNode extends NodeBase implements LayoutModifier, Transfo
 
    public PopupNode(AnchorSource layoutNode) {
       this.layoutNode = layoutNode;
-      ComposerEmpty policy = ComposerEmpty.EMPTY;
+      SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
       this.anchor = new MutableState(null, policy);
       PointerCallback callback = new PointerCallback(this, 1);
       PointerConfig defaultConfig = PointerDefaults.DEFAULT;
       // Child pointer handler whose callback is bound to this node.
-      PointerHandlerNode handlerNode = new PointerHandlerNode(null, null, callback);
+      SuspendingPointerInputModifierNode handlerNode = SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(callback);
       this.appendChild(handlerNode);
    }
 
    @Override
-   public void setTransform(LayoutTransform transform) {
+   public void setTransform(LayoutCoordinates transform) {
       this.anchor.setValue(transform);
    }
 }
