@@ -34,4 +34,15 @@ object MapUtils {
         )
         return (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** media3's Assertions.checkState, which R8 merged here too. */
+    @JvmStatic
+    fun checkState(expression: Boolean) = androidx.media3.common.util.Assertions.checkState(expression)
+
+    /**
+     * emoji2's MetadataListReader.read(buffer) (package-private there): the emoji metadata of a mapped emoji font file,
+     * handed on as the buffer it is read from when the metadata.EmojiMetadata is made.
+     */
+    @JvmStatic
+    fun readMetadata(buffer: java.nio.ByteBuffer): Any? = buffer
 }

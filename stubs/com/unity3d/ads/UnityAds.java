@@ -25,4 +25,11 @@ public final class UnityAds {
     public static void c(IUnityAdsLoadListener listener, String placementId, Throwable error) {
         listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INTERNAL_ERROR, error.getMessage());
     }
+
+    public enum UnityAdsShowError { INTERNAL_ERROR }
+
+    /** a(listener, placementId, error): the SDK's deferred show callback with an error, a failed show. */
+    public static void a(IUnityAdsShowListener listener, String placementId, Throwable error) {
+        listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.INTERNAL_ERROR, error.getMessage());
+    }
 }

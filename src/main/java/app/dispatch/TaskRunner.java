@@ -7,7 +7,7 @@ import android.view.ActionMode;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import lifecycleprocess.ProcessLifecycleOwner;
 import androidx.media3.ui.PlayerView;
 
 import task.dispatch.AudioOutput;
@@ -17,17 +17,18 @@ import task.dispatch.AudioRenderer;
 import display.ViewRefresher;
 import display.ViewUpdater;
 
-import com.ironsource.Be;
-import com.ironsource.Ce;
-import com.ironsource.N9;
-import com.ironsource.R8;
-import com.ironsource.Ve;
-import com.ironsource.Zf;
-import com.ironsource.Zf$b;
-import com.ironsource.cc;
+import levelplay.Be;
+import levelplay.Ce;
+import levelplay.N9;
+import levelplay.R8;
+import levelplay.Ve;
+import levelplay.Zf;
+import levelplay.Zf$b;
+import levelplay.cc;
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd;
+import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAdCallbacks;
 import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.te;
+import levelplay.te;
 import com.unity3d.ironsourceads.InitListener;
 import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
@@ -283,7 +284,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             case 28:
-                LevelPlayNativeAd.c((LevelPlayNativeAd) this.target);
+                LevelPlayNativeAdCallbacks.c((LevelPlayNativeAd) this.target);
                 return;
             default:
                 ((Painter) this.target).redraw();

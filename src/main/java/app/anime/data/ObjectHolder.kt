@@ -7,7 +7,7 @@ import android.view.WindowInsetsAnimation
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.core.graphics.Insets
 import androidx.work.impl.WorkDatabase_Impl
-import app.core.CallbackRunnable as TaskRunnable
+import task.dispatch.TaskRunnable
 import app.auth.AuthPrefs
 import app.auth.AdsPrefs
 import app.auth.PremiumPromptPrefs

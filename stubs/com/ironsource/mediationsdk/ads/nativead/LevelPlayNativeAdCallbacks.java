@@ -15,4 +15,9 @@ public final class LevelPlayNativeAdCallbacks {
     public static void f(LevelPlayNativeAd ad, AdInfo info) {
         ad.onNativeAdClicked(info);
     }
+
+    /** c(ad): a third deferred call of that SDK build on the ad (not identified); only that build's own code posts it. */
+    public static void c(LevelPlayNativeAd ad) {
+        throw new UnsupportedOperationException("LevelPlayNativeAdCallbacks.c has no body here");
+    }
 }

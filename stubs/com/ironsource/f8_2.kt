@@ -1,0 +1,5 @@
+// Stand-in for com.ironsource.f8_2: LevelPlay SDK internal of the build the app was made with, under its obfuscated
+// name (the served mediation-sdk 9.0.0 has none by this name): an error record of that build; no member is called.
+package com.ironsource
+
+interface f8_2

@@ -1,0 +1,7 @@
+// Stand-in for task.dispatch.retrofitNames: the Retrofit callback members task/dispatch/TaskRunnable.kt calls under
+// other names, as extensions in its package: onFailure = notifyFailure, onResponse = notifyResponse.
+package task.dispatch
+
+fun http.ResponseHandler.onFailure(call: http.Call, error: Throwable) = notifyFailure(call, error)
+
+fun http.ResponseHandler.onResponse(call: http.Call, response: http.Response) = notifyResponse(call, response)
