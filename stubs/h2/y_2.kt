@@ -1,6 +1,9 @@
 // Stand-in for h2.y_2: a class of small helpers R8 merged under one obfuscated name. Only the members the code in the
-// build calls: y(prefix, value) = prefix + value (the outlined StringBuilder().append(prefix).append(value)).
+// build calls: y(prefix, value) = prefix + value (the outlined StringBuilder().append(prefix).append(value));
+// a(animation, playTimeNanos) = animation-core's Animation.isFinishedFromNanos(playTimeNanos).
 package h2
+
+import androidx.compose.animation.core.Animation
 
 object y_2 {
     @JvmStatic
@@ -9,4 +12,7 @@ object y_2 {
     /** R8's outlined `ClassCastException` for a value of an unexpected type (app/graph/SortOrder.java throws it). */
     @JvmStatic
     fun w(value: Any?): ClassCastException = ClassCastException(value?.javaClass?.name)
+
+    @JvmStatic
+    fun a(animation: Animation<*, *>, playTimeNanos: Long): Boolean = animation.isFinishedFromNanos(playTimeNanos)
 }

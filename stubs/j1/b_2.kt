@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 object b_2 {
     @JvmField val a: Alignment = Alignment.TopStart
     @JvmField val e: Alignment = Alignment.Center
+    @JvmField val g: Alignment = Alignment.BottomStart
     @JvmField val j: Alignment.Vertical = Alignment.Top
     @JvmField val k: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val m: Alignment.Horizontal = Alignment.Start

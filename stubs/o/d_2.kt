@@ -1,12 +1,17 @@
 // Stand-in for o.d_2: animation-core functions R8 merged under one obfuscated name, as app/tasks/CoroutineTask.kt
 // kind 0 calls them: m(mask, dampingRatio) = spring(dampingRatio) (the other parameters at their defaults);
-// f(animatable, target, spec, block, completion) = animatable.animateTo(target, spec), run as a suspend call with the
-// caller's continuation (COROUTINE_SUSPENDED while it animates).
+// f(state, target, spec, block, completion) = state.animateTo(target, spec) (the AnimationState o.k_2), run as a suspend
+// call with the caller's continuation (COROUTINE_SUSPENDED while it animates); o(scope, state) = updateState (the
+// scope's value, velocity, times and running flag copied into the state); k(context) = the context's duration scale
+// (its MotionDurationScale's factor, 1 without one).
 package o
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.animateTo
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object d_2 {
@@ -18,4 +23,10 @@ object d_2 {
     @Suppress("UNUSED_PARAMETER")
     fun f(animatable: k_2, target: Float, spec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>): Any? =
         suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    fun o(scope: i_2, state: androidx.compose.animation.core.AnimationState<*, *>) = AnimationStates.updateState(scope, state)
+
+    @JvmStatic
+    fun k(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 }

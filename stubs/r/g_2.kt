@@ -2,9 +2,11 @@
 // build reads: u(compositeKeyHash, composer, setCompositeKeyHash, composer, init) = the two Updater steps an inlined
 // Layout (Box/Column/Row) runs between its local map and its modifier, outlined into one call:
 // Updater.set(compositeKeyHash, setCompositeKeyHash), then Updater.init(init) (t0.f_2.B and t0.f_2.x, written out
-// one by one in the screen column of PremiumScreenKt.kt:179-183).
+// one by one in the screen column of PremiumScreenKt.kt:179-183); h(scope, content) = LazyListScope.item(content =
+// content), an item with no key (the home's rows, ScreenEffects kind 8).
 package r
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 
 object g_2 {
@@ -19,4 +21,12 @@ object g_2 {
         t0.f_2.B(compositeKeyHash, composer, setCompositeKeyHash)
         t0.f_2.x(initComposer, init)
     }
+
+    /** The content is a composable lambda object (LazyItemScope, Composer, changed), handed on unchecked. */
+    @JvmStatic
+    fun h(scope: LazyListScope, content: Any) = scope.item(content = unchecked(content))
+
+    /** A checked cast to the content's function type would fail on a composable lambda object (see fe.l_2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }

@@ -10,6 +10,8 @@ import androidx.tv.material3.Typography
 
 typealias e2_2 = Typography
 
+val Typography.d: TextStyle get() = headlineLarge
+
 val Typography.e: TextStyle get() = headlineMedium
 
 val Typography.g: TextStyle get() = titleLarge

@@ -10,7 +10,8 @@
 //   p(modifier, start, top, end, bottom, mask) = modifier.padding(start, top, end, bottom) in its $default form: bit i
 //     of mask set = the i-th side takes its default, 0.dp,
 //   h(modifier, height) = modifier.height(height.dp),
-//   r(modifier, size) = modifier.size(size.dp).
+//   r(modifier, size) = modifier.size(size.dp),
+//   v(modifier, width) = modifier.width(width.dp) (the text column of the home banner, HomeItemRenderer kind 0).
 package w
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -58,4 +60,7 @@ object b_2 {
 
     @JvmStatic
     fun r(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun v(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The anime detail (route anime/{animeId}) as the app reaches it: the app's route graph (AppNavigation's NavHost,
- * DispatchLambda kind 0) with its controller in reach of the test, from the home's "Emision (Sub)" row. On a TV's
+ * DispatchLambda kind 0) with its controller in reach of the test, from the home. On a TV's
  * screen (960x540 dp).
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)

@@ -10,10 +10,14 @@ import q1.a0_2
 import q1.r_2
 import coil.compose.internal.q_2
 import app.state.f0_2
+import app.state.*
+import q1.*
 import t7.d2_2
 import t7.e2_2
 import t7.f2
-import w.o_2
+import t7.*
+import w.BoxScopeInstance as o_2
+import w.*
 
 /**
  * HomeItemRenderer — Renderiza cada item de una sección Home (kind=0 para banners,
@@ -73,7 +77,7 @@ class HomeItemRenderer(
                     t0.f_2.x(composer, applyKeyHash)
                     val setModifier = j2.f_2.c
                     t0.f_2.B(boxModifier, composer, setModifier)
-                    q_2.a(banner.imageUrl, banner.title, fillMaxSize, h2.h_2.a, composer, 1573248, 1976)
+                    q_2.a(banner.image, banner.title, fillMaxSize, h2.h_2.a, composer, 1573248, 1976)
                     val backdrop = gb.a_2.c
                     val transparent = r_2.g
                     val horizontalShade = vc.a_2.k0(arrayOf(r_2(backdrop), r_2(r_2.b(0.55f, backdrop)), r_2(transparent)))
@@ -107,9 +111,9 @@ class HomeItemRenderer(
                     t0.f_2.B(columnMaterialized, composer, setModifier)
                     // Each branch opens W with its own key and ends with p(false). The logo shows
                     // when logoUrl is non-null; otherwise the title is shown as text.
-                    if (banner.logoUrl != null) {
+                    if (banner.logo != null) {
                         composer.W(1852342795)
-                        q_2.a(banner.logoUrl, banner.title, w.b_2.e(w.b_2.h(modifierCompanion, 72f), 1.0f), h2.h_2.b, composer, 1769856, 1944)
+                        q_2.a(banner.logo, banner.title, w.b_2.e(w.b_2.h(modifierCompanion, 72f), 1.0f), h2.h_2.b, composer, 1769856, 1944)
                         composer.p(false)
                     } else {
                         composer.W(1852713586)
@@ -165,11 +169,11 @@ class HomeItemRenderer(
                         composer.g0(onClick)
                     }
                     ProgressCard.render(
-                        entry.title,
+                        entry.animeTitle,
                         "EP ${entry.episodeNumber ?: "?"}",
-                        entry.imageUrl,
-                        entry.position,
-                        entry.duration,
+                        entry.imageEpisode,
+                        entry.positionMs,
+                        entry.durationMs,
                         null,
                         onClick as () -> Unit,
                         composer,
@@ -188,14 +192,14 @@ class HomeItemRenderer(
                 if (composer.O(changed and 0x1, (changed and 0x13 != 0x12))) {
                     // Falls back to the literal "Episodio" when animeTitle is null.
                     val title = episode.animeTitle ?: "Episodio"
-                    val imageUrl = episode.imageUrl
+                    val imageUrl = episode.imageEpisode
                     // A label needs at least one sub source. Subs alone give "SUB", subs plus dubs
                     // give "DUB | SUB", and no subs gives null even when dubs exist.
-                    val language = if (episode.subSources().isEmpty()) null else if (!episode.dubSources().isEmpty()) "DUB | SUB" else "SUB"
-                    // A null rating stays null.
-                    val rating = episode.rating?.toLong()
+                    val language = if (episode.iframeUrls().isEmpty()) null else if (!episode.dobIframeUrls().isEmpty()) "DUB | SUB" else "SUB"
+                    // The rating is the episode's likes (EpisodeDto has no rating); a null stays null.
+                    val rating = episode.likes?.toLong()
                     // Falls back to "Episodio <number>", or "Episodio ?" when number is null too.
-                    val subtitle = episode.title ?: "Episodio ${episode.number ?: "?"}"
+                    val subtitle = episode.episodeTitle ?: "Episodio ${episode.episodeNumber ?: "?"}"
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(episode)))
                     var onClick = composer.L()
                     if (invalid || onClick === t0.k_2.a) {

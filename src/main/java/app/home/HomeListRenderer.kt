@@ -2,6 +2,7 @@ package app.home
 
 import app.components.SectionRow
 import app.state.f0_2
+import app.state.*
 import app.state.v0_2
 
 /**

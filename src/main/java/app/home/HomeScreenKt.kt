@@ -19,7 +19,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,8 +42,11 @@ import com.milevik.tv.core.network.dto.BannerDto
 import common.ErrorMessage
 import common.SplashLoader
 import app.di.AppContainer as b1_2
+import app.ui.ScreenEffects
+import app.ui.episode.HeaderRow
 import kotlinx.coroutines.delay
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun heroBanners(
     banners: List<BannerDto>,
@@ -72,10 +77,7 @@ fun heroBanners(
                 .height(360.dp),
     ) {
         Crossfade(targetState = banner, label = "hero-banner") { current ->
-            HomeItemBanner(
-                dto = current,
-                onPlayEpisode = onPlayEpisode,
-            )
+            HomeItemRenderer(0, onPlayEpisode as (Any?, Any?) -> Unit).invoke(current, currentComposer, 0)
         }
     }
 }
@@ -112,46 +114,11 @@ fun homeContent(
             SplashLoader()
         }
         else -> {
+            // The rows as ScreenEffects kind 8 orders them: the header, the banners, "Continuar viendo" (only with saved
+            // progress), the latest episodes, then the anime and ranking rows. They read the state from a holder.
+            val holder = remember(state) { mutableStateOf<Any?>(state) }
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                item {
-                    // Here the header button opens search.
-                    logoSplash(onRetry = onOpenSearch)
-                }
-                item {
-                    heroBanners(
-                        banners = state.banners,
-                        onPlayEpisode = onPlayEpisode,
-                    )
-                }
-                item {
-                    titledRow(
-                        title = "Emision (Sub)",
-                        items = state.airingNow,
-                        onItemClick = onOpenAnime,
-                    )
-                }
-                item {
-                    titledRow(
-                        title = "Animes latinos",
-                        items = state.latinos,
-                        onItemClick = onOpenAnime,
-                    )
-                }
-                item {
-                    titledRow(title = "Más vistos hoy", items = state.mostViewedToday, onItemClick = onOpenAnime)
-                }
-                item {
-                    titledRow(title = "Donghuas", items = state.donghuas, onItemClick = onOpenAnime)
-                }
-                item {
-                    titledRow(title = "Más vistos de la semana", items = state.mostViewedWeek, onItemClick = onOpenAnime)
-                }
-                item {
-                    titledRow(title = "Ovas", items = state.ovas, onItemClick = onOpenAnime)
-                }
-                item {
-                    titledRow(title = "Películas", items = state.movies, onItemClick = onOpenAnime)
-                }
+                ScreenEffects(onOpenSearch, onPlayEpisode, holder, onOpenAnime, 8).invoke(this)
             }
             // The dialog is drawn over the list rather than replacing it.
             if (state.showPremiumPrompt) {
@@ -245,8 +212,8 @@ fun titledRow(
         ) {
             // Only the item's id is passed to the click handler.
             items(limited) { item ->
-                AnimeCard(
-                    anime = item,
+                HeaderRow(
+                    title = item.title, imageUrl = item.image,
                     onClick = { onItemClick(item.id) },
                 )
             }

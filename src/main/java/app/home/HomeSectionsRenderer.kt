@@ -3,6 +3,7 @@ package app.home
 import app.components.SectionRow
 import app.items.SectionItemRenderer
 import app.state.f0_2
+import app.state.*
 import app.state.v0_2
 
 /**

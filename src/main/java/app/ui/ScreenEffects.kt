@@ -3,10 +3,14 @@ package app.ui
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.CatalogContent
-import app.playback.PlaybackController
-import app.sections.SectionContent
-import app.sections.SectionItemContent
-import app.sections.SectionsState
+import app.model.ProgressRepository as PlaybackController
+import app.home.HomeListRenderer as SectionContent
+import app.home.HomeSectionsRenderer as SectionItemContent
+import app.home.HomeUiState as SectionsState
+import o.*
+import o1.*
+import s.*
+import z2.*
 import com.milevik.tv.core.network.dto.EpisodeDto
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
@@ -212,15 +216,15 @@ class ScreenEffects(
             }
             8 -> {
                 val onBack = first as kotlin.jvm.functions.Function0<Any?>
-                val onAction = second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+                val onAction = second as (Any?, Any?) -> Unit
                 val state = third as t0.v0_2
-                val onChange = fourth as kotlin.jvm.functions.Function1<Any?, Any?>
+                val onChange = fourth as (Any?) -> Unit
                 val scope = o2 as y.h_2
                 r.g_2.h(scope, d1.h_2(-1195596912, true, CatalogContent(onBack, 13)))
                 r.g_2.h(scope, d1.h_2(-1397730375, true, SectionContent(onAction, state)))
-                // This item is added only when entries is non-empty; the others are always added
+                // This item is added only when continueWatching is non-empty; the others are always added
                 // in this fixed order.
-                if ((state.value as SectionsState).entries.isNotEmpty()) {
+                if ((state.value as SectionsState).continueWatching.isNotEmpty()) {
                     r.g_2.h(scope, d1.h_2(1129143317, true, SectionContent(state, onAction, 1)))
                 }
                 r.g_2.h(scope, d1.h_2(-1634348200, true, SectionContent(state, onAction, 2)))

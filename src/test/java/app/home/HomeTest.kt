@@ -1,20 +1,32 @@
 package app.home
 
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.anime.data.ObjectHolder
+import app.auth.SessionRepository
 import app.di.AppContainer
 import com.milevik.tv.AppTest
+import com.milevik.tv.data.WatchProgressEntry
+import dispatch.DispatchLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import network.api.ApiClient
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.rules.ExternalResource
@@ -23,7 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The home as the app reaches it (splash → home): the backend's banner and rows, an item opening its anime, and the premium prompt. */
+/**
+ * The home as the app reaches it (splash → home): the backend's banners and every row in the order the first commit's
+ * renderers give them, an anime opening its anime, "Continuar viendo" after an episode was watched (and playing it),
+ * and the premium prompt.
+ */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -37,26 +53,68 @@ class HomeTest : AppTest() {
         }
     }
 
+    private val api = ApiClient.create().animeApi
+
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 
     /** Presses a button of the prompt's dialog window (Robolectric delivers no touch to that window). */
     private fun SemanticsNodeInteraction.press() = performSemanticsAction(SemanticsActions.OnClick)
 
-    @Test
-    fun theHomeShowsTheBackendsBannerAndRowsAndAnItemOpensItsAnime() {
-        val api = ApiClient.create().animeApi
-        val banner = runBlocking { api.getBanners() }.first().title
-        val airing = runBlocking { api.getAnimes() }.first().title
-        waitFor("Emision (Sub)")
-        compose.waitUntil(10_000) {
-            compose.onAllNodes(hasText(banner) or hasContentDescription(banner)).fetchSemanticsNodes().isNotEmpty()
-        }
-        // A new user is not premium: the prompt shows once; "Ahora no" closes it.
+    private fun closeThePrompt() {
         waitFor("Ahora no")
         compose.onNodeWithText("Ahora no").press()
         compose.waitUntil(5_000) { !shows("Ver beneficios") }
-        compose.onNodeWithText(airing).performScrollTo().press()
+    }
+
+    /** Scrolls the home's list (its one vertical list) until a node with [text] is in it. */
+    private fun scrollTo(text: String) =
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText(text))
+
+    @Test
+    fun theHomeShowsTheBackendsBannersAndEveryRowAndAnAnimeOpensItsAnime() {
+        val banners = runBlocking { api.getBanners() }
+        val episodeTitles = runBlocking { api.getEpisodes() }.mapNotNull { it.animeTitle }
+        // An airing anime with no card among the latest episodes, so its title names only its poster.
+        val airing = runBlocking { api.getAnimes() }.first { it.title !in episodeTitles }.title
+        waitFor("Últimos episodios")
+        compose.waitUntil(10_000) { shows(banners[0].description!!) }
+        closeThePrompt()
+        // The banners change every 6 s.
+        compose.mainClock.advanceTimeBy(6_500)
+        compose.waitUntil(5_000) { shows(banners[1].description!!) }
+        for (row in listOf("Animes en emisión", "Animes latinos", "Más vistos hoy", "Donghuas", "Más vistos de la semana", "Ovas", "Películas")) {
+            scrollTo(row)
+        }
+        // Nothing was watched yet.
+        assertFalse(shows("Continuar viendo"))
+        scrollTo(airing)
+        compose.onNodeWithText(airing).press()
         compose.waitUntil(5_000) { !shows("☰") }
+    }
+
+    @Test
+    fun anEpisodeWatchedShowsInContinueWatchingAndOpensThePlayerThere() {
+        val episode = runBlocking { api.getEpisodes() }.first()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        runBlocking {
+            SessionRepository(context, 2).saveProgress(
+                WatchProgressEntry(episode.id, episode.animeId!!, episode.animeTitle!!, episode.episodeNumber, null, null, 60_000L, 600_000L, 1L),
+            )
+        }
+        // The app's route graph with its controller in reach of the test.
+        lateinit var controller: NavHostController
+        compose.activity.setContent {
+            controller = rememberNavController()
+            NavHost(controller, startDestination = "splash") { DispatchLambda(AppContainer(context), controller, mutableStateOf<Any?>(null), 0).invoke(this) }
+        }
+        closeThePrompt()
+        scrollTo("Continuar viendo")
+        compose.waitUntil(5_000) { shows("EP ${episode.episodeNumber}") }
+        compose.onNodeWithText("EP ${episode.episodeNumber}").press()
+        compose.waitUntil(5_000) { controller.currentBackStackEntry?.destination?.route?.startsWith("player/") == true }
+        val entry = controller.currentBackStackEntry!!
+        assertEquals(episode.id, entry.arguments?.getInt("episodeId"))
+        assertEquals(episode.animeId, entry.arguments?.getInt("animeId"))
     }
 
     @Test
@@ -65,7 +123,7 @@ class HomeTest : AppTest() {
         compose.onNodeWithText("Ver beneficios").press()
         compose.waitUntil(5_000) { !shows("☰") }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitFor("Emision (Sub)")
+        waitFor("Últimos episodios")
         // A new home (as on the next start) checks again: the prompt was shown less than 2 hours ago.
         val home = HomeViewModel(AppContainer(compose.activity))
         runBlocking { home.checkPremium() }

@@ -24,12 +24,11 @@ import androidx.tv.material3.CardDefaults
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.ui.episode.MediaCard
-import gb.Accent
-import gb.TextSecondary
+import app.theme.AppColors.accent as Accent
+import app.theme.AppColors.mutedText as TextSecondary
 
 val CardWidth = 260.dp
 val CardHeight = 146.dp
-val CardShape = RoundedCornerShape(10)
 @Composable
 fun EpisodeCard(
     animeTitle: String,

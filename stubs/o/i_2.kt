@@ -1,0 +1,26 @@
+// Stand-in for o.i_2: animation-core's AnimationScope (the receiver of an animation's frame block) under its
+// obfuscated name. Its renamed members are extension properties (reach them with `import o.*`): a = the type
+// converter (its c = convertFromVector), e = the value, f = the velocity vector, i = whether it runs (set false to
+// stop; the setter is internal to animation-core, reached through o.AnimationStates), d = cancelAnimation.
+package o
+
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+typealias i_2 = AnimationScope<*, *>
+
+val AnimationScope<*, *>.a: TwoWayConverter<*, *> get() = typeConverter
+
+val TwoWayConverter<*, *>.c: Function1<*, *> get() = convertFromVector
+
+val AnimationScope<*, *>.e: State<Any?> get() = derivedStateOf { value }
+
+val AnimationScope<*, *>.f: AnimationVector get() = velocityVector
+
+val AnimationScope<*, *>.i: MutableState<Any?> get() = AnimationStates.running(this)
+
+val AnimationScope<*, *>.d: () -> Unit get() = { cancelAnimation() }
