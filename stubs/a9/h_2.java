@@ -6,4 +6,8 @@ public final class h_2 extends RuntimeException {
     public h_2(Throwable cause) {
         super(cause);
     }
+
+    /** The no-cause form, which ActionTask kind 18 throws for a `when` with no matching branch. */
+    public h_2() {
+    }
 }

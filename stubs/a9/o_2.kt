@@ -6,5 +6,8 @@ package a9
 import kotlin.coroutines.Continuation
 
 class o_2(private val captured: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    /** Kind 8 (ActionTask kind 9) captures a view model and its callback; its body is not in the code either. */
+    constructor(captured: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(captured, completion, kind)
+
     override suspend fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("a9.o_2 kind $kind has no body here")
 }

@@ -3,7 +3,8 @@
 // argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
 // arguments swapped, end(false) = endReplaceGroup (after startReplaceGroup), end(true) = endNode. ComposerEmpty2.EMPTY
 // is Composer.Empty, the value of a slot that was never remembered. Files in other packages reach the members with
-// `import app.state.*`.
+// `import app.state.*`. updateChangedFlags(flags) is the runtime's own (internal to it, so written out here with its
+// masks): the changed flags a restart lambda passes on to the function it re-runs (Java calls it as ComposerKt's).
 package app.state
 
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -20,4 +21,10 @@ fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 object ComposerEmpty2 {
     @JvmField val EMPTY: Any = RuntimeComposer.Empty
+}
+
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and 0x12492492
+    val highBits = flags and 0x24924924
+    return (flags and -0x36db6db7) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
 }

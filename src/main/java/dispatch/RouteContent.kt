@@ -14,8 +14,8 @@ import androidx.navigation.NavHostController
 import animedetail.AnimeDetailContent
 import app.benefit.PremiumScreen
 import app.core.UpdateTaskContinuation
-import anime.ui.CalendarContent
-import anime.ui.GenresScreen
+import anime.ui.CalendarEntry
+import anime.ui.ModeSwitchFunction
 import app.di.AppContainer
 import app.dispatch2.NavControllerHandler
 import app.layout.NavConfigFunction
@@ -55,11 +55,14 @@ class RouteContent(
             )
         } }
         2 -> { { SearchScreen(model, onOpenAnime = { controller.navigate("anime/$it") }, onBack = { controller.popBackStack() }) } }
+        // Genres (3) and the calendar (4) through their restart form, ModeSwitchFunction kinds 1 and 0.
         3 -> { {
-            GenresScreen(model.apiClient, onOpenGenre = { controller.navigate("catalog?genero=$it") }, onBack = { controller.popBackStack() })
+            ModeSwitchFunction(model.apiClient, { genre: String -> controller.navigate("catalog?genero=$genre") }, { controller.popBackStack() }, 0, 1)
+                .invoke(currentComposer, 0)
         } }
         4 -> { {
-            CalendarContent(model.apiClient, onOpenAnime = { controller.navigate("anime/${it.id}") }, onBack = { controller.popBackStack() })
+            ModeSwitchFunction(model.apiClient, { entry: CalendarEntry -> controller.navigate("anime/${entry.id}") }, { controller.popBackStack() }, 0, 0)
+                .invoke(currentComposer, 0)
         } }
         5 -> { { Splash(model) { controller.navigate("home") { NavConfigFunction(4).invoke(NavOptionsBuilder(this)) } } } }
         6 -> { {

@@ -6,6 +6,7 @@ import com.milevik.tv.core.network.dto.AnimeDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import app.anime.AnimeListLoadStarter
 
 /** The state of a titled list (ExploreScreen.kt AnimeListScreen): the error, the loaded items, whether it loads. */
 data class AnimeListUiState(
@@ -32,13 +33,6 @@ class AnimeListViewModel(val loader: suspend () -> List<AnimeDto>) : ViewModel()
     }
 
     fun load() {
-        viewModelScope.launch {
-            uiState.value = AnimeListUiState(error = null, items = uiState.value.items, loading = true)
-            runCatching { loader() }
-                .onSuccess { uiState.value = AnimeListUiState(error = null, items = it, loading = false) }
-                .onFailure {
-                    uiState.value = AnimeListUiState(error = it.message ?: "No se pudo cargar el contenido", items = emptyList(), loading = false)
-                }
-        }
+        viewModelScope.launch { AnimeListLoadStarter(this@AnimeListViewModel) }
     }
 }

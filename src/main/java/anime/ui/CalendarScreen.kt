@@ -27,6 +27,7 @@ import app.ui.episode.MessageBanner as ErrorView
 import app.ui.episode.LoadingIndicator as LoadingView
 import androidx.tv.material3.Button as ActionButton
 import network.api.ApiClient
+import db.LazyContentBuilder
 
 /**
  * Order must match dayIndex: position 0 is Monday, 6 is Sunday.
@@ -73,16 +74,9 @@ fun CalendarContent(
                 modifier = Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(bottom = 40.dp)
             ) {
-                // Every day header is emitted, including days with no entries.
-                DAY_NAMES.forEachIndexed { index, name ->
-                    item { Text(text = name) }
-                    items(days.value[index]) { entry ->
-                        Text(
-                            text = entry.title,
-                            modifier = Modifier.clickable { onOpenAnime(entry) }
-                        )
-                    }
-                }
+                // Every day is drawn, including days with no entries: LazyContentBuilder case 2, one AnimeListContent per
+                // day (its name, its count and its entries' posters).
+                LazyContentBuilder(days as MutableState<Any?>, { onOpenAnime(it as CalendarEntry) }, 2).invoke(this)
             }
         }
     }

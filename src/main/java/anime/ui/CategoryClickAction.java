@@ -1,21 +1,21 @@
 package anime.ui;
 
-import common.Providers;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.di.AppContainer;
 
 /**
  * Click action that opens a category by passing its title and a loader to categoryHandler.
  */
-public final class CategoryClickAction implements Lambda0 {
+public final class CategoryClickAction implements Function0 {
     public final int kind;
     public final AppContainer navController;
-    public final ComposeFunction categoryHandler;
+    public final Function2 categoryHandler;
 
-    public CategoryClickAction(ComposeFunction categoryHandler, AppContainer navController, int kind) {
+    public CategoryClickAction(Function2 categoryHandler, AppContainer navController, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.categoryHandler = categoryHandler;
@@ -44,6 +44,6 @@ public final class CategoryClickAction implements Lambda0 {
                 this.categoryHandler.invoke("Populares", new TopAnimesLoader(this.navController, null, 4));
                 break;
         }
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

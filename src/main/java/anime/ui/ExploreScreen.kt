@@ -13,7 +13,9 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,6 +35,10 @@ import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.ExploreCategoryDto
 import com.milevik.tv.core.network.dto.TopAnimeItemDto
 import app.di.AppContainer as b1_2
+import app.benefit.CategoryListLambda
+import app.explore.ExploreCategoryItem as ExploreItem
+import com.milevik.tv.core.network.dto.GenreDto
+import db.LazyContentBuilder
 import network.api.ApiClient
 
 @Composable
@@ -67,28 +73,13 @@ fun ExploreSection(
     // returned.
     val titledLoaders = explore.mapNotNull { dto ->
         val entry = when (dto.title) {
-            "emision" -> ExploreItem("Animes en emisi\u00f3n") {
-                // Only the loader lambda is passed on; the request runs when the list screen calls
-                // it, not when the card is built or clicked.
-                onOpenList("Animes en emisi\u00f3n") { (container.d as ApiClient).api.getAnimes() }
-            }
-            "latino" -> ExploreItem("Animes latinos") {
-                onOpenList("Animes latinos") { (container.d as ApiClient).api.getLatino() }
-            }
-            "populares" -> ExploreItem("Populares") {
-                onOpenList("Populares") {
-                    // Top entries are converted to the list's item type
-                    (container.d as ApiClient).getTopAnime("all").map { item: TopAnimeItemDto ->
-                        AnimeDto(id = item.id, title = item.title, subtitle = item.image)
-                    }
-                }
-            }
-            "peliculas" -> ExploreItem("Pel\u00edculas") {
-                onOpenList("Pel\u00edculas") { (container.d as ApiClient).api.getMovies() }
-            }
-            "ovas" -> ExploreItem("Ovas") {
-                onOpenList("Ovas") { (container.d as ApiClient).api.getOvas() }
-            }
+            // Each list card opens its titled list with its loader (CategoryClickAction, TopAnimesLoader); the request
+            // runs when the list screen calls the loader, not when the card is built or clicked.
+            "emision" -> ExploreItem("Animes en emisi\u00f3n", CategoryClickAction(onOpenList, container, 1))
+            "latino" -> ExploreItem("Animes latinos", CategoryClickAction(onOpenList, container, 0))
+            "populares" -> ExploreItem("Populares", CategoryClickAction(onOpenList, container, 4))
+            "peliculas" -> ExploreItem("Pel\u00edculas", CategoryClickAction(onOpenList, container, 2))
+            "ovas" -> ExploreItem("Ovas", CategoryClickAction(onOpenList, container, 3))
             "lista" -> ExploreItem("Cat\u00e1logo") { onOpenCatalog("lista") }
             "donghuas" -> ExploreItem("Donghuas") { onOpenCatalog("donghuas") }
             "generos" -> ExploreItem("G\u00e9neros", onOpenGeneros)
@@ -114,9 +105,8 @@ fun ExploreSection(
             ) {
                 // An explore response with no recognised titles leaves this grid empty with no
                 // message.
-                items(titledLoaders) { (_, entry) ->
-                    RowCard(title = entry.title) { entry.onClick() }
-                }
+                // Each card as CategoryListLambda draws it: the category's icon, image and title.
+                items(titledLoaders.size) { index -> CategoryListLambda(titledLoaders, 1).invoke(this, index, currentComposer, 0) }
             }
         }
     }
@@ -124,19 +114,12 @@ fun ExploreSection(
 
 @Composable
 fun GenresScreen(repository: ApiClient, onOpenGenre: (String) -> Unit, onBack: () -> Unit) {
-    var loading by remember { mutableStateOf(true) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var genres by remember { mutableStateOf<List<String>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val genres = remember { mutableStateOf<List<*>>(emptyList<GenreDto>()) }
+    // The genres as CalendarLoader's other kind loads them; an empty list gives an empty grid.
     LaunchedEffect(Unit) {
-        loading = true
-        try {
-            // Only the data list of the response is shown; an empty list gives an empty grid.
-            genres = repository.api.getGenres().map { it.title }
-        } catch (t: Throwable) {
-            error = t.message ?: "Failed to load genres"
-        } finally {
-            loading = false
-        }
+        CalendarLoader(1, loading, error, repository, genres).load()
     }
 
     Column(Modifier.fillMaxSize()) {
@@ -149,8 +132,8 @@ fun GenresScreen(repository: ApiClient, onOpenGenre: (String) -> Unit, onBack: (
             Text("G\u00e9neros", style = MaterialTheme.typography.headlineSmall)
         }
         when {
-            error != null -> MessageBanner(error!!)
-            loading -> LoadingIndicator(null)
+            error.value != null -> MessageBanner(error.value!!)
+            loading.value -> LoadingIndicator(null)
             else -> LazyVerticalGrid(
                 columns = GridCells.Fixed(4),
                 modifier = Modifier.fillMaxSize(),
@@ -158,9 +141,8 @@ fun GenresScreen(repository: ApiClient, onOpenGenre: (String) -> Unit, onBack: (
                 verticalArrangement = Arrangement.spacedBy(28.dp),
                 horizontalArrangement = Arrangement.spacedBy(20.dp),
             ) {
-                items(genres) { genre ->
-                    GridCell(genre) { onOpenGenre(genre) }
-                }
+                // The genre tiles as LazyContentBuilder case 3 draws them (AnimeItemRenderer case 4, with their icons).
+                LazyContentBuilder(genres as MutableState<Any?>, { onOpenGenre((it as GenreDto).title) }, 3).invoke(this)
             }
         }
     }

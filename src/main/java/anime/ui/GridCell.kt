@@ -14,14 +14,6 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.milevik.tv.core.network.dto.AnimeDto
 
-/** A genre tile of the genres grid (ExploreScreen.kt GenresScreen): the genre's name. */
-@Composable
-fun GridCell(title: String, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Text(title, modifier = Modifier.padding(24.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
-    }
-}
-
 /** An anime of a titled list's grid (ExploreScreen.kt AnimeListScreen): its poster and title. */
 @Composable
 fun GridCell(anime: AnimeDto, onClick: () -> Unit) {

@@ -3,26 +3,26 @@ package anime.ui;
 import network.api.ApiClient;
 
 import app.state.ComposeOps;
-import app.state.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import common.Providers;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that renders either the calendar content or the genres screen, both with the
  * same client, handler and action.
  */
-public final class ModeSwitchFunction implements ComposeFunction {
+public final class ModeSwitchFunction implements Function2 {
     // 0 renders the calendar content, anything else the genres screen
     public final int kind;
-    public final Lambda1 handler;
+    public final Function1 handler;
     public final ApiClient apiClient;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public ModeSwitchFunction(ApiClient apiClient, Lambda1 handler, Lambda0 action, int i, int kind) {
+    public ModeSwitchFunction(ApiClient apiClient, Function1 handler, Function0 action, int i, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.apiClient = apiClient;
@@ -34,15 +34,15 @@ public final class ModeSwitchFunction implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 // The first argument must be a UiComposer; the second is not read.
-                UiComposer composer = (UiComposer) obj;
-                CalendarScreen.CalendarContent(this.apiClient, this.handler, this.action, composer, ComposeOps.compositeKey(9));
+                Composer composer = (Composer) obj;
+                CalendarScreenKt.CalendarContent(this.apiClient, this.handler, this.action, composer, ComposeOps.compositeKey(9));
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ExploreScreenKt.GenresScreen(this.apiClient, this.handler, this.action, composer2, ComposeOps.compositeKey(9));
                 break;
         }
         // Returns the same value for both kinds.
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

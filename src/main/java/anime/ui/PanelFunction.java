@@ -3,13 +3,13 @@ package anime.ui;
 import app.home.HomeScreenKt;
 
 import app.state.ComposeOps;
-import app.state.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import common.Providers;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Lambda0;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.di.AppContainer;
 
@@ -17,19 +17,19 @@ import app.di.AppContainer;
  * Composable body that renders either the explore sections or the home content; both receive the
  * same navigation controller, handlers and actions.
  */
-public final class PanelFunction implements ComposeFunction {
+public final class PanelFunction implements Function2 {
     // 0 renders the explore sections, 1 the home content
     public final int kind;
-    public final ComposeFunction categoryHandler;
+    public final Function2 categoryHandler;
     public final AppContainer navController;
-    public final Lambda1 handler;
-    public final Lambda0 action;
-    public final Lambda0 secondaryAction;
+    public final Function1 handler;
+    public final Function0 action;
+    public final Function0 secondaryAction;
 
     /**
      * Argument order selects the kind: secondaryAction before categoryHandler gives kind 0.
      */
-    public PanelFunction(AppContainer navController, Lambda1 handler, Lambda0 action, Lambda0 secondaryAction, ComposeFunction categoryHandler, int i) {
+    public PanelFunction(AppContainer navController, Function1 handler, Function0 action, Function0 secondaryAction, Function2 categoryHandler, int i) {
         this.kind = 0;
         this.navController = navController;
         this.handler = handler;
@@ -42,7 +42,7 @@ public final class PanelFunction implements ComposeFunction {
      * categoryHandler before secondaryAction gives kind 1, so swapping these two arguments at a
      * call site switches the rendered screen.
      */
-    public PanelFunction(AppContainer navController, Lambda1 handler, Lambda0 action, ComposeFunction categoryHandler, Lambda0 secondaryAction, int i) {
+    public PanelFunction(AppContainer navController, Function1 handler, Function0 action, Function2 categoryHandler, Function0 secondaryAction, int i) {
         this.kind = 1;
         this.navController = navController;
         this.handler = handler;
@@ -55,14 +55,14 @@ public final class PanelFunction implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                ExploreScreenKt.ExploreSections(ComposeOps.compositeKey(9), this.navController, composer, this.action, this.secondaryAction, this.handler, this.categoryHandler);
+                Composer composer = (Composer) obj;
+                ExploreScreenKt.ExploreSection(this.navController, this.handler, this.action, this.secondaryAction, this.categoryHandler, composer, ComposeOps.compositeKey(9));
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                HomeScreenKt.homeContent(ComposeOps.compositeKey(9), this.navController, composer2, this.action, this.secondaryAction, this.handler, this.categoryHandler);
+                Composer composer2 = (Composer) obj;
+                HomeScreenKt.homeContent(this.navController, this.handler, this.action, this.categoryHandler, this.secondaryAction, composer2, ComposeOps.compositeKey(9));
                 break;
         }
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

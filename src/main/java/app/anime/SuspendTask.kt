@@ -65,7 +65,7 @@ internal suspend fun AnimeDetailLoadStarter(scope: AnimeDetailViewModel, context
     ) }
 }
 
-private suspend fun AnimeListLoadStarter(startWhen: AnimeListViewModel) {
+internal suspend fun AnimeListLoadStarter(startWhen: AnimeListViewModel) {
     startWhen.uiState.value = AnimeListUiState(
         error = null,
         items = startWhen.uiState.value.items,

@@ -8,6 +8,7 @@ import com.milevik.tv.core.network.dto.ExploreCategoryDto
 import java.util.Locale
 
 import app.state.f0_2
+import app.state.*
 
 import z.k_2
 
@@ -56,8 +57,8 @@ class CategoryListLambda(val list: List<*>, val variant: Int) : (Any?, Any?, Any
                     val dto = pair.first as ExploreCategoryDto
                     val n = pair.second as ExploreCategoryItem
                     val r = n.title
-                    val s = dto.description
-                    val slug = dto.slug
+                    val s = dto.image
+                    val slug = dto.title
                     // Trimming and Locale.ROOT lowercasing make " Latino " match "latino"
                     // regardless of the device locale's casing rules.
                     val t = slug.trim().lowercase(Locale.ROOT)

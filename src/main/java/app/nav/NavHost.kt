@@ -101,6 +101,7 @@ fun AppNavHost(
                 onOpenPremium = onOpenPremium,
                 onOpenAnime = onOpenAnime,
                 onOpenSearch = onOpenSearch,
+                onOpenCatalog = onOpenCatalog,
                 onOpenGeneros = onOpenGeneros,
                 onOpenCalendario = onOpenCalendario,
                 onOpenList = onOpenList,

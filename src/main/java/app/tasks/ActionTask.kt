@@ -20,6 +20,17 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.serialization.descriptors.SerialDescriptor
+import a0.*
+import d7.*
+import g3.*
+import l.*
+import rd.*
+import t0.*
+import td.*
+import u2.*
+import ud.*
+import z2.*
+import z4.*
 
 /**
  * One deferred action. type picks the branch of invoke, and first and second are its arguments,
@@ -550,7 +561,7 @@ class ActionTask(
             27 -> {
                 val openMalPage = first as (Any?, Any?) -> Any?
                 val nextEpisode = second as EpisodeDto
-                openMalPage(nextEpisode.episodeId, nextEpisode.animeId)
+                openMalPage(nextEpisode.id, nextEpisode.animeId)
                 Unit
             }
 

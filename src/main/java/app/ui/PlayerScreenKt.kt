@@ -34,6 +34,8 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
+import app.tasks.ActionTask
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -254,7 +256,9 @@ fun PlayerView(
 
     var isPlaying by remember { mutableStateOf(true) }
     var positionMs by remember { mutableLongStateOf(0L) }
-    var durationMs by remember { mutableLongStateOf(0L) }
+    // The duration's state itself goes to the forward action (ActionTask kind 1), which stops there.
+    val durationState = remember { mutableLongStateOf(0L) }
+    var durationMs by durationState
 
     // Keyed on nextEpisode so the end-of-playback handler never calls onPlayEpisode with a stale
     // episode. The finally block removes the listener when the effect is cancelled, so a replaced
@@ -334,7 +338,8 @@ fun PlayerView(
         controlsVisible = false
     }
 
-    var introSkipped by remember { mutableStateOf(false) }
+    val introSkippedState = remember { mutableStateOf(false) }
+    val introSkipped by introSkippedState
     // The skip button only appears for videos longer than 90 s, while the position is before 90 s,
     // and until it is used once. Pressing it jumps to 90 000 ms (1:30).
     val showSkipIntro = !introSkipped && durationMs > 90000L && positionMs < 90000L
@@ -410,7 +415,7 @@ fun PlayerView(
                     ) {
                         Text(text = if (isPlaying) "Pausa" else "Reproducir")
                     }
-                    Button(onClick = { player.seekForward() }, content = buttonContent(5))
+                    Button(onClick = ActionTask(1, player, durationState) as () -> Unit, content = buttonContent(5))
                     uiState.nextEpisode?.let {
                         Button(
                             onClick = NullableValueAction(uiState, onPlayEpisode, 0) as () -> Unit,
@@ -420,10 +425,7 @@ fun PlayerView(
                     Button(onClick = onShowPicker, content = buttonContent(1))
                     if (showSkipIntro) {
                         Button(
-                            onClick = {
-                                introSkipped = true
-                                player.seekTo(90000L)
-                            },
+                            onClick = ActionTask(2, player, introSkippedState as MutableState<Any?>) as () -> Unit,
                             content = buttonContent(2),
                         )
                     }

@@ -2,12 +2,16 @@ package anime.ui
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -19,15 +23,16 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import network.api.ApiClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The browsing routes as the app reaches them: genres and the calendar from the home's ☰ menu; the titled list
- * ("list") through the home's onOpenList (BoundAction kind 3, what DrawerContent hands the home shell), since no
- * panel of the home calls it yet. On a TV's screen (960x540 dp).
+ * The browsing routes as the app reaches them: explore from the home ("Explorar") and its cards; genres and the
+ * calendar from the home's ☰ menu; the titled list ("list") through the home's onOpenList (BoundAction kind 3, what
+ * DrawerContent hands the home shell). On a TV's screen (960x540 dp).
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +43,20 @@ class BrowseTest : AppTest() {
 
     /** Waits for the route's change to end (the leaving screen's [text] gone). */
     private fun waitGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
+
+    /**
+     * Scrolls the screen's one vertical list down a step at a time (the test's clock moving the scroll on) until [text]
+     * is in it; a lazy list holds only the items near its window.
+     */
+    private fun scrollTo(text: String) {
+        val list = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        repeat(30) {
+            if (shows(text)) return
+            compose.runOnUiThread { list.fetchSemanticsNode().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+            compose.mainClock.advanceTimeBy(500)
+        }
+        check(shows(text)) { "\"$text\" is not in the list" }
+    }
 
     private fun openFromMenu(entry: String) {
         waitFor("☰")
@@ -51,7 +70,7 @@ class BrowseTest : AppTest() {
         openFromMenu("Géneros")
         waitFor(genre)
         compose.onNodeWithText("☰").assertDoesNotExist()
-        compose.onNodeWithText(genre).performClick()
+        compose.onNodeWithContentDescription(genre).performClick()
         waitGone("Géneros")
         compose.onNodeWithText(genre).assertExists()
     }
@@ -62,11 +81,42 @@ class BrowseTest : AppTest() {
         openFromMenu("Calendario")
         waitFor("Programación semanal")
         compose.waitUntil(10_000) { shows("Lunes") }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText(airing))
-        compose.onNodeWithText(airing).performClick()
+        // Each day with its count of entries (AnimeListContent).
+        assertTrue(shows("Sin estrenos") || compose.onAllNodes(hasText("anime", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        scrollTo(airing)
+        // A poster's card carries its title (the image's description).
+        compose.onAllNodesWithContentDescription(airing).onFirst().performClick()
         waitGone("Programación semanal")
         compose.onNodeWithText(airing).assertDoesNotExist()
         compose.onNodeWithText("☰").assertDoesNotExist()
+    }
+
+    private fun back() = compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+
+    @Test
+    fun exploreShowsTheBackendsCategoriesAndTheirCardsOpenTheirScreens() {
+        val top = runBlocking { ApiClient.create().getTopAnime("all") }.first().title
+        val genre = runBlocking { ApiClient.create().api.getGenres() }.first().title
+        waitFor("Explorar")
+        compose.onNodeWithText("Explorar").performClick()
+        waitFor("Populares")
+        for (card in listOf("Catálogo", "Animes en emisión", "Animes latinos", "Populares", "Películas", "Géneros", "Ovas", "Donghuas", "Programación")) {
+            scrollTo(card)
+        }
+        // "Populares": the ranking as a titled list of posters.
+        compose.onNodeWithContentDescription("Populares").performClick()
+        waitFor(top)
+        compose.onNodeWithText("Populares").assertExists()
+        back()
+        waitFor("Explorar")
+        scrollTo("Géneros")
+        compose.onNodeWithContentDescription("Géneros").performClick()
+        waitFor(genre)
+        back()
+        waitFor("Explorar")
+        scrollTo("Programación")
+        compose.onNodeWithContentDescription("Programación").performClick()
+        waitFor("Programación semanal")
     }
 
     @Test

@@ -5,13 +5,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -53,12 +54,27 @@ class HomeTest : AppTest() {
         }
     }
 
-    private val api = ApiClient.create().animeApi
+    /** The backend stand-in's API (its address is set when the test starts). */
+    private val api get() = ApiClient.create().animeApi
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { shows(text) }
 
     /** Presses a button of the prompt's dialog window (Robolectric delivers no touch to that window). */
     private fun SemanticsNodeInteraction.press() = performSemanticsAction(SemanticsActions.OnClick)
+
+    /**
+     * Scrolls the screen's one vertical list down a step at a time (the test's clock moving the scroll on) until [text]
+     * is in it; a lazy list holds only the items near its window.
+     */
+    private fun scrollTo(text: String) {
+        val list = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        repeat(30) {
+            if (shows(text)) return
+            compose.runOnUiThread { list.fetchSemanticsNode().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+            compose.mainClock.advanceTimeBy(500)
+        }
+        check(shows(text)) { "\"$text\" is not in the list" }
+    }
 
     private fun closeThePrompt() {
         waitFor("Ahora no")
@@ -66,29 +82,25 @@ class HomeTest : AppTest() {
         compose.waitUntil(5_000) { !shows("Ver beneficios") }
     }
 
-    /** Scrolls the home's list (its one vertical list) until a node with [text] is in it. */
-    private fun scrollTo(text: String) =
-        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText(text))
-
     @Test
     fun theHomeShowsTheBackendsBannersAndEveryRowAndAnAnimeOpensItsAnime() {
         val banners = runBlocking { api.getBanners() }
         val episodeTitles = runBlocking { api.getEpisodes() }.mapNotNull { it.animeTitle }
-        // An airing anime with no card among the latest episodes, so its title names only its poster.
-        val airing = runBlocking { api.getAnimes() }.first { it.title !in episodeTitles }.title
-        waitFor("Últimos episodios")
+        // A movie with no card among the latest episodes, so its title names only its posters.
+        val movie = runBlocking { api.getMovies() }.first { it.title !in episodeTitles }.title
         compose.waitUntil(10_000) { shows(banners[0].description!!) }
         closeThePrompt()
         // The banners change every 6 s.
         compose.mainClock.advanceTimeBy(6_500)
         compose.waitUntil(5_000) { shows(banners[1].description!!) }
-        for (row in listOf("Animes en emisión", "Animes latinos", "Más vistos hoy", "Donghuas", "Más vistos de la semana", "Ovas", "Películas")) {
+        for (row in listOf("Últimos episodios", "Animes en emisión", "Animes latinos", "Más vistos hoy", "Donghuas", "Más vistos de la semana", "Ovas", "Películas")) {
             scrollTo(row)
         }
         // Nothing was watched yet.
         assertFalse(shows("Continuar viendo"))
-        scrollTo(airing)
-        compose.onNodeWithText(airing).press()
+        scrollTo(movie)
+        // A poster's card carries its title (the image's description).
+        compose.onAllNodesWithContentDescription(movie).onFirst().press()
         compose.waitUntil(5_000) { !shows("☰") }
     }
 
@@ -109,8 +121,8 @@ class HomeTest : AppTest() {
         }
         closeThePrompt()
         scrollTo("Continuar viendo")
-        compose.waitUntil(5_000) { shows("EP ${episode.episodeNumber}") }
-        compose.onNodeWithText("EP ${episode.episodeNumber}").press()
+        // The card: the episode's image with its number and the time left, and the anime's title under it.
+        compose.onNode(hasText("EP ${episode.episodeNumber}") and hasClickAction()).press()
         compose.waitUntil(5_000) { controller.currentBackStackEntry?.destination?.route?.startsWith("player/") == true }
         val entry = controller.currentBackStackEntry!!
         assertEquals(episode.id, entry.arguments?.getInt("episodeId"))
@@ -123,7 +135,7 @@ class HomeTest : AppTest() {
         compose.onNodeWithText("Ver beneficios").press()
         compose.waitUntil(5_000) { !shows("☰") }
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitFor("Últimos episodios")
+        waitFor("Reproducir")
         // A new home (as on the next start) checks again: the prompt was shown less than 2 hours ago.
         val home = HomeViewModel(AppContainer(compose.activity))
         runBlocking { home.checkPremium() }

@@ -127,7 +127,7 @@ class PlayerTest : AppTest() {
         // Back leaves the player for the home, saving the position again.
         val before = savedProgress().first { it.episodeId == 2001 }.lastWatchedAt
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        waitFor("Últimos episodios")
+        waitFor("Reproducir")
         waitUntil { savedProgress().first { it.episodeId == 2001 }.lastWatchedAt > before }
     }
 }

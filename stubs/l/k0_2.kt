@@ -1,0 +1,15 @@
+// Stand-in for l.k0_2: androidx.collection's MutableScatterSet under its obfuscated name, with its fields as the
+// decompiled code reads them (reach them with `import l.*`): a = the metadata words, b = the elements (both
+// @PublishedApi internal, reached through l.ScatterSets), j(element) = add.
+package l
+
+import androidx.collection.MutableScatterSet
+import androidx.collection.ScatterSet
+
+typealias k0_2 = MutableScatterSet<Any?>
+
+val ScatterSet<*>.a: LongArray get() = ScatterSets.metadata(this)
+
+val ScatterSet<*>.b: Array<Any?> get() = ScatterSets.elements(this)
+
+fun MutableScatterSet<Any?>.j(element: Any?): Boolean = add(element)

@@ -1,0 +1,7 @@
+// Stand-in for sa.m_2: a library holder whose counter a (d1.a_2) ActionTask kind 22 reads before it runs its callback.
+// Nothing in the build makes one.
+package sa
+
+abstract class m_2 {
+    abstract val a: Any
+}
