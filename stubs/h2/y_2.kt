@@ -1,6 +1,9 @@
 // Stand-in for h2.y_2: a class of small helpers R8 merged under one obfuscated name. Only the members the code in the
-// build calls: y(prefix, value) = prefix + value (the outlined StringBuilder().append(prefix).append(value)).
+// build calls: y(prefix, value) = prefix + value (the outlined StringBuilder().append(prefix).append(value));
+// a(animation, playTimeNanos) = animation-core's Animation.isFinishedFromNanos(playTimeNanos).
 package h2
+
+import androidx.compose.animation.core.Animation
 
 object y_2 {
     @JvmStatic
@@ -14,4 +17,7 @@ object y_2 {
     @JvmStatic
     fun o(modifier: androidx.compose.ui.Modifier, other: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         if (other === androidx.compose.ui.Modifier) modifier else app.text.CombinedModifier(modifier, other)
+
+    @JvmStatic
+    fun a(animation: Animation<*, *>, playTimeNanos: Long): Boolean = animation.isFinishedFromNanos(playTimeNanos)
 }

@@ -3,7 +3,8 @@
 // argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
 // arguments swapped, end(false) = endReplaceGroup (after startReplaceGroup), end(true) = endNode. ComposerEmpty2.EMPTY
 // is Composer.Empty, the value of a slot that was never remembered. Files in other packages reach the members with
-// `import app.state.*`.
+// `import app.state.*`. updateChangedFlags(flags) is the runtime's own (as changedFlags): the changed flags
+// a restart lambda passes on to the function it re-runs (Java calls it as ComposerKt's).
 package app.state
 
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -33,3 +34,5 @@ fun stateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx
 @JvmName("lazy")
 fun derivedState(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
     androidx.compose.runtime.derivedStateOf(calculation)
+
+fun updateChangedFlags(flags: Int): Int = changedFlags(flags)

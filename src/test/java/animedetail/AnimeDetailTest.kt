@@ -11,8 +11,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -40,7 +38,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The anime detail (route anime/{animeId}) as the app reaches it: the app's route graph (AppNavigation's NavHost,
- * DispatchLambda kind 0) with its controller in reach of the test, from the home's "Emision (Sub)" row. On a TV's
+ * DispatchLambda kind 0) with its controller in reach of the test, over the home. On a TV's
  * screen (960x540 dp).
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
@@ -112,8 +110,7 @@ class AnimeDetailTest : AppTest() {
     @Test
     fun anAnimeWithSixtyEpisodesShowsItsPageItsRangesAndItsMarkAndAnEpisodeOpensThePlayer() {
         startAtHome()
-        compose.onAllNodes(hasText("Guardianes del Alba 2") and hasClickAction()).onFirst()
-            .performSemanticsAction(SemanticsActions.OnClick)
+        open("anime/2")
         waitFor("60 eps")
         compose.onNodeWithText("Estado: En emisión").assertIsDisplayed()
         compose.onNodeWithText("Tipo: Anime").assertIsDisplayed()

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -53,7 +54,7 @@ class CatalogTest : AppTest() {
         val (inGenre, others) = catalogue.partition { genre in it.genres.orEmpty().split(", ") }
         openFromMenu("Géneros")
         waitFor(genre)
-        compose.onNodeWithText(genre).performClick()
+        compose.onNodeWithContentDescription(genre).performClick()
         waitFor(inGenre.first().title)
         inGenre.forEach { compose.onNodeWithText(it.title).assertIsDisplayed() }
         others.forEach { compose.onNodeWithText(it.title).assertDoesNotExist() }

@@ -27,7 +27,7 @@ class HomeShellTest : AppTest() {
         compose.waitForIdle()
         compose.onNodeWithText("☰").assertDoesNotExist()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
-        compose.waitUntil(5_000) { shows("☰") && !shows("Inicio") }
+        compose.waitUntil(5_000) { shows("☰") && !shows("Calendario") }
     }
 
     @Test
@@ -36,9 +36,9 @@ class HomeShellTest : AppTest() {
         compose.onNodeWithText("I Am Senpai").assertIsDisplayed()
         compose.onNodeWithText("Buscar").assertDoesNotExist()
         compose.onNodeWithText("☰").performClick()
-        compose.onNodeWithText("Inicio").assertIsDisplayed()
+        compose.onNodeWithText("Calendario").assertIsDisplayed()
         compose.onNodeWithText("☰").performClick()
-        compose.onNodeWithText("Inicio").assertDoesNotExist()
+        compose.onNodeWithText("Calendario").assertDoesNotExist()
         for (entry in listOf("Buscar", "Catálogo", "Géneros", "Calendario")) {
             opensAnotherRoute {
                 compose.onNodeWithText("☰").performClick()
