@@ -22,6 +22,12 @@ object g_2 {
      * h(value, content, composer, changed): a composable of a compose library (merged here by R8; not identified on
      * the class path) that gives content the value app/text/DispatchLambda.kt kind 3 builds: it composes content.
      */
+    /** b(dialogNavigator, composer, changed) = navigation-compose's DialogHost(dialogNavigator) (DispatchLambda2 kind 7). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(navigator: androidx.navigation.compose.DialogNavigator, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.components.runIn(composer) { androidx.navigation.compose.DialogHost(navigator) }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun h(value: r2.b_2, content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -1,6 +1,6 @@
 // Stand-in for d2.w_2: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name. R8 renamed
 // its fields in declaration order (id a, uptimeMillis b, position c, ...); the renamed members the code in the build
-// reads are extension properties here (reach them with `import d2.*`): c = position.
+// reads are extension properties here (reach them with `import d2.*`): c = position; a() = consume().
 package d2
 
 import androidx.compose.ui.geometry.Offset
@@ -9,3 +9,5 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 typealias w_2 = PointerInputChange
 
 val PointerInputChange.c: Offset get() = position
+
+fun PointerInputChange.a() = consume()

@@ -6,7 +6,7 @@
 // - i_2 = ComposePausableCompositionException, which compose-runtime keeps package-private: the error
 //   thrown when replaying recorded applier operations fails.
 // - l_2.a = composeImmediateRuntimeError, internal to compose-runtime: throws the runtime's
-//   internal-error IllegalStateException.
+//   internal-error IllegalStateException; l_2.b = Kotlin's error(message), merged here.
 package t0
 
 import androidx.collection.IntList
@@ -46,4 +46,6 @@ object l_2 {
         throw IllegalStateException(
             "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message)."
         )
+
+    fun b(message: String): Nothing = throw IllegalStateException(message)
 }

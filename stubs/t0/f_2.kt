@@ -36,6 +36,12 @@ object f_2 {
         Updater<T>(composer).set(value, block)
     }
 
+    /** Updater(composer).set(value, block) for an Int value (the composite key hash), in the argument order R8 left. */
+    @JvmStatic
+    fun <T> s(composer: Composer, value: Int, block: T.(Int) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
     /** Updater(composer).init(block): applies block to the current node once, when it is inserted. */
     @JvmStatic
     fun <T> x(composer: Composer, block: T.() -> Unit) {

@@ -10,7 +10,7 @@
 //   p(modifier, start, top, end, bottom, mask) = modifier.padding(start, top, end, bottom) in its $default form: bit i
 //     of mask set = the i-th side takes its default, 0.dp,
 //   h(modifier, height) = modifier.height(height.dp),
-//   r(modifier, size) = modifier.size(size.dp),
+//   r(modifier, size) = modifier.size(size.dp), d(width, height) = Modifier.size(width.dp, height.dp),
 //   v(modifier, width) = modifier.width(width.dp) (the text column of the home banner, HomeItemRenderer kind 0).
 package w
 
@@ -59,7 +59,10 @@ object b_2 {
     fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
-    fun r(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun r(modifier: Modifier, size: Number): Modifier = modifier.size(size.toFloat().dp)
+
+    @JvmStatic
+    fun d(width: Float, height: Float): Modifier = Modifier.size(width.dp, height.dp)
 
     @JvmStatic
     fun v(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

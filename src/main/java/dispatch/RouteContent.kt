@@ -17,7 +17,7 @@ import app.core.UpdateTaskContinuation
 import anime.ui.CalendarEntry
 import anime.ui.ModeSwitchFunction
 import app.di.AppContainer
-import app.dispatch2.NavControllerHandler
+import app.dispatch2.DispatchLambda2
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
 import app.search.SearchScreen
@@ -74,7 +74,7 @@ class RouteContent(
         7 -> { {
             val animeId = entry.arguments?.getInt("animeId") ?: -1
             AnimeDetailContent(
-                model, animeId, onPlayEpisode = { NavControllerHandler(controller, 0).invoke(it, animeId) },
+                model, animeId, onPlayEpisode = { DispatchLambda2(controller, 0).invoke(it, animeId) },
                 onOpenAnime = { controller.navigate("anime/$it") }, onBack = { controller.popBackStack() },
             )
         } }

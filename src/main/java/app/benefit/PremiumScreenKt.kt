@@ -25,6 +25,7 @@ import w.o0_2
 import w.y_2
 import y2.j_2
 import app.benefit.ScreenLambda as BenefitCardContent
+import app.ui.ComposeContentLambda
 
 /**
  * Entries share two shapes of color: Palette.accent, or a packed value passed through x_2.d. Two
@@ -63,7 +64,7 @@ fun PremiumHeader(composer: f0_2, changed: Int) {
         }
         me.b_2.a(
             onClick as () -> Unit, modifier, shape, colors, null, border, null, null,
-            PremiumScreenContent.headerCard, composer, 805306422, 420
+            ComposeContentLambda(8), composer, 805306422, 420
         )
     } else {
         composer.R()
@@ -307,7 +308,7 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         // 2.
         fe.l_2.a(
             onBack, o1.d_2.j(w.b_2.o(y_2(), 0.0f, verticalPadding, 1), focusRequester), false, null,
-            buttonColors, null, PremiumScreenContent.backButtonLabel, composer, dirty shr 3 and 0xe, 3964
+            buttonColors, null, ComposeContentLambda(7), composer, dirty shr 3 and 0xe, 3964
         )
         composer.p(true)
     } else {
@@ -399,7 +400,7 @@ fun HowToSubscribe(composer: f0_2, changed: Int) {
         }
         fe.l_2.a(
             onSubscribe as () -> Unit, buttonModifier, false, null, buttonColors, null,
-            PremiumScreenContent.subscribeButtonLabel, composer, 48, 3964
+            ComposeContentLambda(9), composer, 48, 3964
         )
         // These two calls pair with the Z() calls at 293 and 317, closing the column and then the
         // box.

@@ -12,6 +12,15 @@ import app.navigation.ListSource
 import app.ui.episode.StatusComponents
 import app.update.UpdateDialogKt
 import com.milevik.tv.update.AppVersionInfoDto
+import app.navigation.*
+import app.state.*
+import d1.*
+import d2.*
+import fd.*
+import kotlin.jvm.internal.*
+import l.*
+import p1.*
+import q1.*
 
 /**
  * One class serves many two-argument callbacks: kind picks the branch in invoke and fixes what
@@ -513,7 +522,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     t0.f_2.s(composer, flags2, j2.f_2.f)
                     t0.f_2.x(composer, j2.f_2.g)
                     t0.f_2.B(modified, composer, j2.f_2.c)
-                    bodyProvider.invoke(w.o_2.a, composer, 6)
+                    bodyProvider.invoke(w.BoxScopeInstance.a, composer, 6)
                     composer.p(true)
                 } else {
                     composer.R()

@@ -20,6 +20,7 @@ import z.SelectAction
 import app.nav.DestinationSlot
 import app.nav.DrawerDestination
 import app.nav.NavHostCalls as NavHostKt
+import app.dispatch2.DispatchLambda2 as NavControllerHandler
 
 /**
  * Composable content chosen by [kind]: kind 0 is the content of a navigation destination,

@@ -1,3 +1,5 @@
+@file:JvmName("UpdateDialogs")
+
 package app.update
 
 import androidx.compose.foundation.layout.Column
