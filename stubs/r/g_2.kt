@@ -3,7 +3,9 @@
 // Layout (Box/Column/Row) runs between its local map and its modifier, outlined into one call:
 // Updater.set(compositeKeyHash, setCompositeKeyHash), then Updater.init(init) (t0.f_2.B and t0.f_2.x, written out
 // one by one in the screen column of PremiumScreenKt.kt:179-183); h(scope, content) = LazyListScope.item(content =
-// content), an item with no key (the home's rows, ScreenEffects kind 8).
+// content), an item with no key (the home's rows, ScreenEffects kind 8); i(scope, span, content, mask) =
+// LazyGridScope.item(span = span, content = content) in its $default form (mask 5: key and contentType default), the
+// span a Function1 of lazylayout.LazyItemScope (the grid's span scope object, its maxLineSpan set before each call).
 package r
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -33,6 +35,14 @@ object g_2 {
     /** The content is a composable lambda object (LazyItemScope, Composer, changed), handed on unchecked. */
     @JvmStatic
     fun h(scope: LazyListScope, content: Any) = scope.item(content = unchecked(content))
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun i(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, span: (Any?) -> Any?, content: Any, mask: Int) =
+        scope.item(span = {
+            lazylayout.LazyItemScope.defaultSeed = maxLineSpan
+            span(lazylayout.LazyItemScope) as androidx.compose.foundation.lazy.grid.GridItemSpan
+        }, content = unchecked(content))
 
     /** A checked cast to the content's function type would fail on a composable lambda object (see fe.l_2). */
     @Suppress("UNCHECKED_CAST")

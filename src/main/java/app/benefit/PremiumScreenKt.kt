@@ -2,7 +2,7 @@ package app.benefit
 
 import android.content.Context
 import app.compose.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
-import app.ui.PremiumGridLambda
+import app.ui.StateSetter as PremiumGridLambda
 import app.ui.SessionStateLambda
 import app.theme.AppColors as Palette
 import o1.u_2

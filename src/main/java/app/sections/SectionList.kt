@@ -9,6 +9,6 @@ import com.milevik.tv.core.network.dto.BannerDto
 object SectionList {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun Content(banners: List<*>, onItemClick: (Any?, Any?) -> Any?, modifier: Modifier?, composer: Composer, changed: Int) =
+    fun Content(banners: List<*>, onItemClick: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) =
         HomeComponents.bannerCarousel(banners as List<BannerDto>, onItemClick as (Any?, Any?) -> Unit, modifier, composer, changed)
 }

@@ -3,10 +3,11 @@ package app.ui
 import app.details.LabeledText
 import app.input.InputPanel
 import app.media.MediaDetails
-import app.playback.PlaybackController
+import app.model.ProgressRepository as PlaybackController
 import app.player.PlayerPanel
 import app.sections.SectionList
 import kotlin.jvm.internal.Ref
+import app.state.*
 
 /**
  * Kind picks the content function. first, second and third are cast per kind, so each kind needs a

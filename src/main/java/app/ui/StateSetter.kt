@@ -4,6 +4,8 @@ import app.catalog.CatalogData
 import app.catalog.CatalogItemContent
 import app.catalog.CatalogItemMapper
 import app.status.ResultStatus
+import o1.*
+import z.*
 
 /** Callback that writes its argument, or a value derived from it, into [target]; [kind] picks the variant. */
 class StateSetter(val target: t0.v0_2?, val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {

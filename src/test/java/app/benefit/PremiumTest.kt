@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The premium route as the app reaches it (home, ★): the benefits grid; for a guest the how-to-subscribe panel at its
- * end, for a premium user the thank-you header at its start; its back button, focused first, returns home.
+ * end, for a premium user the thank-you header there instead (StateSetter kind 1); its back button, focused first,
+ * returns home.
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +49,8 @@ class PremiumTest : AppTest() {
         val email = runBlocking { AppContainer(compose.activity.applicationContext).authRepository.getCurrentUser()!!.correo!! }
         backend.setPremium(email)
         openPremiumFromHome()
-        compose.waitUntil(5_000) { shows("Ya eres Premium \u2014 \u00a1Gracias por tu apoyo!") }
         grid.performScrollToIndex(10)
-        compose.waitUntil(5_000) { shows("Soporte prioritario") }
+        compose.waitUntil(5_000) { shows("Ya eres Premium \u2014 \u00a1Gracias por tu apoyo!") }
         compose.onNodeWithText("¿Cómo hacerme Premium?").assertDoesNotExist()
         backHome()
     }

@@ -1,0 +1,13 @@
+package app.input
+
+import androidx.compose.runtime.Composer
+
+/** InputPanel as its restart lambda (ActionRunner kind 5) calls it. Nothing composes it and its body is not in the code. */
+object InputPanel {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Content(
+        owner: j2.b1_2, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, onBack: kotlin.jvm.functions.Function0<Any?>,
+        composer: Composer, changed: Int,
+    ): Unit = throw IllegalStateException("InputPanel's body is not in the code")
+}
