@@ -17,9 +17,8 @@ class ConfigWrapper private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
-        // The filter node's filter is its field `state` (app/contextmenu/FilterNode.java, read by name: that file is
-        // not in the build until app/tasks/LambdaWrapper.kt, the filter's type, is).
-        16 -> (p1 as ConfigWrapper).second.let { (it as (Any?) -> Any?)(owner!!.javaClass.getField("state").get(owner)) }
+        // The filter node's filter is its field `state` (app/contextmenu/FilterNode.java).
+        16 -> (p1 as ConfigWrapper).second.let { (it as (Any?) -> Any?)((owner as app.contextmenu.FilterNode).state) }
         17 -> (p1 as (Any?) -> Any?)(owner)
         else -> {
             (p1 as? app.contextmenu.ElementNode)?.configuration?.invoke(this)

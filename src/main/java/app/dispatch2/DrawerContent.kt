@@ -1,6 +1,6 @@
 package app.dispatch2
 
-import app.tasks.BoundAction
+import app.tasks.LambdaWrapper as BoundAction
 import c7.j_2
 import c7.y_2
 import d1.n_2

@@ -9,7 +9,8 @@ import app.ui.ComposeContentLambda
 /**
  * HomeScreenKt.kt's functions as compiled code calls them, with an explicit composer and changed flags: homeContent
  * (PanelFunction kind 1, the home panel) and HomeButton (its restart lambda, DispatchLambda2's default kind), the
- * search button, whose label is ComposeContentLambda's default (the search icon and " Buscar").
+ * search button, whose label is ComposeContentLambda's default (the search icon and " Buscar"). R8 merged material3's
+ * ProvideTextStyle into the same class: styledContent(style, content) (LambdaWrapper kinds 16, 17).
  */
 object HomeScreenKt {
     @JvmStatic
@@ -23,6 +24,11 @@ object HomeScreenKt {
             onOpenPremium as () -> Unit,
         )
     }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun styledContent(style: androidx.compose.ui.text.TextStyle, content: Any, composer: Composer, changed: Int) =
+        runIn(composer) { androidx.compose.material3.ProvideTextStyle(style, content as @androidx.compose.runtime.Composable () -> Unit) }
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.tasks
 
 import android.app.RemoteAction
@@ -24,7 +26,7 @@ import app.functions.Callback1
 import app.functions.Callback3
 import app.functions.ComposeFunction
 import app.graphics.GridState
-import settings.MeasuredResult
+import app.layoutcore.GridSlots as MeasuredResult
 import app.gridcells.GridColumns
 import app.home.HomeDimens
 import app.home.HomeScreenKt
@@ -81,6 +83,10 @@ import app.units.Constraints
 import app.units.LayoutDirection
 import app.units.MeasureScope
 import app.widgets.ListRenderer
+import app.layoutcore.*
+import app.routes.*
+import app.state.*
+import app.units.*
 
 /**
  * One two-argument function type serves many call sites, and kind picks the branch. The two

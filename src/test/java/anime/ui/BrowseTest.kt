@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.di.AppContainer
-import app.tasks.BoundAction
+import app.tasks.LambdaWrapper
 import com.milevik.tv.AppTest
 import dispatch.DispatchLambda
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The browsing routes as the app reaches them: explore from the home ("Explorar") and its cards; genres and the
- * calendar from the home's ☰ menu; the titled list ("list") through the home's onOpenList (BoundAction kind 3, what
+ * calendar from the home's ☰ menu; the titled list ("list") through the home's onOpenList (LambdaWrapper kind 3, what
  * DrawerContent hands the home shell). On a TV's screen (960x540 dp).
  */
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
@@ -132,7 +132,7 @@ class BrowseTest : AppTest() {
         waitFor("☰")
         val movies = runBlocking { container.apiClient.api.getMovies() }
         compose.runOnUiThread {
-            BoundAction(3, controller, state).invoke("Películas", suspend { container.apiClient.api.getMovies() })
+            LambdaWrapper(3, controller, state).invoke("Películas", suspend { container.apiClient.api.getMovies() })
         }
         waitFor(movies.first().title)
         compose.onNodeWithText("Películas").assertExists()
