@@ -1,5 +1,5 @@
-// Stands for the app's auth endpoints, which are AnimeApi's (network/api/AnimeApi.java): `authenticate`
-// = POST "auth" (`login`), `fetchCurrentUser` = GET "auth" with the Authorization header (`getSession`).
+// api.AuthApi: the compiled code's name for the app's auth endpoints, which are AnimeApi's (network/api/AnimeApi.java):
+// `authenticate` = POST "auth" (`login`), `fetchCurrentUser` = GET "auth" with the Authorization header (`getSession`).
 package api
 
 import com.milevik.tv.core.network.dto.AuthRequestDto

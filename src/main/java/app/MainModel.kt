@@ -1,5 +1,5 @@
-// Stand-in: app.MainModel is the app's container, app.di.AppContainer (the model DispatchLambda kind 0 hands to the
-// route contents; HomeRouteContent passes it on where DrawerContent takes the container).
+// app.MainModel: the compiled code's name for the app's container, app.di.AppContainer (the model DispatchLambda
+// kind 0 hands to the route contents; HomeRouteContent passes it on where DrawerContent takes the container).
 package app
 
 typealias MainModel = app.di.AppContainer

@@ -1,4 +1,4 @@
-// Stand-in: cards.HeaderRow / IndexedTitle / ShortTitleCard are the app's poster cards (app/ui/episode/CardComponents.kt:
+// cards.HeaderRow / IndexedTitle / ShortTitleCard: the app's poster cards (app/ui/episode/CardComponents.kt:
 // HeaderRow, IndexedTitle and IconCard, whose arguments they share) as compiled code calls them, with an explicit
 // composer, a changed mask and, for HeaderRow, a defaults mask: a null modifier or label, or a 0 height, is the
 // parameter left at its default.

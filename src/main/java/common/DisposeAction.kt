@@ -1,4 +1,4 @@
-// Stand-in: common.DisposeAction(1, owner, observer) is the onDispose of the player screen's lifecycle effect
+// common.DisposeAction(1, owner, observer): the onDispose of the player screen's lifecycle effect
 // (app/ui/PlayerScreenKt.kt:288-297, DispatchLambda kind 1): it removes the observer from the owner's lifecycle.
 // Kind 1 is the only kind the code builds.
 package common

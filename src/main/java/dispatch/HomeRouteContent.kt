@@ -1,4 +1,4 @@
-// Stand-in: dispatch.HomeRouteContent(model, controller, state) is the "home" route's content, the same class as
+// dispatch.HomeRouteContent(model, controller, state): the compiled code's name for the "home" route's content,
 // app.dispatch2.DrawerContent's destination kind (DrawerContent(container, navController, state), kind 0).
 package dispatch
 

@@ -1,4 +1,4 @@
-// Stand-in for gb.a_2: the app's palette (app.theme.AppColors, the one place its colours are written) under R8's
+// gb.a_2: the app's palette (app.theme.AppColors, the one place its colours are written) under R8's
 // name. Only the members the code in the build reads: c = the screen background (the home banner's shades fade into
 // it, HomeItemRenderer kind 0).
 package gb

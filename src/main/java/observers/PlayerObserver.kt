@@ -1,4 +1,4 @@
-// Stand-in: observers.PlayerObserver(1, player, isPlaying) is the player screen's lifecycle observer
+// observers.PlayerObserver(1, player, isPlaying): the player screen's lifecycle observer
 // (app/ui/PlayerScreenKt.kt:289-294, DispatchLambda kind 1): on ON_PAUSE it pauses the player and sets the playing
 // state to false. Kind 1 is the only kind the code builds.
 package observers

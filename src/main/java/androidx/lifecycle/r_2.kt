@@ -1,4 +1,4 @@
-// Stands for r_2, merged suspend lambdas of the app that the decompiler placed in androidx.lifecycle (no androidx
+// androidx.lifecycle.r_2: merged suspend lambdas of the app that the decompiler placed in androidx.lifecycle (no androidx
 // class): kind 3 = `{ checker.check() }`, the splash's update check run on Dispatchers.IO
 // (app/core/UpdateTaskContinuation.kt variant 2); kind 5 = the DataStore edit that removes the recent searches
 // (app/auth/SessionRepository.kt clearLocalData). Kind 4 (app/tasks/CoroutineTask.kt:182) is not written.

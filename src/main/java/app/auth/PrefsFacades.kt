@@ -1,4 +1,4 @@
-// Stands for the Kotlin file facades of app/auth/*Prefs.kt under the names the decompiled code gives
+// The Kotlin file facades of app/auth/*Prefs.kt under the names the decompiled code gives
 // them: `X.dataStoreDelegate.getValue(context, X.properties[0])` and `AuthPrefs.getAuthDataStore(context)`
 // are reads of the top-level `Context.xxxDataStore` properties those files declare.
 package app.auth

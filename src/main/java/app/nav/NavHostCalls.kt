@@ -1,4 +1,4 @@
-// Stand-in for app.nav.NavHostKt, the file class of app/nav/NavHost.kt as Java and the decompiled code see it
+// app.nav.NavHostKt, the file class of app/nav/NavHost.kt as Java and the decompiled code see it
 // (DrawerContent.kt calls NavHostKt.AppNavHost(..., composer, changed) and reads NavHostKt.extraItemLabel /
 // extraItemIcon). Kotlin can't name a file class, so DrawerContent.kt imports this object under that name.
 //   AppNavHost(container, 10 callbacks, composer, changed): the composable AppNavHost run with an explicit composer;

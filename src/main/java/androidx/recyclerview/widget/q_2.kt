@@ -1,4 +1,4 @@
-// Stands for the app's comparators that R8 merged into androidx.recyclerview.widget.q_2 (by kind).
+// The app's comparators that R8 merged into androidx.recyclerview.widget.q_2 (by kind).
 // Kind 2 orders saved watch progress (WatchProgressEntry) by when it was last watched, oldest first,
 // so that keeping the last 30 keeps the most recently watched ones.
 package androidx.recyclerview.widget
