@@ -16,3 +16,7 @@ interface v_2 {
         val c: Int
     }
 }
+
+/** v_2(onChangedExecutor): the observer's constructor (app/tasks/DispatchLambda.kt kind 20); only library code would call it. */
+@Suppress("UNUSED_PARAMETER")
+fun v_2(onChangedExecutor: Any?): v_2 = throw UnsupportedOperationException("h1.v_2 has no body here")

@@ -5,8 +5,8 @@
 // - g_2 = ComposeNodeLifecycleCallback (b = onDeactivate).
 // - i_2 = ComposePausableCompositionException, which compose-runtime keeps package-private: the error
 //   thrown when replaying recorded applier operations fails.
-// - l_2.a = composeImmediateRuntimeError, internal to compose-runtime: throws the runtime's
-//   internal-error IllegalStateException.
+// - l_2.a = composeImmediateRuntimeError, l_2.b = composeRuntimeError, internal to compose-runtime: throw the
+//   runtime's internal-error IllegalStateException.
 package t0
 
 import androidx.collection.IntList
@@ -46,4 +46,9 @@ object l_2 {
         throw IllegalStateException(
             "Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message)."
         )
+
+    /** composeRuntimeError: the runtime's error for an unexpected use of its API (network/api/ProviderInvoker.java kind 15). */
+    @JvmStatic
+    fun b(message: String): Nothing =
+        throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
 }

@@ -33,3 +33,21 @@ fun stateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx
 @JvmName("lazy")
 fun derivedState(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
     androidx.compose.runtime.derivedStateOf(calculation)
+
+// As the player's Java restart lambdas call them (app/ui: ScreenLambda2, ActionLambda, PlaybackLambda,
+// PlayerContentLambda): updateChangedFlags, and CompositionLocalProvider(value, content) run in the caller's
+// composition with its composer (a composable lambda is a Function2 at run time).
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun CompositionLocalProvider(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
+    val provider: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.runtime.CompositionLocalProvider(value, unchecked(content))
+    }
+    (provider as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A checked cast to the content's function type would fail on a composable lambda object. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -21,6 +21,7 @@ import app.dispatch2.NavControllerHandler
 import app.layout.NavConfigFunction
 import app.login.AuthScreen
 import app.search.SearchScreen
+import app.tasks.DispatchLambda
 import app.ui.PlayerContent
 import app.update.UpdateChecker
 import app.update.UpdateDialog
@@ -79,13 +80,9 @@ class RouteContent(
             val animeId = entry.arguments?.getInt("animeId")
             PlayerContent(
                 model, entry.arguments!!.getInt("episodeId"), animeId, onBack = { controller.popBackStack() },
-                // Another episode replaces this one (app/tasks/DispatchLambda.kt kind 3 with NavConfigFunction kind 5,
-                // not in the build yet): back from it returns where the player was opened from.
-                onPlayEpisode = {
-                    controller.navigate("player/$it?animeId=${animeId ?: -1}") {
-                        popUpTo("player/{episodeId}?animeId={animeId}") { inclusive = true }
-                    }
-                },
+                // Another episode replaces this one (DispatchLambda kind 3 with NavConfigFunction kind 5): back from it
+                // returns where the player was opened from.
+                onPlayEpisode = DispatchLambda(3, controller, animeId) as (Int) -> Unit,
             )
         } }
         else -> { {} }

@@ -27,4 +27,8 @@ object ButtonDefaults {
         focusedContainerColor: Color = MaterialTheme.colorScheme.onSurface,
         focusedContentColor: Color = MaterialTheme.colorScheme.inverseOnSurface,
     ): ButtonColors = ButtonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor)
+
+    fun shape(shape: Shape = ContainerShape, focusedShape: Shape = shape): ButtonShape = ButtonShape(shape, focusedShape)
+
+    fun border(border: Border = Border.None, focusedBorder: Border = border): ButtonBorder = ButtonBorder(border, focusedBorder)
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import ec.Providers;
-import o1.TaskLauncher;
-import app.state.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
-import tc.ComposeFunction;
-import tc.Function0;
+import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable wrapper that calls PlayerScreenKt.AudioOption with the captured arguments. The flags
@@ -17,9 +17,9 @@ public final class ActionLambda implements ComposeFunction {
     public final long durationMs;
     public final boolean enabled;
     public final Function0 onDismiss;
-    public final TaskLauncher state;
+    public final FocusRequester state;
 
-    public ActionLambda(String title, String subtitle, long durationMs, boolean enabled, Function0 onDismiss, TaskLauncher state, int flags) {
+    public ActionLambda(String title, String subtitle, long durationMs, boolean enabled, Function0 onDismiss, FocusRequester state, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.durationMs = durationMs;
@@ -36,6 +36,6 @@ public final class ActionLambda implements ComposeFunction {
         // derived from the constant 7.
         int changed = ComposerKt.updateChangedFlags(7);
         PlayerScreenKt.AudioOption(this.title, this.subtitle, this.durationMs, this.enabled, this.onDismiss, this.state, composer, changed);
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import app.tasks.ItemProvider;
 import app.tasks.Slot;
 import app.tasks.SlotTable;
-import d1.ComposableLambda;
-import ec.Providers;
-import app.state.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
-import tc.ComposeFunction;
+import functions.ComposeFunction;
 import y.PlayerHost;
 import y.SlotRenderer;
 import z.ItemHost;
@@ -39,14 +39,14 @@ public final class PlaybackLambda implements ComposeFunction {
                 // The incoming changed value is discarded; ErrorScreen always gets flags derived
                 // from the constant 49.
                 int changed = ComposerKt.updateChangedFlags(49);
-                PlayerScreenKt.ErrorScreen(this.positionMs, message, composer, changed);
-                return Providers.INSTANCE;
+                PlayerScreenKt.IconLabel(this.positionMs, message, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerHost host = (PlayerHost)this.content;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SlotTable intervals = host.itemProvider.intervals;
                     // Here positionMs is an item index, not a time.
                     int index = this.positionMs;
@@ -59,13 +59,13 @@ public final class PlaybackLambda implements ComposeFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemHost host = (ItemHost)this.content;
                 Composer composer = (Composer)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     SlotTable intervals = host.itemProvider.intervals;
                     int index = this.positionMs;
                     Slot slot = intervals.get(index);
@@ -79,7 +79,7 @@ public final class PlaybackLambda implements ComposeFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,9 +44,9 @@ import androidx.tv.material3.IconButton
 import androidx.tv.material3.IconButtonDefaults
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
-import app.theme.AccentColor
-import app.theme.OnAccentColor
-import app.theme.SecondaryTextColor
+import app.theme.AppColors.accent as AccentColor
+import app.theme.AppColors.primaryText as OnAccentColor
+import app.theme.AppColors.mutedText as SecondaryTextColor
 
 // Content of the player controls overlay, shown inside AnimatedVisibility.
 internal fun playerControlsContent(

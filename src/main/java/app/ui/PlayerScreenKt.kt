@@ -1,3 +1,7 @@
+// The player's compiled restart lambdas (ScreenLambda2, ActionLambda, PlaybackLambda, PlayerContentLambda) call this
+// file's composables from Java under these names.
+@file:JvmName("PlayerScreenKt")
+
 package app.ui
 
 import android.app.Activity
@@ -27,6 +31,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -79,6 +85,7 @@ import androidx.tv.material3.Text
 import common.ErrorMessage as ErrorScreen
 import app.ui.episode.LoadingIndicator as LoadingScreen
 import app.di.AppContainer
+import app.tasks.DispatchLambda
 import app.auth.AudioTrackType
 import app.auth.MirrorOption as Mirror
 import app.model.ProgressRepository
@@ -252,9 +259,12 @@ fun PlayerView(
         progressRepository.track(episode, number, player)
     }
 
-    var isPlaying by remember { mutableStateOf(true) }
+    val playing = remember { mutableStateOf(true) }
+    var isPlaying by playing
     var positionMs by remember { mutableLongStateOf(0L) }
-    var durationMs by remember { mutableLongStateOf(0L) }
+    // The duration's state itself goes to the seek (DispatchLambda kind 5), which stays within it.
+    val durationState = remember { mutableLongStateOf(0L) }
+    var durationMs by durationState
 
     // Keyed on nextEpisode so the end-of-playback handler never calls onPlayEpisode with a stale
     // episode. The finally block removes the listener when the effect is cancelled, so a replaced
@@ -312,17 +322,8 @@ fun PlayerView(
 
     // The screen stays on only while playing. onDispose clears the flag before each re-run and
     // when leaving the screen, so a paused or closed player never keeps the display awake.
-    DisposableEffect(isPlaying) {
-        val window = activity?.window
-        if (isPlaying) {
-            window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        } else {
-            window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        }
-        onDispose {
-            window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        }
-    }
+    // The effect is DispatchLambda kind 4, its onDispose DisposeHandle kind 3.
+    DisposableEffect(isPlaying, effect = DispatchLambda(4, activity, playing) as DisposableEffectScope.() -> DisposableEffectResult)
 
     var controlsVisible by remember { mutableStateOf(true) }
     // Only the count's change matters: incrementing it restarts the 5 s timer below. The timer
@@ -429,11 +430,11 @@ fun PlayerView(
                     }
                 }
                 // The fraction is 0 when the duration is unknown, which avoids dividing by zero.
-                // For example, 30 000 / 120 000 gives 0.25. Left/right step by the player's own
-                // seek-back and seek-forward increments.
+                // For example, 30 000 / 120 000 gives 0.25. Left/right step 10 s back and on,
+                // within 0..duration (DispatchLambda kind 5).
                 ProgressBar(
                     progress = if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f,
-                    onSeek = { forward -> if (forward) player.seekForward() else player.seekBack() },
+                    onSeek = { forward -> DispatchLambda(5, player, durationState).invoke(if (forward) 10_000L else -10_000L) },
                     modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
                 )
                 Text(
@@ -447,6 +448,7 @@ fun PlayerView(
 }
 
 @Composable
+@JvmName("TrackOption")
 fun TrackOption(
     label: String,
     selected: Boolean,
@@ -488,6 +490,7 @@ fun TrackOption(
 }
 
 @Composable
+@JvmName("AudioOption")
 fun AudioOption(
     label: String,
     subtitle: String,

@@ -1,12 +1,12 @@
 package app.ui;
 
-import ec.Providers;
+import kotlin.Unit;
 import app.di.AppContainer;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
-import tc.ComposeFunction;
-import tc.Function0;
-import tc.Function1;
+import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes call PlayerContent with the same arguments and flags, so mode only selects between
@@ -39,13 +39,13 @@ public final class ScreenLambda2 implements ComposeFunction {
                 // from the constant 9.
                 int changed = ComposerKt.updateChangedFlags(9);
                 PlayerScreenKt.PlayerContent(this.player, this.index, this.position, this.onSkip, this.onSelect, composer, changed);
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 int otherChanged = ComposerKt.updateChangedFlags(9);
                 PlayerScreenKt.PlayerContent(this.player, this.index, this.position, this.onSkip, this.onSelect, otherComposer, otherChanged);
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

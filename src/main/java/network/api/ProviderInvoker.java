@@ -50,19 +50,19 @@ public final class ProviderInvoker implements Function0 {
                 AnimeDetailResponseDto.Companion companion = AnimeDetailResponseDto.Companion;
                 // Kinds 5 to 9, 12 and 13 each wrap one element serializer with the same second
                 // argument, 0.
-                return new td.c_2(EpisodeDto.$serializer.INSTANCE, 0);
+                return new td.c_2(EpisodeDto.Companion.serializer(), 0);
             case 6:
                 AnimeDetailResponseDto.Companion companion2 = AnimeDetailResponseDto.Companion;
-                return new td.c_2(AnimeDto.$serializer.INSTANCE, 0);
+                return new td.c_2(AnimeDto.Companion.serializer(), 0);
             case 7:
                 AnimeDetailResponseDto.Companion companion3 = AnimeDetailResponseDto.Companion;
-                return new td.c_2(AnimeDto.$serializer.INSTANCE, 0);
+                return new td.c_2(AnimeDto.Companion.serializer(), 0);
             case 8:
                 CatalogResponseDto.Companion companion4 = CatalogResponseDto.Companion;
-                return new td.c_2(AnimeDto.$serializer.INSTANCE, 0);
+                return new td.c_2(AnimeDto.Companion.serializer(), 0);
             case 9:
                 EpisodeDetailResponseDto.Companion companion5 = EpisodeDetailResponseDto.Companion;
-                return new td.c_2(EpisodeDto.$serializer.INSTANCE, 0);
+                return new td.c_2(EpisodeDto.Companion.serializer(), 0);
             case 10:
                 ResolveStreamResponseDto.Companion companion6 = ResolveStreamResponseDto.Companion;
                 return new td.h0_2(td.h1_2.a, td.h1_2.a);
@@ -71,10 +71,10 @@ public final class ProviderInvoker implements Function0 {
                 return new td.c_2(td.h1_2.a, 0);
             case 12:
                 TopAnimeResponseDto.Companion companion8 = TopAnimeResponseDto.Companion;
-                return new td.c_2(TopAnimeItemDto.$serializer.INSTANCE, 0);
+                return new td.c_2(TopAnimeItemDto.Companion.serializer(), 0);
             case 13:
                 UserAnimesResponseDto.Companion companion9 = UserAnimesResponseDto.Companion;
-                return new td.c_2(AnimeDto.$serializer.INSTANCE, 0);
+                return new td.c_2(AnimeDto.Companion.serializer(), 0);
             case 14: {
                 float value = s.c0_2.a;
                 return Boolean.TRUE;
@@ -89,7 +89,7 @@ public final class ProviderInvoker implements Function0 {
             case 17:
                 return new t7.y_2(u7.b_2.t, u7.b_2.j, u7.b_2.u, u7.b_2.k, u7.b_2.e, u7.b_2.w, u7.b_2.l, u7.b_2.x, u7.b_2.m, u7.b_2.A, u7.b_2.p, u7.b_2.B, u7.b_2.q, u7.b_2.a, u7.b_2.g, u7.b_2.y, u7.b_2.n, u7.b_2.z, u7.b_2.o, u7.b_2.t, u7.b_2.f, u7.b_2.d, u7.b_2.b, u7.b_2.h, u7.b_2.c, u7.b_2.i, u7.b_2.r, u7.b_2.s, u7.b_2.v);
             case 18:
-                return new t7.c0_2(t7.d0_2.Closed);
+                return new androidx.tv.material3.DrawerState(androidx.tv.material3.DrawerValue.Closed);
             case 19:
                 return new t7.i1_2();
             case 20:
@@ -101,7 +101,7 @@ public final class ProviderInvoker implements Function0 {
             case 23:
                 return u7.j_2.a;
             case 24:
-                return new t7.e2_2(u7.i_2.d, u7.i_2.e, u7.i_2.f, u7.i_2.g, u7.i_2.h, u7.i_2.i, u7.i_2.m, u7.i_2.n, u7.i_2.o, u7.i_2.a, u7.i_2.b, u7.i_2.c, u7.i_2.j, u7.i_2.k, u7.i_2.l);
+                return new androidx.compose.material3.Typography(u7.i_2.d, u7.i_2.e, u7.i_2.f, u7.i_2.g, u7.i_2.h, u7.i_2.i, u7.i_2.m, u7.i_2.n, u7.i_2.o, u7.i_2.a, u7.i_2.b, u7.i_2.c, u7.i_2.j, u7.i_2.k, u7.i_2.l);
             case 25: {
                 rd.j_2 structureKind = rd.j_2.i;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
@@ -117,8 +117,8 @@ public final class ProviderInvoker implements Function0 {
             case 26:
                 return u2.g0_2.d;
             case 27: {
-                ke.s_2 fileSystem = ke.m_2.a;
-                ke.v_2 directory = ke.m_2.b.e("coil3_disk_cache");
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                okio.Path directory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 2% of the volume, kept between 10 MiB and 250 MiB; 10 MiB if the volume can't be read
                 long size = 10485760L;
                 try {
@@ -134,7 +134,7 @@ public final class ProviderInvoker implements Function0 {
                     size = z.s_2.g((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
-                return new u8.f_2(size, fileSystem, directory);
+                return new coil.disk.DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(size).build();
             }
             case 28:
                 return ud.v_2.b;

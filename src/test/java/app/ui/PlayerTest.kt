@@ -1,5 +1,7 @@
 package app.ui
 
+import android.view.WindowManager
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -7,6 +9,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.anime.data.ObjectHolder
@@ -69,6 +74,9 @@ class PlayerTest : AppTest() {
         waitFor("Elige un servidor")
     }
 
+    private fun keepsScreenOn() =
+        compose.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0
+
     private fun savedProgress(): List<WatchProgressEntry> = runBlocking {
         @Suppress("UNCHECKED_CAST")
         (AppContainer(compose.activity).homeRepository.tracker as Flow<List<WatchProgressEntry>>).first()
@@ -116,18 +124,33 @@ class PlayerTest : AppTest() {
         pass(600)
         assertTrue(shows(formatTime(saved) + " / 00:12") || shows(formatTime(saved + 1_000) + " / 00:12"))
 
-        // The seek buttons step 10 s: back to the start, then 10 s on.
+        // While it plays the screen is kept on; paused, it is not. Paused, the seek buttons step 10 s: back to the start,
+        // then 10 s on; right and left on the progress bar (below the buttons) step 10 s too.
+        assertTrue(keepsScreenOn())
+        press("Pausa")
+        pass(600)
+        assertTrue(shows("Reproducir") && !keepsScreenOn())
         compose.onNodeWithContentDescription("Retroceder 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
+        pass(600)
+        assertTrue(shows("00:00 / 00:12"))
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionDown); pressKey(Key.DirectionRight) }
+        pass(600)
+        assertTrue(shows("00:10 / 00:12"))
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionLeft) }
         pass(600)
         assertTrue(shows("00:00 / 00:12"))
         compose.onNodeWithContentDescription("Adelantar 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
         pass(600)
         assertTrue(shows("00:10 / 00:12"))
+        press("Reproducir")
+        pass(600)
+        assertTrue(shows("Pausa") && keepsScreenOn())
 
         // Back leaves the player for the home, saving the position again.
         val before = savedProgress().first { it.episodeId == 2001 }.lastWatchedAt
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Emision (Sub)")
         waitUntil { savedProgress().first { it.episodeId == 2001 }.lastWatchedAt > before }
+        assertTrue(!keepsScreenOn())
     }
 }
