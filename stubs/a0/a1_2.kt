@@ -1,8 +1,17 @@
-// Stand-in for a0.a1_2: a merged suspend lambda of a compose library (not identified on the class path): the job
-// app/core/MultiStepSuspendLambda.kt kind 28 keeps alive while it waits for a value (it waits until cancelled).
+// Stand-in for a0.a1_2: compose suspend lambdas that R8 merged under one name, a coroutine body (scope, continuation):
+// made from a block (a suspend function of no argument, ActionTask kind 17) it runs block; made from a kind (the job
+// app/core/MultiStepSuspendLambda.kt kind 28 keeps alive while it waits for a value) it waits until cancelled.
 package a0
 
-class a1_2(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = kotlinx.coroutines.awaitCancellation()
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+
+class a1_2(@JvmField val block: Function1<Any?, Any?>?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, completion: Continuation<*>?) : this(null, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (block != null) block.invoke(continuation)
+        else suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }

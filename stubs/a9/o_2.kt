@@ -6,8 +6,11 @@ package a9
 import kotlin.coroutines.Continuation
 
 class o_2(private val captured: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("a9.o_2 kind $kind has no body here")
+    /**
+     * The two-value form: kind 8 (ActionTask kind 9) captures a view model and its callback, kind 10
+     * (app/callbacks/DispatchLambda.kt kind 5) a node and a rect; their bodies are not in the code either.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(Pair(first, second), completion, kind)
 
-    /** The form app/callbacks/DispatchLambda.kt kind 5 builds (kind 10: a node and a rect). */
-    constructor(node: Any?, rect: Any?, completion: Continuation<*>?, kind: Int) : this(Pair(node, rect), completion, kind)
+    override suspend fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("a9.o_2 kind $kind has no body here")
 }

@@ -1,11 +1,18 @@
-// Stand-in for d0.d2_2: compose foundation's TextLinkScope (internal there) as app/tasks/DispatchLambda.kt kind 10
-// reads it: a the text layout result's state, b the text it was laid out for, c(range, layout) the range's line span
-// (b start, c end) or null. Nothing in the build makes one.
+// Stand-in for d0.d2_2: compose foundation's TextLinkScope (internal), the links of a Text: a = the state of its text
+// layout result, b = its text (the AnnotatedString, u2.g_2), c = the pending annotators (each run on a d0.f1_2 seeded
+// with the text; ActionTask kind 5), a(composer, changed) = its composable that draws the links (DispatchLambda2 kind
+// 6); c(range, layout) = a link range's line span (b start, c end) or null (app/tasks/DispatchLambda.kt kind 10).
+// Nothing in the build makes one.
 package d0
+
+import androidx.compose.runtime.Composer
 
 abstract class d2_2 {
     abstract val a: androidx.compose.runtime.State<Any?>
-    abstract val b: Any?
+    abstract var b: u2.g_2?
+    abstract val c: List<Any?>
+
+    abstract fun a(composer: Composer, changed: Int)
 
     interface Span {
         val b: Int

@@ -1,9 +1,9 @@
-// Stand-in for db.j_2: a class of a library (not identified on the class path) as app/core/MultiStepSuspendLambda.kt
-// kind 8 reads it: b the holder whose b (an l8.d_2) it waits on.
+// Stand-in for db.j_2: a ViewModel (not identified) as its callers use it: ActionTask kind 9 launches in its scope;
+// app/core/MultiStepSuspendLambda.kt kind 8 reads b, the holder whose b (an l8.d_2) it waits on.
 package db
 
-interface j_2 {
-    val b: Holder
+abstract class j_2 : androidx.lifecycle.ViewModel() {
+    abstract val b: Holder
 
     interface Holder {
         val b: Any?

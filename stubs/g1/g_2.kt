@@ -1,5 +1,4 @@
-// Stand-in for g1.g_2: compose runtime-saveable's SaveableStateHolderImpl (private there), saveable.StateHolderImpl
-// under its obfuscated name.
+// Stand-in for g1.g_2: compose runtime-saveable's SaveableStateRegistry under its obfuscated name.
 package g1
 
-typealias g_2 = saveable.StateHolderImpl
+typealias g_2 = androidx.compose.runtime.saveable.SaveableStateRegistry

@@ -1,5 +1,6 @@
 // Stand-in for j2.k_2: compose-ui's semantics node helpers (androidx.compose.ui.node.SemanticsModifierNodeKt) under their
-// obfuscated name: n = invalidateSemantics, for a node that has semantics.
+// obfuscated name: n = invalidateSemantics, for a node that has semantics; h(node, local) = currentValueOf(local) for a
+// node that reads composition locals.
 package j2
 
 import androidx.compose.ui.Modifier
@@ -9,7 +10,13 @@ import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
 
+import androidx.compose.ui.node.currentValueOf
+
 object k_2 {
+    @JvmStatic
+    fun h(node: Any?, local: androidx.compose.runtime.CompositionLocal<*>): Any? =
+        (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local)
+
     @JvmStatic
     fun n(node: Modifier.Node) {
         (node as? SemanticsModifierNode)?.invalidateSemantics()

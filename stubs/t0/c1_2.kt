@@ -1,5 +1,9 @@
-// Stand-in for t0.c1_2: compose runtime's MutableLongState under its obfuscated name (g() = longValue, an extension in
-// the callers' packages).
+// Stand-in for t0.c1_2: compose runtime's MutableLongState under its obfuscated name; g() = longValue (reach it with
+// `import t0.*`).
 package t0
 
-typealias c1_2 = androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableLongState
+
+typealias c1_2 = MutableLongState
+
+fun MutableLongState.g(): Long = longValue

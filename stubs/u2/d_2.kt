@@ -6,5 +6,5 @@ package u2
 class d_2(text: Any?) {
     val c: MutableList<Any?> = mutableListOf()
 
-    fun d(): Any? = throw UnsupportedOperationException("u2.d_2.d has no body here")
+    fun d(): g_2? = throw UnsupportedOperationException("u2.d_2.d has no body here")
 }

@@ -1,19 +1,22 @@
-// Stand-in for u2.m_2: compose ui text's LinkAnnotation as app/tasks/DispatchLambda.kt kind 9 reads it: a() its
-// styles (a plain, b focused, c hovered, d pressed), each merged with the next by c(other). Nothing in the build makes
-// one.
+// Stand-in for u2.m_2: androidx.compose.ui.text.LinkAnnotation under its obfuscated name, with the members
+// app/tasks/DispatchLambda.kt kind 9 reads (reach them with `import u2.*`): a() = its styles (TextLinkStyles: a style,
+// b focusedStyle, c hoveredStyle, d pressedStyle), each merged with the next by c(other) = SpanStyle.merge.
 package u2
 
-interface m_2 {
-    fun a(): Styles?
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
 
-    interface Styles {
-        val a: Style?
-        val b: Style?
-        val c: Style?
-        val d: Style?
-    }
+typealias m_2 = LinkAnnotation
 
-    interface Style {
-        fun c(other: Style?): Style
-    }
-}
+fun LinkAnnotation.a(): TextLinkStyles? = styles
+
+val TextLinkStyles.a: SpanStyle? get() = style
+
+val TextLinkStyles.b: SpanStyle? get() = focusedStyle
+
+val TextLinkStyles.c: SpanStyle? get() = hoveredStyle
+
+val TextLinkStyles.d: SpanStyle? get() = pressedStyle
+
+fun SpanStyle.c(other: SpanStyle?): SpanStyle = merge(other)

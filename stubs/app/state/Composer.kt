@@ -3,7 +3,8 @@
 // argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
 // arguments swapped, end(false) = endReplaceGroup (after startReplaceGroup), end(true) = endNode. ComposerEmpty2.EMPTY
 // is Composer.Empty, the value of a slot that was never remembered. Files in other packages reach the members with
-// `import app.state.*`.
+// `import app.state.*`. updateChangedFlags(flags) is the runtime's own (as changedFlags): the changed flags
+// a restart lambda passes on to the function it re-runs (Java calls it as ComposerKt's).
 package app.state
 
 import androidx.compose.runtime.Composer as RuntimeComposer
@@ -34,12 +35,10 @@ fun stateOf(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx
 fun derivedState(calculation: () -> Any?): androidx.compose.runtime.State<Any?> =
     androidx.compose.runtime.derivedStateOf(calculation)
 
-// As the player's Java restart lambdas call them (app/ui: ScreenLambda2, ActionLambda, PlaybackLambda,
-// PlayerContentLambda): updateChangedFlags, and CompositionLocalProvider(value, content) run in the caller's
-// composition with its composer (a composable lambda is a Function2 at run time).
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
 
+// As the player's Java restart lambda calls it (app/ui/PlayerContentLambda.java mode 1): CompositionLocalProvider(value,
+// content) run in the caller's composition with its composer (a composable lambda is a Function2 at run time).
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun CompositionLocalProvider(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
     val provider: @androidx.compose.runtime.Composable () -> Unit = {

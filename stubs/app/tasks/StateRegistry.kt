@@ -1,6 +1,7 @@
-// Stand-in for app.tasks.StateRegistry: compose runtime-saveable's per-key registry of a SaveableStateHolder
-// (RegistryHolder, private there), built by app/tasks/DispatchLambda.kt kind 2 from the holder, the restored values
-// and the holder's owner; kind 1 registers a key in keys (i(key)). Only library code would build one.
+// Stand-in for app.tasks.StateRegistry: compose foundation's LazySaveableStateHolder (internal there; a0.k1_2 is its
+// other name), built by app/tasks/DispatchLambda.kt kind 2 (its saver's restore) from the parent SaveableStateRegistry,
+// the restored values and the wrapped holder; kind 1 puts a key back in its previously composed keys (i(key)). Only
+// library code would build one.
 package app.tasks
 
 @Suppress("UNUSED_PARAMETER")

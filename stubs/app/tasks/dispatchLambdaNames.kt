@@ -1,25 +1,22 @@
 // Stand-ins for library members that app/tasks/DispatchLambda.kt calls under renamed names, as extensions in its
-// package. The ones the app runs: NavHostController.a(route, options) = navigate(route) with the options lambda on
-// navigation.NavOptionsBuilder (kind 3), MutableLongState.g() = longValue, ExoPlayer Q() = currentPosition and
-// y(command, position) = seekTo(position) in the current item (kind 5). The others only library code would run:
-// NavController's private state (b), NavDestination b/c (navigation 2.9's impl, its id), the back stack entry's
-// destination (c), hierarchy (t9.d_2.C), PopUpToBuilder a/b (inclusive, saveState), Lifecycle a/b (add/remove an
-// observer), ContentDrawScope.b() = drawContent, r.g_2.e = drawRect(brush), LazyListScope.p = items,
-// MutableInteractionSource.b = tryEmit, and internal fields of text field, text link, transition and animation
+// package. The one the app runs: NavHostController.a(route, options) = navigate(route) with the options lambda on
+// navigation.NavOptionsBuilder (kind 3; kind 5's MutableLongState.g and ExoPlayer Q/y are t0's and z4's). The others
+// only library code would run: NavController's private state (b), NavDestination b/c (navigation 2.9's impl, its id),
+// the back stack entry's destination (c), hierarchy (t9.d_2.C), PopUpToBuilder a/b (inclusive, saveState), Lifecycle
+// a/b (add/remove an observer), ContentDrawScope.b() = drawContent, r.g_2.e = drawRect(brush), LazyListScope.p =
+// items, MutableInteractionSource.b = tryEmit, and internal fields of text field, text link, transition and animation
 // classes (no body here).
 package app.tasks
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -28,14 +25,6 @@ import androidx.navigation.PopUpToBuilder
 
 fun NavHostController.a(route: String, options: (Any?) -> Any?) =
     navigate(route) { options(navigation.NavOptionsBuilder(this)) }
-
-fun MutableLongState.g(): Long = longValue
-
-fun ExoPlayer.Q(): Long = currentPosition
-
-/** command is the player command the seek needs (5, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM); seekTo checks it itself. */
-@Suppress("UNUSED_PARAMETER")
-fun ExoPlayer.y(command: Int, positionMs: Long) = seekTo(positionMs)
 
 val NavHostController.b: c7.NavControllerState
     get() = throw UnsupportedOperationException("NavController's state has no body here")

@@ -6,6 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import t0.*
+import u2.*
+import z4.*
 
 /**
  * kind selects the branch, and the types arg1, arg2 and input must have depend on it; a mismatch
