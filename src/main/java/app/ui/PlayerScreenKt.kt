@@ -646,11 +646,8 @@ private fun buildPlayer(context: Context, source: ResolvedSource): ExoPlayer {
             .setPreferredVideoMimeTypes("video/avc")
             .build(),
     )
-    // The seek controls step 10 s (their ic_rewind_10 / ic_forward_10 icons), not media3's default 5 s back, 15 s on.
     return ExoPlayer.Builder(context)
         .setTrackSelector(trackSelector)
-        .setSeekBackIncrementMs(10_000L)
-        .setSeekForwardIncrementMs(10_000L)
         .build()
         .apply {
             setMediaSource(mediaSource)
