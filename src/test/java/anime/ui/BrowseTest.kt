@@ -87,7 +87,9 @@ class BrowseTest : AppTest() {
         // A poster's card carries its title (the image's description).
         compose.onAllNodesWithContentDescription(airing).onFirst().performClick()
         waitGone("Programación semanal")
-        compose.onNodeWithText(airing).assertDoesNotExist()
+        // Its detail page: the title in its header, with its status.
+        waitFor("Estado: En emisión")
+        assertTrue(shows(airing))
         compose.onNodeWithText("☰").assertDoesNotExist()
     }
 
