@@ -1,4 +1,4 @@
-// Stand-in for z.s_2: kotlin.ranges' coerceIn under an obfuscated name: f for Ints, e for Floats.
+// Stand-in for z.s_2: kotlin.ranges' coerceIn under an obfuscated name: f for Ints, e for Floats, g for Longs.
 package z
 
 object s_2 {
@@ -7,4 +7,7 @@ object s_2 {
 
     @JvmStatic
     fun e(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun g(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
 }

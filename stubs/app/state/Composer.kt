@@ -36,3 +36,17 @@ fun derivedState(calculation: () -> Any?): androidx.compose.runtime.State<Any?> 
     androidx.compose.runtime.derivedStateOf(calculation)
 
 fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
+
+// As the player's Java restart lambda calls it (app/ui/PlayerContentLambda.java mode 1): CompositionLocalProvider(value,
+// content) run in the caller's composition with its composer (a composable lambda is a Function2 at run time).
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun CompositionLocalProvider(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
+    val provider: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.runtime.CompositionLocalProvider(value, unchecked(content))
+    }
+    (provider as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A checked cast to the content's function type would fail on a composable lambda object. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -1,6 +1,6 @@
 // Stand-ins for compose foundation's lazy layout internals as app/tasks/LambdaWrapper.kt kinds 0-2 name them in
 // app.tasks (private or internal there; nothing in the build makes one): ItemContentFactory (LazyLayoutItemContentFactory:
-// itemProvider, stateHolder), CachedItemContent (lastKnownIndex, key), ItemProvider (itemCount, getKey, getIndex),
+// itemProvider, stateHolder), CachedItemContent (lastKnownIndex, key), ItemProvider (ItemProvider.java),
 // LazyItems.itemContent (the provider's item inside the holder's SaveableStateProvider), ItemDisposal (the item's
 // DisposableEffect), ItemMeasurePolicy/ItemMeasureScope (SubcomposeLayout's measure of a lazy layout), ItemScopeImpl.
 package app.tasks
@@ -13,14 +13,6 @@ interface ItemContentFactory {
 interface CachedItemContent {
     var lastKnownIndex: Int
     val key: Any
-}
-
-interface ItemProvider {
-    fun itemCount(): Int
-
-    fun getKey(index: Int): Any
-
-    fun getIndex(key: Any): Int
 }
 
 object LazyItems {
