@@ -36,3 +36,8 @@ fun derivedState(calculation: () -> Any?): androidx.compose.runtime.State<Any?> 
     androidx.compose.runtime.derivedStateOf(calculation)
 
 fun updateChangedFlags(flags: Int): Int = changedFlags(flags)
+
+/** set(value, composer, setter) = Updater.set and applyHash(composer, block) = Updater.init, as ComposeOps has them. */
+fun set(value: Any?, composer: Composer, setter: Function2<*, *, *>) = ComposeOps.set(value, composer, setter)
+
+fun applyHash(composer: Composer, block: Function1<*, *>) = ComposeOps.reconcile(composer, block)

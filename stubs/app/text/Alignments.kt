@@ -1,6 +1,6 @@
 // Stand-in for app.text.Alignments: compose ui's Alignment constants (VERTICAL_CENTER = CenterVertically,
-// HORIZONTAL_START = Start); ListLayout.DEFAULT is the empty Modifier; ModifierMaterializer.materialize(modifier,
-// composer) is composer.materializeModifier(modifier) (j1.a_2.c).
+// HORIZONTAL_START = Start, start = TopStart, a Box's default); ListLayout.DEFAULT is the empty Modifier;
+// ModifierMaterializer.materialize(modifier, composer) is composer.materializeModifier(modifier) (j1.a_2.c).
 package app.text
 
 import androidx.compose.runtime.Composer
@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 object Alignments {
     @JvmField val VERTICAL_CENTER: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val HORIZONTAL_START: Alignment.Horizontal = Alignment.Start
+    @JvmField val start: Alignment = Alignment.TopStart
 }
 
 object ListLayout {

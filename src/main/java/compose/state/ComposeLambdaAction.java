@@ -1,23 +1,22 @@
 package compose.state;
 
-import anime.AnimeListScreenKt;
+import anime.ui.ExploreScreenKt;
 
 import app.core.ListItemMeasurer;
 
 import app.login.AuthScreenKt;
 
-import app.state.Composer;
-import app.state.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerEmpty2;
 import app.state.ComposerKt;
-import app.state.CompositionLocals;
-import app.state.MutableFlag;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.tasks.StateAction;
 
 import app.text.Alignments;
 import app.text.LayoutKt;
-import app.text.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 import app.ui.StateSetter;
 
@@ -27,23 +26,22 @@ import box.BoxMeasure;
 
 import catalog.CategoryScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import forms.FormScreenKt;
 
 import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Modifiers;
 
-import node.LayoutModifier;
 import node.LayoutStyles;
 import app.di.AppContainer;
 
-import runtime.Lambda;
-import runtime.Providers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Packs several composable calls into one function type. kind selects the call, and also how the
@@ -59,7 +57,7 @@ public final class ComposeLambdaAction implements ComposeFunction {
     /**
      * kind 1 hands these fields on to ListItemMeasurer.renderItem.
      */
-    public ComposeLambdaAction(ComposableLambda composableLambda, LayoutNode layoutNode, CategoryScope categoryScope, ComposableLambda composableLambda2, int changed) {
+    public ComposeLambdaAction(ComposableLambda composableLambda, Modifier layoutNode, CategoryScope categoryScope, ComposableLambda composableLambda2, int changed) {
         this.kind = 1;
         this.firstArg = composableLambda;
         this.secondArg = layoutNode;
@@ -70,7 +68,7 @@ public final class ComposeLambdaAction implements ComposeFunction {
     /**
      * kind 0 composes a layout node with content and the state source's overlay.
      */
-    public ComposeLambdaAction(LayoutNode layoutNode, MutableFlag flag, ComposableLambda composableLambda, ComposeStateSource composeStateSource) {
+    public ComposeLambdaAction(Modifier layoutNode, MutableState flag, ComposableLambda composableLambda, ComposeStateSource composeStateSource) {
         this.kind = 0;
         this.secondArg = layoutNode;
         this.thirdArg = flag;
@@ -81,7 +79,7 @@ public final class ComposeLambdaAction implements ComposeFunction {
     /**
      * kind 5 feeds CardComponentsKt.EpisodeButton.
      */
-    public ComposeLambdaAction(String text, String label, LayoutNode layoutNode, Function0 function0, int changed) {
+    public ComposeLambdaAction(String text, String label, Modifier layoutNode, Function0 function0, int changed) {
         this.kind = 5;
         this.thirdArg = text;
         this.firstArg = label;
@@ -92,7 +90,7 @@ public final class ComposeLambdaAction implements ComposeFunction {
     /**
      * kind 2 feeds AuthScreenKt.PasswordField.
      */
-    public ComposeLambdaAction(String text, String label, Function1 function1, LayoutNode layoutNode, int changed) {
+    public ComposeLambdaAction(String text, String label, Function1 function1, Modifier layoutNode, int changed) {
         this.kind = 2;
         this.thirdArg = text;
         this.firstArg = label;
@@ -116,36 +114,36 @@ public final class ComposeLambdaAction implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                LayoutNode layoutNode = (LayoutNode) secondArg;
-                MutableFlag flag = (MutableFlag) thirdArg;
+                Modifier layoutNode = (Modifier) secondArg;
+                MutableState flag = (MutableState) thirdArg;
                 ComposableLambda composable = (ComposableLambda) firstArg;
                 ComposeStateSource stateSource = (ComposeStateSource) fourthArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Same skip rule as renderContent with mask 3. For example, changed 2 may skip and
                 // changed 3 always runs.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Remembered once per position, so later passes reuse the same StateSetter
                     // instead of allocating.
                     Object setter = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerEmpty2.EMPTY;
+                    Object empty = ComposerEmpty2.EMPTY;
                     if (setter == empty) {
                         setter = new StateSetter(flag, 9);
                         composer.updateRememberedValue(setter);
                     }
-                    LayoutNode placed = Modifiers.onPlaced(layoutNode, (Function1) setter);
+                    Modifier placed = Modifiers.onPlaced(layoutNode, (Function1) setter);
                     MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.start, true);
-                    long hash = composer.keyHash;
+                    long hash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash by XOR of its halves, e.g. 0x00000001_00000002
                     // gives 3.
                     int keyHash = (int) (hash ^ hash >>> 32);
-                    CompositionLocals locals = composer.currentLocals();
-                    LayoutNode resolved = LayoutKt.resolve(placed, composer);
-                    LayoutModifier factory = LayoutStyles.factory;
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = LayoutKt.resolve(placed, composer);
+                    Function0 factory = LayoutStyles.factory;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -168,19 +166,19 @@ public final class ComposeLambdaAction implements ComposeFunction {
                         composer.updateRememberedValue(action);
                     }
                     stateSource.renderContent((Function0) action, composer, 6);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Providers.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Cases 1 to 5 and the default each pass their own changedFlags value, then return
-                // Providers.INSTANCE.
-                ListItemMeasurer.renderItem((ComposableLambda) firstArg, (LayoutNode) secondArg, (CategoryScope) thirdArg, (ComposableLambda) fourthArg, (Composer) obj, ComposerKt.changedFlags(3079));
+                // Unit.INSTANCE.
+                ListItemMeasurer.renderItem((ComposableLambda) firstArg, (Modifier) secondArg, (CategoryScope) thirdArg, (ComposableLambda) fourthArg, (Composer) obj, ComposerKt.changedFlags(3079));
                 break;
             case 2:
-                AuthScreenKt.PasswordField((String) thirdArg, (String) firstArg, (Function1) fourthArg, (LayoutNode) secondArg, (Composer) obj, ComposerKt.changedFlags(3463));
+                AuthScreenKt.PasswordField((String) thirdArg, (String) firstArg, (Function1) fourthArg, (Modifier) secondArg, (Composer) obj, ComposerKt.changedFlags(3463));
                 break;
             case 3:
                 AuthScreenKt.AuthScreen((AppContainer) secondArg, (String) thirdArg, (Function0) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(9));
@@ -189,13 +187,13 @@ public final class ComposeLambdaAction implements ComposeFunction {
                 FormScreenKt.FormScreen((AppContainer) secondArg, (String) thirdArg, (Function1) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(9));
                 break;
             case 5:
-                CardComponentsKt.EpisodeButton((String) thirdArg, (String) firstArg, (LayoutNode) secondArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(1));
+                CardComponentsKt.EpisodeButton((String) thirdArg, (String) firstArg, (Modifier) secondArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(1));
                 break;
             default:
                 // Every kind other than 0 to 5 lands here.
-                AnimeListScreenKt.AnimeListScreen((String) secondArg, (Function1) thirdArg, (Function1) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(1));
+                ExploreScreenKt.AnimeListScreen((String) secondArg, (Function1) thirdArg, (Function1) firstArg, (Function0) fourthArg, (Composer) obj, ComposerKt.changedFlags(1));
                 break;
         }
-        return Providers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
