@@ -50,3 +50,8 @@ fun CompositionLocalProvider(value: androidx.compose.runtime.ProvidedValue<*>, c
 /** A checked cast to the content's function type would fail on a composable lambda object. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any): T = value as T
+
+/** set(value, composer, setter) = Updater.set and applyHash(composer, block) = Updater.init, as ComposeOps has them. */
+fun set(value: Any?, composer: Composer, setter: Function2<*, *, *>) = ComposeOps.set(value, composer, setter)
+
+fun applyHash(composer: Composer, block: Function1<*, *>) = ComposeOps.reconcile(composer, block)
