@@ -4,17 +4,13 @@
 // parameter left at its default.
 package cards
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.components.runIn
 import app.ui.episode.HeaderRow as PosterCard
 import app.ui.episode.IconCard
 import app.ui.episode.IndexedTitle as RankedPosterCard
-
-/** Runs [content] in the caller's composition with its composer (a composable lambda is a Function2 at run time). */
-@Suppress("UNCHECKED_CAST")
-private fun runIn(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit).invoke(composer, 0)
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun HeaderRow(title: String, imageUrl: String?, modifier: Modifier?, label: String?, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) =

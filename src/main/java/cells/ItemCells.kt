@@ -1,8 +1,8 @@
 package cells
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import anime.ui.GridCell
+import app.components.runIn
 import callbacks.Callback
 import com.milevik.tv.core.network.dto.AnimeDto
 
@@ -15,8 +15,7 @@ class ItemCells(private val entries: List<*>, private val onSelect: Callback, va
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val anime = entries[index as Int] as AnimeDto
-        val cell: @Composable () -> Unit = { GridCell(anime) { onSelect(anime) } }
-        (cell as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        runIn(composer as Composer) { GridCell(anime) { onSelect(anime) } }
         return Unit
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -12,6 +11,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.components.runIn
 import catalog.CatalogLoader
 import catalog.PageData
 
@@ -23,11 +23,10 @@ import catalog.PageData
 class LoadingCell(val kind: Int, private val loader: CatalogLoader, private val pageState: State<Any?>) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val cell: @Composable () -> Unit = {
+        runIn(composer as Composer) {
             LaunchedEffect((pageState.value as PageData).page) { loader.loadNext(pageState as MutableState<Any?>) }
             Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
-        (cell as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }
 }

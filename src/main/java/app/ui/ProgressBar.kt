@@ -3,14 +3,11 @@
 // label) called with an explicit composer (the previous/next buttons' contents, ComposeContentLambda kinds 3 and 6).
 package app.ui
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.components.runIn
 
 object ProgressBar {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun iconWithLabel(iconRes: Int, label: String, composer: Composer, changed: Int) {
-        val call: @Composable () -> Unit = { IconLabel(iconRes, label) }
-        (call as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun iconWithLabel(iconRes: Int, label: String, composer: Composer, changed: Int) = runIn(composer) { IconLabel(iconRes, label) }
 }

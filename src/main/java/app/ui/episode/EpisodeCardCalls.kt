@@ -1,8 +1,8 @@
 package app.ui.episode
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.components.runIn
 
 /**
  * The 16:9 episode card (CardComponents.kt ContentCard) as compiled code calls it (HomeItemRenderer kind 2, the latest
@@ -11,12 +11,9 @@ import androidx.compose.ui.Modifier
  */
 object EpisodeCard {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun render(
         title: String, imageUrl: String?, modifier: Modifier?, label: String?, tone: Long?, cornerTag: String?,
         onClick: () -> Unit, composer: Composer, changed: Int,
-    ) {
-        val call: @Composable () -> Unit = { ContentCard(title, imageUrl, modifier ?: Modifier, label, tone, cornerTag, onClick) }
-        (call as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
+    ) = runIn(composer) { ContentCard(title, imageUrl, modifier ?: Modifier, label, tone, cornerTag, onClick) }
 }
