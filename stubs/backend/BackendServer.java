@@ -10,7 +10,8 @@
  * Command line: java stubs/backend/BackendServer.java [port] [dataFile]
  *   (default port 8080, default data file stubs/backend/data.json relative to the working dir)
  * In tests:     BackendServer s = BackendServer.start(0, Paths.get("stubs/backend/data.json"));
- *               s.baseUrl() -> "http://127.0.0.1:PORT/"; s.setPremium(email, true); s.stop();
+ *               s.baseUrl() -> "http://127.0.0.1:PORT/"; s.setPremium(email, true); s.offerVersion(name, code);
+ *               s.stop();
  *
  * It binds to 127.0.0.1 only. Sessions, new accounts and users' lists live in memory and are lost
  * on stop. Absolute URLs in replies (images, servers, playlists) are built from the request's Host
@@ -139,6 +140,12 @@ public final class BackendServer {
      */
     public void setPremium(String email, boolean premium) {
         state.setPremium(email, premium);
+    }
+
+    /** Test hook: the published version app-version answers (data.json's version_app until a test sets it). */
+    public void offerVersion(String name, int code) {
+        catalog.appVersion.put("version_name", name);
+        catalog.appVersion.put("version_code", code);
     }
 
     public static void main(String[] args) throws Exception {
@@ -325,6 +332,9 @@ public final class BackendServer {
                 case "animes45089184":
                     allow(r, "GET");
                     return Res.json(200, animeList(r, airing()));
+                case "app-version":
+                    allow(r, "GET");
+                    return Res.json(200, catalog.appVersion);
                 case "auth":
                     allow(r, "GET", "POST");
                     return "POST".equals(r.method) ? authPost(r) : authGet(r);
@@ -1428,6 +1438,7 @@ public final class BackendServer {
         int hlsSegments = 3;
         int hlsSegmentSeconds = 4;
         String userAgent = "Mozilla/5.0";
+        Map<String, Object> appVersion = new LinkedHashMap<String, Object>();
 
         static Catalog load(Path file) throws IOException {
             String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
@@ -1454,6 +1465,7 @@ public final class BackendServer {
             if (c.listStates.isEmpty()) {
                 c.listStates.addAll(Arrays.asList("favorito", "viendo", "pendiente", "completado"));
             }
+            if (root.containsKey("version_app")) c.appVersion.putAll(asMap(root.get("version_app"), "version_app"));
             for (Object o : asList(root.get("servidores"))) {
                 Map<String, Object> m = asMap(o, "servidor");
                 Server s = new Server();

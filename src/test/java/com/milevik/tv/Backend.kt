@@ -28,6 +28,9 @@ class Backend(private val running: Boolean = true) : ExternalResource() {
     /** Makes the user with this email premium (the backend stand-in's test hook). */
     fun setPremium(email: String) = server!!.setPremium(email, true)
 
+    /** Makes the stand-in offer this published version (its test hook). */
+    fun offerVersion(name: String, code: Int) = server!!.offerVersion(name, code)
+
     /** The stream files the stand-in served (only to requests with the Referer resolve-stream named). */
     fun servedStreams(): List<String> = server!!.servedStreams()
 

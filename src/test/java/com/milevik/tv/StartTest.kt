@@ -4,8 +4,11 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -37,5 +40,25 @@ class StartOfflineTest : AppTest(backendRunning = false) {
         backend.start()
         compose.onNodeWithText("Reintentar").performClick()
         compose.waitUntil(10_000) { shows("☰") }
+    }
+}
+
+/** The start of a new user when the backend offers a version above the installed one (the manifest's code 1). */
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class StartUpdateTest : AppTest() {
+
+    @get:Rule(order = 2)
+    val newerVersion = object : ExternalResource() {
+        override fun before() = backend.offerVersion("2.0", 2)
+    }
+
+    @Test
+    fun theSplashShowsTheUpdateAndStaysThere() {
+        compose.waitUntil(10_000) { shows("Nueva versión disponible") }
+        assertTrue(shows("Versión 2.0"))
+        assertTrue(shows("Descárgala en https://example.com/descargas/app-1.0.apk"))
+        compose.mainClock.advanceTimeBy(2_000)
+        assertFalse(shows("☰"))
     }
 }
