@@ -79,8 +79,7 @@ class ComposeContentLambda(
                 val composer = composer as t0.f0_2
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
-                    t7.h0_2.a(a.a_2.I(R.drawable.ic_server_network, composer, 0), "Servidores", null, 0L,
-                        composer, 56, 12)
+                    ProgressBar.iconWithLabel(R.drawable.ic_server_network, "Servidores", composer, 48)
                 } else {
                     composer.R()
                 }
@@ -111,8 +110,7 @@ class ComposeContentLambda(
                 val composer = composer as t0.f0_2
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
-                    t7.h0_2.a(a.a_2.I(R.drawable.ic_rewind_10, composer, 0), "Retroceder 10 segundos", null, 0L,
-                        composer, 56, 12)
+                    ProgressBar.iconWithLabel(R.drawable.ic_rewind_10, "Retroceder", composer, 48, "Retroceder 10 segundos")
                 } else {
                     composer.R()
                 }
@@ -122,8 +120,7 @@ class ComposeContentLambda(
                 val composer = composer as t0.f0_2
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
-                    t7.h0_2.a(a.a_2.I(R.drawable.ic_forward_10, composer, 0), "Adelantar 10 segundos", null, 0L,
-                        composer, 56, 12)
+                    ProgressBar.iconWithLabel(R.drawable.ic_forward_10, "Adelantar", composer, 48, "Adelantar 10 segundos")
                 } else {
                     composer.R()
                 }

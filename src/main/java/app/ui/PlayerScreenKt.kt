@@ -100,11 +100,15 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 @Composable
-fun IconLabel(iconRes: Int, label: String) {
+fun IconLabel(iconRes: Int, label: String) = IconLabel(iconRes, label, label)
+
+/** [IconLabel] whose icon is described as [description] (the rewind and forward buttons). */
+@Composable
+fun IconLabel(iconRes: Int, label: String, description: String) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Icon(
             painter = painterResource(iconRes),
-            contentDescription = label,
+            contentDescription = description,
             modifier = Modifier.size(20.dp),
         )
         Text(

@@ -4,6 +4,7 @@ import android.view.WindowManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithText
@@ -107,6 +108,8 @@ class PlayerTest : AppTest() {
         pass(3_000)
         waitUntil { backend.servedStreams().containsAll(listOf("2001/sub/index.m3u8", "2001/sub/seg0.ts")) }
         assertTrue(shows("00:02 / 00:12") || shows("00:03 / 00:12"))
+        // The control row's placeholder icons carry their words, on the screen.
+        listOf("Retroceder", "Adelantar", "Servidores").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
 
         // "Sig" opens the next episode in its own picker; leaving the first one saved its position.
         press("Sig")
