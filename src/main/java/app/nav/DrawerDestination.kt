@@ -23,11 +23,12 @@ enum class DrawerDestination(val label: String, val icon: ImageVector) {
     Account("Cuenta", Icons.Filled.Person);
 
     /**
-     * Opens this entry's area. Home is the home destination itself (nothing to open). The catalog is opened as the
+     * Opens this entry's area. Home is the shell's NavRoute.Home, which [onOpenHome] shows. The catalog is opened as the
      * explore list's "Catálogo" card opens it (anime/ui/ExploreScreen.kt:92); the account is the shell's own
      * NavRoute.Auth (AuthRoute), which [onOpenAuth] shows.
      */
     fun open(
+        onOpenHome: () -> Unit,
         onOpenSearch: () -> Unit,
         onOpenCatalog: (String) -> Unit,
         onOpenGeneros: () -> Unit,
@@ -35,7 +36,7 @@ enum class DrawerDestination(val label: String, val icon: ImageVector) {
         onOpenAuth: (String) -> Unit,
     ) {
         when (this) {
-            Home -> Unit
+            Home -> onOpenHome()
             Search -> onOpenSearch()
             Catalog -> onOpenCatalog("lista")
             Genres -> onOpenGeneros()

@@ -92,7 +92,8 @@ fun AppNavHost(
             }
         },
         drawerOpen,
-        { it.open(onOpenSearch, onOpenCatalog, onOpenGeneros, onOpenCalendario) { mode -> route.value = NavRoute.Auth(mode) } }
+        { it.open({ route.value = NavRoute.Home }, onOpenSearch, onOpenCatalog, onOpenGeneros, onOpenCalendario) { mode -> route.value = NavRoute.Auth(mode) } },
+        if (route.value is NavRoute.Auth) DrawerDestination.Account else DrawerDestination.Home
     ) {
         when (val current = route.value) {
             NavRoute.Home -> HomeRoute(

@@ -39,12 +39,30 @@ class HomeShellTest : AppTest() {
         compose.onNodeWithText("Calendario").assertIsDisplayed()
         compose.onNodeWithText("☰").performClick()
         compose.onNodeWithText("Calendario").assertDoesNotExist()
-        for (entry in listOf("Buscar", "Catálogo", "Géneros", "Calendario")) {
+        // "Buscar" twice: an entry opens its route also when it was the one chosen last.
+        for (entry in listOf("Buscar", "Buscar", "Catálogo", "Géneros", "Calendario")) {
             opensAnotherRoute {
                 compose.onNodeWithText("☰").performClick()
                 compose.onNodeWithText(entry).performClick()
             }
         }
         opensAnotherRoute { compose.onNodeWithText("★").performClick() }
+    }
+
+    /** "Cuenta" opens the account in the shell each time it is chosen; "Inicio" and the header's ← go back home. */
+    @Test
+    fun cuentaOpensTheAccountEachTimeAndInicioOrTheBackArrowGoHome() {
+        compose.waitUntil(10_000) { shows("☰") }
+        fun choose(entry: String, opens: String) {
+            compose.onNodeWithText("☰").performClick()
+            compose.onNodeWithText(entry).performClick()
+            compose.waitUntil(10_000) { shows(opens) && !shows("Calendario") }
+        }
+        choose("Cuenta", "Cuenta de invitado")
+        choose("Inicio", "I Am Senpai")
+        choose("Cuenta", "Cuenta de invitado")
+        compose.onNodeWithText("←").performClick()
+        compose.waitUntil(5_000) { shows("I Am Senpai") }
+        choose("Cuenta", "Cuenta de invitado")
     }
 }
