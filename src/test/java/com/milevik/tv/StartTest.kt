@@ -57,7 +57,7 @@ class StartUpdateTest : AppTest() {
     fun theSplashShowsTheUpdateAndStaysThere() {
         compose.waitUntil(10_000) { shows("Nueva versión disponible") }
         assertTrue(shows("Versión 2.0"))
-        assertTrue(shows("Descárgala en https://example.com/descargas/app-1.0.apk"))
+        assertTrue(shows("Descárgala en https://example.com/descargas/app.apk"))
         compose.mainClock.advanceTimeBy(2_000)
         assertFalse(shows("☰"))
     }
