@@ -131,23 +131,17 @@ class PlayerTest : AppTest() {
         // then 10 s on; right and left on the progress bar (below the buttons) step 10 s too.
         assertTrue(keepsScreenOn())
         press("Pausa")
-        pass(600)
-        assertTrue(shows("Reproducir") && !keepsScreenOn())
+        waitUntil { shows("Reproducir") && !keepsScreenOn() }
         compose.onNodeWithContentDescription("Retroceder 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
-        pass(600)
-        assertTrue(shows("00:00 / 00:12"))
+        waitUntil { shows("00:00 / 00:12") }
         compose.onRoot().performKeyInput { pressKey(Key.DirectionDown); pressKey(Key.DirectionRight) }
-        pass(600)
-        assertTrue(shows("00:10 / 00:12"))
+        waitUntil { shows("00:10 / 00:12") }
         compose.onRoot().performKeyInput { pressKey(Key.DirectionLeft) }
-        pass(600)
-        assertTrue(shows("00:00 / 00:12"))
+        waitUntil { shows("00:00 / 00:12") }
         compose.onNodeWithContentDescription("Adelantar 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
-        pass(600)
-        assertTrue(shows("00:10 / 00:12"))
+        waitUntil { shows("00:10 / 00:12") }
         press("Reproducir")
-        pass(600)
-        assertTrue(shows("Pausa") && keepsScreenOn())
+        waitUntil { shows("Pausa") && keepsScreenOn() }
 
         // Back leaves the player for the home, saving the position again.
         val before = savedProgress().first { it.episodeId == 2001 }.lastWatchedAt
