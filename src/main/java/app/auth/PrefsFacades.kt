@@ -8,31 +8,22 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
+import kotlin.reflect.KProperty1
 
 object AuthPrefs {
     fun getAuthDataStore(context: Context): DataStore<Preferences> = context.authDataStore
 }
 
-object AdsPrefs {
-    val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> =
-        ReadOnlyProperty { context, _ -> context.adsDataStore }
-    val properties: Array<KProperty<*>> = arrayOf(Context::adsDataStore)
+/** A facade of one `Context.xxxDataStore` property: its delegate, and the property as properties[0]. */
+open class PrefsFacade(property: KProperty1<Context, DataStore<Preferences>>) {
+    val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> = ReadOnlyProperty { context, _ -> property.get(context) }
+    val properties: Array<KProperty<*>> = arrayOf(property)
 }
 
-object PremiumPromptPrefs {
-    val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> =
-        ReadOnlyProperty { context, _ -> context.premiumPromptDataStore }
-    val properties: Array<KProperty<*>> = arrayOf(Context::premiumPromptDataStore)
-}
+object AdsPrefs : PrefsFacade(Context::adsDataStore)
 
-object RecentSearchPrefs {
-    val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> =
-        ReadOnlyProperty { context, _ -> context.recentSearchDataStore }
-    val properties: Array<KProperty<*>> = arrayOf(Context::recentSearchDataStore)
-}
+object PremiumPromptPrefs : PrefsFacade(Context::premiumPromptDataStore)
 
-object WatchProgressPrefs {
-    val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> =
-        ReadOnlyProperty { context, _ -> context.watchProgressDataStore }
-    val properties: Array<KProperty<*>> = arrayOf(Context::watchProgressDataStore)
-}
+object RecentSearchPrefs : PrefsFacade(Context::recentSearchDataStore)
+
+object WatchProgressPrefs : PrefsFacade(Context::watchProgressDataStore)
