@@ -96,7 +96,7 @@ class AnimeDetailTest : AppTest() {
         }
     }
 
-    private fun scrollTo(text: String) = walk { shows(text) }
+    private fun walkTo(text: String) = walk { shows(text) }
 
     private fun favoritesMarked() =
         compose.onNodeWithText("Favoritos").fetchSemanticsNode().config.getOrNull(SemanticsProperties.Selected) == true
@@ -129,13 +129,13 @@ class AnimeDetailTest : AppTest() {
         assertTrue(first.containsAll(listOf("1", "2", "EP 1", "EP 50", "Temporadas", "Guardianes del Alba: El Eclipse")))
         assertTrue(first.containsAll(listOf("También te puede gustar", "Crónicas del Cultivador Inmortal")))
         assertFalse("EP 51" in first)
-        scrollTo("2")
+        walkTo("2")
         press("2")
         val second = walk()
         assertTrue(second.containsAll(listOf("EP 51", "EP 60")))
         assertFalse("EP 50" in second || "EP 1" in second)
 
-        scrollTo("EP 51")
+        walkTo("EP 51")
         press("EP 51")
         compose.waitUntil(5_000) { controller.currentDestination?.route == "player/{episodeId}?animeId={animeId}" }
         val player = controller.currentBackStackEntry!!.arguments!!
@@ -145,7 +145,7 @@ class AnimeDetailTest : AppTest() {
         // Back returns to the detail; a season opens its anime.
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("60 eps")
-        scrollTo("Guardianes del Alba: El Eclipse")
+        walkTo("Guardianes del Alba: El Eclipse")
         compose.onNode(hasContentDescription("Guardianes del Alba: El Eclipse") and hasClickAction())
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(5_000) { controller.currentBackStackEntry?.arguments?.getInt("animeId") == 3 }

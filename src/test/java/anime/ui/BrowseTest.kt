@@ -2,9 +2,6 @@ package anime.ui
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -43,20 +40,6 @@ class BrowseTest : AppTest() {
 
     /** Waits for the route's change to end (the leaving screen's [text] gone). */
     private fun waitGone(text: String) = compose.waitUntil(10_000) { !shows(text) }
-
-    /**
-     * Scrolls the screen's one vertical list down a step at a time (the test's clock moving the scroll on) until [text]
-     * is in it; a lazy list holds only the items near its window.
-     */
-    private fun scrollTo(text: String) {
-        val list = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-        repeat(30) {
-            if (shows(text)) return
-            compose.runOnUiThread { list.fetchSemanticsNode().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
-            compose.mainClock.advanceTimeBy(500)
-        }
-        check(shows(text)) { "\"$text\" is not in the list" }
-    }
 
     private fun openFromMenu(entry: String) {
         waitFor("☰")

@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
@@ -61,20 +59,6 @@ class HomeTest : AppTest() {
 
     /** Presses a button of the prompt's dialog window (Robolectric delivers no touch to that window). */
     private fun SemanticsNodeInteraction.press() = performSemanticsAction(SemanticsActions.OnClick)
-
-    /**
-     * Scrolls the screen's one vertical list down a step at a time (the test's clock moving the scroll on) until [text]
-     * is in it; a lazy list holds only the items near its window.
-     */
-    private fun scrollTo(text: String) {
-        val list = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-        repeat(30) {
-            if (shows(text)) return
-            compose.runOnUiThread { list.fetchSemanticsNode().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
-            compose.mainClock.advanceTimeBy(500)
-        }
-        check(shows(text)) { "\"$text\" is not in the list" }
-    }
 
     private fun closeThePrompt() {
         waitFor("Ahora no")

@@ -1,6 +1,9 @@
 package com.milevik.tv
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -24,4 +27,18 @@ abstract class AppTest(backendRunning: Boolean = true) {
     val compose = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     protected fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /**
+     * Scrolls the screen's one vertical list down a step at a time (the test's clock moving the scroll on) until [text]
+     * is in it; a lazy list holds only the items near its window.
+     */
+    protected fun scrollTo(text: String) {
+        val list = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        repeat(30) {
+            if (shows(text)) return
+            compose.runOnUiThread { list.fetchSemanticsNode().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
+            compose.mainClock.advanceTimeBy(500)
+        }
+        check(shows(text)) { "\"$text\" is not in the list" }
+    }
 }
