@@ -43,14 +43,14 @@ fun AnimeDetailContent(
     onOpenAnime: (Int) -> Unit,
     onBack: () -> Unit,
 ) {
-    // Rebuilt only when animeId changes; the factory runs only when the owner has no stored view
-    // model of this type yet.
+    // Rebuilt only when animeId changes; the view model is stored under its anime id, so the factory
+    // runs once for each id the owner shows.
     val factory = remember(animeId) {
         viewModelFactory {
             initializer { AnimeDetailViewModel(container.animeRepository, animeId) }
         }
     }
-    val viewModel: AnimeDetailViewModel = viewModel(factory = factory)
+    val viewModel: AnimeDetailViewModel = viewModel(key = "anime-$animeId", factory = factory)
     val state by viewModel.uiState.collectAsState()
 
     val error = state.error

@@ -173,5 +173,12 @@ class AnimeDetailTest : AppTest() {
         waitFor("HTTP 404 Not Found")
         compose.onNodeWithText("HTTP 404 Not Found").assertIsDisplayed()
         compose.onNodeWithText("Reintentar").assertIsDisplayed()
+
+        // Under one view model store owner (here the activity's) the detail follows its anime id.
+        val anime = mutableStateOf(2)
+        compose.activity.setContent { AnimeDetailContent(container, anime.value, {}, {}, {}) }
+        waitFor("60 eps")
+        anime.value = 6
+        waitFor("26 eps")
     }
 }
