@@ -55,6 +55,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -365,11 +366,12 @@ fun PlayerView(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black, RectangleShape)
-            .onKeyEvent { event ->
-                if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
-                // Any key press while the controls are hidden only brings them back and is
-                // consumed, so it does not also press a button. While they are visible the key
-                // passes through to the focused control.
+            .onPreviewKeyEvent { event ->
+                if (event.type != KeyEventType.KeyDown) return@onPreviewKeyEvent false
+                // Any key press, seen before the focused control takes it, restarts the hide timer.
+                // While the controls are hidden it only brings them back and is consumed, so it does
+                // not also press a button. While they are visible the key passes through to the
+                // focused control.
                 interactionCount++
                 if (!controlsVisible) {
                     controlsVisible = true

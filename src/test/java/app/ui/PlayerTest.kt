@@ -128,13 +128,20 @@ class PlayerTest : AppTest() {
         assertTrue(shows(formatTime(saved) + " / 00:12") || shows(formatTime(saved + 1_000) + " / 00:12"))
 
         // While it plays the screen is kept on; paused, it is not. Paused, the seek buttons step 10 s: back to the start,
-        // then 10 s on; right and left on the progress bar (below the buttons) step 10 s too.
+        // then 10 s on; right and left on the progress bar (below the buttons) step 10 s too, and seeking there for
+        // over 5 s keeps the controls shown and the bar focused.
         assertTrue(keepsScreenOn())
         press("Pausa")
         waitUntil { shows("Reproducir") && !keepsScreenOn() }
         compose.onNodeWithContentDescription("Retroceder 10 segundos").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { shows("00:00 / 00:12") }
         compose.onRoot().performKeyInput { pressKey(Key.DirectionDown); pressKey(Key.DirectionRight) }
+        waitUntil { shows("00:10 / 00:12") }
+        pass(3_000)
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionLeft) }
+        waitUntil { shows("00:00 / 00:12") }
+        pass(3_000)
+        compose.onRoot().performKeyInput { pressKey(Key.DirectionRight) }
         waitUntil { shows("00:10 / 00:12") }
         compose.onRoot().performKeyInput { pressKey(Key.DirectionLeft) }
         waitUntil { shows("00:00 / 00:12") }
