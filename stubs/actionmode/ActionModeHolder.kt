@@ -5,5 +5,5 @@ package actionmode
 
 interface ActionModeHolder {
     val view: android.view.View
-    val actionMode: android.view.ActionMode?
+    var actionMode: android.view.ActionMode?
 }

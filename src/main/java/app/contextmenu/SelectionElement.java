@@ -66,7 +66,7 @@ final class SelectionElement extends NodeElement {
       popupNode.owner.popup = null;
       ConfigHolder owner = this.owner;
       popupNode.owner = owner;
-      owner.popup = popupNode;
+      owner.popup = popupNode.isAttached() ? popupNode : null;
       // The owner's state mirrors whether this node is attached right now.
       owner.state = popupNode.isAttached() ? ConfigState.Attached : ConfigState.Detached;
       popupNode.scope = this.scope;

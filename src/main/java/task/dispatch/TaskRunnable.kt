@@ -232,8 +232,7 @@ class TaskRunnable(
     private fun createAndValidateActionMode(holder: ActionModeHolder, callbacks: ActionCallbacks, closer: ModeCloser) {
         // Mode type 1 is ActionMode.TYPE_FLOATING.
         val mode: ActionMode? = holder.view.startActionMode(ActionModeCallback(callbacks), 1)
-        // The result of this comparison is not used.
-        holder.actionMode == mode
+        holder.actionMode = mode
         // A null mode means the view did not start one, so the closer is called.
         if (mode == null) {
             closer.close()

@@ -20,6 +20,11 @@ public final class BridgeMessage {
     public final String data;
 
     /**
+     * The data as a byte array, potentially null.
+     */
+    public final byte[] bytes;
+
+    /**
      * Constructs a BridgeMessage with a String message and an optional array of ports
      *
      * @param data  the message as a String
@@ -27,6 +32,7 @@ public final class BridgeMessage {
      */
     public BridgeMessage(String data, MeasuredResult[] ports) {
         this.data = data;
+        this.bytes = null;
         // Both fields are stored as given; the ports array is neither copied nor checked, so later
         // changes by the caller show through.
         this.ports = ports;
@@ -34,7 +40,7 @@ public final class BridgeMessage {
 
     /**
      * Constructs a BridgeMessage from a byte array message and an optional array of ports.
-     * The byte array is only checked for null; the data string stays null.
+     * The byte array is kept as given; the data string stays null.
      *
      * @param data  the message as a byte array
      * @param ports the message ports
@@ -42,7 +48,7 @@ public final class BridgeMessage {
     public BridgeMessage(byte[] data, MeasuredResult[] ports) {
         // Throws NullPointerException for a null array, while a null ports array is still
         // accepted.
-        Objects.requireNonNull(data);
+        this.bytes = Objects.requireNonNull(data);
         this.data = null;
         this.ports = ports;
     }

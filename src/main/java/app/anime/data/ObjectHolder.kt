@@ -113,7 +113,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
     }
 
     override fun cancel() {
-        if (!(second as AtomicInt).compareAndSet(1, 1)) {
+        if ((second as AtomicInt).compareAndSet(0, 1)) {
             (first as CancelAction).invoke()
         }
     }
