@@ -113,14 +113,13 @@ class UpdateTaskContinuation(
         val onComplete = fifthArg as () -> Unit
         // Clears any earlier message so a stale error is not shown during the retry.
         state.value = null
-        // Any failure, including cancellation, counts like a null result and leads to the guest
-        // login.
+        // Any failure but cancellation counts like a null result and leads to the guest login.
         val dto = runCatching {
             withContext(
                 Dispatchers.IO,
                 androidx.lifecycle.r_2(checker, null, 3) as suspend CoroutineScope.() -> AppVersionInfoDto?,
             )
-        }.getOrNull()
+        }.getOrElse { if (it is CancellationException) throw it else null }
         // A found update ends here, so neither guest login nor onComplete runs.
         if (dto != null) {
             updateInfo.value = dto
@@ -129,6 +128,7 @@ class UpdateTaskContinuation(
         runCatching { repository.loginAsGuest() }
             .onSuccess { onComplete() }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 state.value = error.message.takeUnless { error is java.io.IOException } ?: "No se pudo conectar con el servidor"
             }
         Unit

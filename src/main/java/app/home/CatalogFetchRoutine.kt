@@ -3,11 +3,13 @@ package app.home
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.TopAnimeItemDto
 import com.milevik.tv.data.WatchProgressEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 // Cargas del home elegidas por `caseIndex`; si una petición falla se devuelve una lista vacía.
 class CatalogFetchRoutine(private val repository: HomeViewModel, private val caseIndex: Int) {
-    private inline fun attempt(block: () -> Any?): Any? = runCatching(block).getOrElse { emptyList<Any?>() }
+    private inline fun attempt(block: () -> Any?): Any? =
+        runCatching(block).getOrElse { if (it is CancellationException) throw it else emptyList<Any?>() }
 
     /**
      * A null d leaves image null.

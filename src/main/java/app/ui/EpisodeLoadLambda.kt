@@ -5,6 +5,7 @@ import app.anime.data.ObjectHolder
 import app.auth.MirrorOption
 import com.milevik.tv.core.network.dto.EpisodeDto
 import com.milevik.tv.data.WatchProgressEntry
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -25,9 +26,10 @@ class EpisodeLoadLambda(
         // Authorization header instead of failing.
         val token = runCatching { ((viewModel.authRepository.store as ObjectHolder).second as Flow<String?>).first() }.getOrNull()
         val headers = token?.let { "Bearer $it" }
-        // Any failure ends the load with the exception message, or the fixed text when the message
-        // is null.
+        // Any failure but cancellation ends the load with the exception message, or the fixed text
+        // when the message is null.
         val response = runCatching { episodeRepository.api.getEpisodeDetail(episodeId, headers) }.getOrElse {
+            if (it is CancellationException) throw it
             uiState.value =
                 PlayerUiState(
                     isLoading = false,
