@@ -150,15 +150,14 @@ fun GenresScreen(repository: ApiClient, onOpenGenre: (String) -> Unit, onBack: (
 
 @Composable
 fun AnimeListScreen(title: String, loader: suspend () -> List<AnimeDto>, onOpenAnime: (Int) -> Unit, onBack: () -> Unit) {
-    // Because viewModel() is called without a key, it returns any AnimeListViewModel already in
-    // the current store. This factory, and the loader it captures, is used only when no instance
-    // exists yet.
+    // The view model is stored under the list's title, so this factory, and the loader it captures,
+    // is used once for each title the current store shows.
     val factory = remember(title) {
         viewModelFactory {
             initializer { AnimeListViewModel(loader) }
         }
     }
-    val listViewModel: AnimeListViewModel = viewModel(factory = factory)
+    val listViewModel: AnimeListViewModel = viewModel(key = "list-$title", factory = factory)
     val state by listViewModel.state.collectAsState()
 
     Column(Modifier.fillMaxSize()) {

@@ -179,7 +179,7 @@ fun PlayerContent(
             initializer { EpisodeViewModel(container, index) }
         }
     }
-    val viewModel: EpisodeViewModel = viewModel(factory = factory)
+    val viewModel: EpisodeViewModel = viewModel(key = "episode-$index", factory = factory)
     val state = viewModel.state.collectAsState()
     val context = LocalContext.current
     val activity = context as? Activity
