@@ -5,7 +5,7 @@ import java.util.Objects;
 import settings.MeasuredResult;
 
 /**
- * A message passed across the WebView bridge: a data string and/or an array of ports.
+ * A message passed across the WebView bridge: a data string or byte array, and/or an array of ports.
  */
 public final class BridgeMessage {
 
@@ -33,7 +33,7 @@ public final class BridgeMessage {
     public BridgeMessage(String data, MeasuredResult[] ports) {
         this.data = data;
         this.bytes = null;
-        // Both fields are stored as given; the ports array is neither copied nor checked, so later
+        // data and ports are stored as given; the ports array is neither copied nor checked, so later
         // changes by the caller show through.
         this.ports = ports;
     }
