@@ -13,6 +13,7 @@ import androidx.compose.ui.relocation.bringIntoView
 import androidx.compose.ui.res.painterResource
 import androidx.tv.material3.NavigationDrawerItem
 import androidx.tv.material3.NavigationDrawerScope
+import okhttp3.internal.concurrent.TaskQueue
 
 object a_2 {
     @JvmStatic
@@ -68,7 +69,7 @@ object a_2 {
 
     /** OkHttp's task log line: h(task, queue, message) logs it at FINE on the task runner's logger. */
     @JvmStatic
-    fun h(task: app.taskrunner.Task, queue: app.taskrunner.TaskQueue, message: String) {
+    fun h(task: app.taskrunner.Task, queue: TaskQueue, message: String) {
         app.taskrunner.TaskRunner.logger.fine("$queue ${String.format("%-22s", message)}: ${task.name}")
     }
 

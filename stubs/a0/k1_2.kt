@@ -3,4 +3,7 @@
 // the build makes one.
 package a0
 
-class k1_2(@JvmField val a: g1.g_2?, @JvmField val b: Map<String, List<Any?>>, @JvmField val c: g1.d_2)
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
+class k1_2(@JvmField val a: SaveableStateRegistry?, @JvmField val b: Map<String, List<Any?>>, @JvmField val c: SaveableStateHolder)

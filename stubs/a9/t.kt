@@ -7,6 +7,7 @@ package a9
 import android.content.Context
 import android.webkit.MimeTypeMap
 import coil.decode.ImageSource
+import coil.decode.ImageSource.Metadata
 import coil.disk.DiskCache
 import coil.network.HttpException
 import coil.request.Options
@@ -82,7 +83,7 @@ class t(
 
             override fun getFileSystem(): FileSystem = fetcher.fileSystem
 
-            override fun getMetadata(): metadata.Metadata? = null
+            override fun getMetadata(): Metadata? = null
 
             override fun openHandle(): okio.FileHandle? = null
 

@@ -5,16 +5,18 @@
 package be
 
 import java.util.concurrent.ConcurrentLinkedQueue
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.connection.RealConnection
 
-class o_2(@JvmField val a: Long, @JvmField val b: app.taskrunner.TaskQueue) {
-    @JvmField val d = ConcurrentLinkedQueue<n_2>()
+class o_2(@JvmField val a: Long, @JvmField val b: TaskQueue) {
+    @JvmField val d = ConcurrentLinkedQueue<RealConnection>()
 
     /**
      * The number of calls the connection carries, after dropping the calls that were leaked (never closed; their
      * reference cleared): such a connection takes no new exchanges, and one left with none is idle since the
      * keep-alive duration ago, so it is evicted at once.
      */
-    fun b(connection: n_2, now: Long): Int {
+    fun b(connection: RealConnection, now: Long): Int {
         val references = connection.calls
         var i = 0
         while (i < references.size) {

@@ -3,12 +3,13 @@
 package clickable
 
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class CancelPressTask(
     private val node: ClickableNode,
-    private val press: interaction.Press,
+    private val press: Press,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {

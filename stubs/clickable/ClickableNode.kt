@@ -7,12 +7,13 @@ package clickable
 
 import androidx.collection.MutableScatterMap
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction.Press
 import kotlinx.coroutines.CoroutineScope
 
 abstract class ClickableNode : androidx.compose.ui.Modifier.Node() {
     abstract val keyPresses: MutableScatterMap<Any?, Any?>
     abstract val interactionSource: MutableInteractionSource?
-    abstract var pressInteraction: interaction.Press?
+    abstract var pressInteraction: Press?
 
     fun scope(): CoroutineScope = coroutineScope
 

@@ -1,9 +1,8 @@
-// Stand-in: contextmenu.MenuItem is compose foundation's TextContextMenuItem(key, label, leadingIcon, onClick); its
+// Stand-in for the renamed members of compose foundation's TextContextMenuItem(key, label, leadingIcon, onClick); its
 // renamed member iconAttr = leadingIcon (an attribute id, 0 for none).
 package contextmenu
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 
-typealias MenuItem = TextContextMenuItem
 
 val TextContextMenuItem.iconAttr: Int get() = leadingIcon

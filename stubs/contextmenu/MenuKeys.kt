@@ -1,10 +1,9 @@
-// Stand-in: contextmenu.MenuKeys is compose foundation's TextContextMenuKeys; CUT, COPY, PASTE and SELECT_ALL are its
+// Stand-in for the renamed members of compose foundation's TextContextMenuKeys; CUT, COPY, PASTE and SELECT_ALL are its
 // CutKey, CopyKey, PasteKey and SelectAllKey.
 package contextmenu
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys
 
-typealias MenuKeys = TextContextMenuKeys
 
 val TextContextMenuKeys.CUT: Any get() = CutKey
 val TextContextMenuKeys.COPY: Any get() = CopyKey

@@ -1,15 +1,16 @@
 // Stand-in for d0.d2_2: compose foundation's TextLinkScope (internal), the links of a Text: a = the state of its text
-// layout result, b = its text (the AnnotatedString, u2.g_2), c = the pending annotators (each run on a d0.f1_2 seeded
+// layout result, b = its text (the AnnotatedString, AnnotatedString), c = the pending annotators (each run on a d0.f1_2 seeded
 // with the text; ActionTask kind 5), a(composer, changed) = its composable that draws the links (DispatchLambda2 kind
 // 6); c(range, layout) = a link range's line span (b start, c end) or null (app/tasks/DispatchLambda.kt kind 10).
 // Nothing in the build makes one.
 package d0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.AnnotatedString
 
 abstract class d2_2 {
     abstract val a: androidx.compose.runtime.State<Any?>
-    abstract var b: u2.g_2?
+    abstract var b: AnnotatedString?
     abstract val c: List<Any?>
 
     abstract fun a(composer: Composer, changed: Int)
@@ -22,6 +23,6 @@ abstract class d2_2 {
     companion object {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun c(range: u2.e_2, layout: u2.k0_2): Span? = throw UnsupportedOperationException("d0.d2_2.c has no body here")
+        fun c(range: AnnotatedString.Range<*>, layout: u2.k0_2): Span? = throw UnsupportedOperationException("d0.d2_2.c has no body here")
     }
 }

@@ -3,6 +3,8 @@
 // DispatchLambda.kt kind 9 applies the link styles).
 package d0
 
-class f1_2(@JvmField val a: u2.g_2?) {
-    @JvmField var b: u2.g_2? = a
+import androidx.compose.ui.text.AnnotatedString
+
+class f1_2(@JvmField val a: AnnotatedString?) {
+    @JvmField var b: AnnotatedString? = a
 }

@@ -1,4 +1,4 @@
-// Stand-in for d2.w_2: androidx.compose.ui.input.pointer.PointerInputChange under its obfuscated name. R8 renamed
+// Stand-in for the renamed members of androidx.compose.ui.input.pointer.PointerInputChange. R8 renamed
 // its fields in declaration order (id a, uptimeMillis b, position c, ...); the renamed members the code in the build
 // reads are extension properties here (reach them with `import d2.*`): c = position; a() = consume().
 package d2
@@ -6,7 +6,6 @@ package d2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-typealias w_2 = PointerInputChange
 
 val PointerInputChange.c: Offset get() = position
 

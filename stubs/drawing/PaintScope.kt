@@ -1,4 +1,4 @@
-// Stand-in: drawing.PaintScope is compose ui-graphics' DrawScope; its renamed members drawContext() = drawContext and,
+// Stand-in for the renamed members of compose ui-graphics' DrawScope; its renamed members drawContext() = drawContext and,
 // on the DrawContext, canvas() = canvas. Reach them with `import drawing.*`.
 package drawing
 
@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-typealias PaintScope = DrawScope
 
 fun DrawScope.drawContext(): DrawContext = drawContext
 

@@ -1,4 +1,4 @@
-// Stand-in: editing.CommandApplier is compose ui-text's EditProcessor; apply(commands) is its apply(editCommands),
+// Stand-in for the renamed members of compose ui-text's EditProcessor; apply(commands) is its apply(editCommands),
 // given the list untyped.
 package editing
 
@@ -6,6 +6,5 @@ import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextFieldValue
 
-typealias CommandApplier = EditProcessor
 
 fun EditProcessor.apply(commands: List<*>): TextFieldValue = apply(commands.map { it as EditCommand })

@@ -4,7 +4,9 @@
 package f7
 
 import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 
 abstract class g_2 {
-    abstract fun a(node: c7.t, args: Bundle?, entry: c7.j_2, restoredEntries: List<*>)
+    abstract fun a(node: NavDestination, args: Bundle?, entry: NavBackStackEntry, restoredEntries: List<*>)
 }

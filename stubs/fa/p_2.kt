@@ -5,11 +5,12 @@ package fa
 
 import androidx.work.ListenableWorker
 import app.taskrunner.ConstraintTrackingWorker
+import com.google.common.util.concurrent.ListenableFuture
 
 class p_2(
     private val kind: Int,
     private val worker: ConstraintTrackingWorker,
-    private val delegateFuture: r_2,
+    private val delegateFuture: ListenableFuture<*>,
     @Suppress("UNUSED_PARAMETER") unused: Boolean,
 ) : Runnable {
     @Suppress("UNCHECKED_CAST")

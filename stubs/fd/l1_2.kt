@@ -1,8 +1,9 @@
-// Stand-in for fd.l1_2: kotlinx.coroutines.Job (JobSupport) under its obfuscated name; its renamed member a(cause) =
+// Stand-in for the renamed members of kotlinx.coroutines.Job (JobSupport); its renamed member a(cause) =
 // cancel is an extension in the caller's package.
 package fd
 
-typealias l1_2 = kotlinx.coroutines.Job
+import kotlinx.coroutines.Job
+
 
 /**
  * JobSupport's parent handle field (its atomic updater; b in DispatchLambda2 kind 13, reached with `import fd.*`): private
@@ -11,5 +12,5 @@ typealias l1_2 = kotlinx.coroutines.Job
 val kotlinx.coroutines.Job.Key.b: ParentHandleField get() = ParentHandleField
 
 object ParentHandleField {
-    fun get(job: Any?): Any? = throw UnsupportedOperationException("fd.l1_2.b has no body here")
+    fun get(job: Any?): Any? = throw UnsupportedOperationException("Job.b has no body here")
 }

@@ -2,11 +2,12 @@
 // orientation and its scroll offset, which NavConfigFunction's last kind restores from a saved [offset, vertical].
 package foundation
 
-import app.anime.SplitDirection
+import androidx.compose.foundation.gestures.Orientation
 
-class SplitRatio(val orientation: SplitDirection, val offset: Float) {
+
+class SplitRatio(val orientation: Orientation, val offset: Float) {
     companion object {
         /** What the saver restores when nothing was saved. */
-        val defaultValue = SplitRatio(SplitDirection.Vertical, 0f)
+        val defaultValue = SplitRatio(Orientation.Vertical, 0f)
     }
 }

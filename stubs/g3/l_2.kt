@@ -1,4 +1,4 @@
-// Stand-in for g3.l_2: androidx.compose.ui.unit.IntSize under its obfuscated name. The code builds one from its packed
+// Stand-in for the renamed members of androidx.compose.ui.unit.IntSize. The code builds one from its packed
 // value (width in the high 32 bits, height in the low 32), whose constructor Kotlin can't call; this function makes
 // the same IntSize. a = an IntSize's packed value, a(x, y) = whether two packed values are the same size (reach them
 // with `import g3.*`).
@@ -6,7 +6,6 @@ package g3
 
 import androidx.compose.ui.unit.IntSize
 
-typealias l_2 = IntSize
 
 fun l_2(packedValue: Long): IntSize = IntSize((packedValue shr 32).toInt(), packedValue.toInt())
 

@@ -1,4 +1,4 @@
-// Stand-in: graphics.ColorBox is compose ui-graphics' Color, boxed, as the decompiled code handles it through its
+// Stand-in for the renamed members of compose ui-graphics' Color, boxed, as the decompiled code handles it through its
 // packed Long value: ColorBox(packed) boxes it, packed unboxes it, and the static members UNSPECIFIED (Unspecified's
 // packed value, 16), alpha(packed) and withAlpha(alpha, packed) (Color.copy(alpha = ...)) work on packed values.
 // Reach the members with `import graphics.*`.
@@ -6,7 +6,6 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-typealias ColorBox = Color
 
 fun ColorBox(packed: Long): Color = Color(packed.toULong())
 

@@ -1,8 +1,7 @@
-// Stand-in: graphics.ShadowSpec is compose ui-graphics' Shadow; NONE is Shadow.None.
+// Stand-in for the renamed members of compose ui-graphics' Shadow; NONE is Shadow.None.
 package graphics
 
 import androidx.compose.ui.graphics.Shadow
 
-typealias ShadowSpec = Shadow
 
 val Shadow.Companion.NONE: Shadow get() = None

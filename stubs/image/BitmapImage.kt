@@ -5,6 +5,6 @@ package image
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import app.graph.Image
+import android.graphics.drawable.Drawable
 
-fun BitmapImage(bitmap: Bitmap): Image = BitmapDrawable(Resources.getSystem(), bitmap)
+fun BitmapImage(bitmap: Bitmap): Drawable = BitmapDrawable(Resources.getSystem(), bitmap)

@@ -2,10 +2,10 @@
 // class): the members image/FileSourceImpl.kt implements: the source, its file system, metadata, a file handle, close.
 package image
 
+import coil.decode.ImageSource.Metadata
 import io.BufferedSource
 import io.FileHandle
 import io.FileSystem
-import metadata.Metadata
 
 interface ImageSource : java.io.Closeable {
     val source: BufferedSource

@@ -1,8 +1,7 @@
-// Stand-in for an image loader's Options.precision (coil 3); coil 2's Options keeps it as allowInexactSize.
+// Stand-in for an image loader's coil.request.Options.precision (coil 3); coil 2's coil.request.Options keeps it as allowInexactSize.
 package image
 
-import app.image.Options
 import coil.size.Precision
 
-val Options.precision: Precision
+val coil.request.Options.precision: Precision
     get() = if (allowInexactSize) Precision.INEXACT else Precision.EXACT

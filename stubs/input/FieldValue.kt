@@ -1,4 +1,4 @@
-// Stand-in: input.FieldValue is compose ui-text's TextFieldValue. Its renamed members, as extensions (reach them with
+// Stand-in for the renamed members of compose ui-text's TextFieldValue. Its renamed members, as extensions (reach them with
 // `import input.*`): the decompiled `value.text.content` is the text of the value's annotated string, so `content` is
 // the String itself on TextFieldValue.text and AnnotatedString.text on an AnnotatedString; copy(text, selection) is
 // copy(annotatedString, selection) with the selection as its packed Long (start high, end low).
@@ -8,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-typealias FieldValue = TextFieldValue
 
 val String.content: String get() = this
 

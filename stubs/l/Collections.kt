@@ -1,5 +1,4 @@
-// Stands for androidx.collection's MutableIntList (l.u_2) and MutableObjectList (l.f0_2) under their
-// obfuscated names, with the obfuscated member names the merged classes call:
+// Stands for androidx.collection's MutableIntList and MutableObjectList: the obfuscated member names the merged classes call:
 // MutableIntList a = add, b = size (writing 0 empties it), c = get;
 // MutableObjectList a = add, b = size, d = clear, f = get.
 package l
@@ -7,8 +6,6 @@ package l
 import androidx.collection.MutableIntList
 import androidx.collection.MutableObjectList
 
-typealias u_2 = MutableIntList
-typealias f0_2 = MutableObjectList<Any?>
 
 fun MutableIntList.a(element: Int) {
     add(element)

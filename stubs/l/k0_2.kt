@@ -1,4 +1,4 @@
-// Stand-in for l.k0_2: androidx.collection's MutableScatterSet under its obfuscated name, with its fields as the
+// Stand-in for the renamed members of androidx.collection's MutableScatterSet, with its fields as the
 // decompiled code reads them (reach them with `import l.*`): a = the metadata words, b = the elements (both
 // @PublishedApi internal, reached through l.ScatterSets), j(element) = add.
 package l
@@ -6,7 +6,6 @@ package l
 import androidx.collection.MutableScatterSet
 import androidx.collection.ScatterSet
 
-typealias k0_2 = MutableScatterSet<Any?>
 
 val ScatterSet<*>.a: LongArray get() = ScatterSets.metadata(this)
 

@@ -1,4 +1,4 @@
-// Stand-in: menubuilder.MenuItemsBuilder is compose foundation's TextContextMenuBuilderScope. Its renamed member
+// Stand-in for the renamed members of compose foundation's TextContextMenuBuilderScope. Its renamed member
 // `items` is the scope's private component list, which the decompiled code adds to directly: here an added
 // separator hands on to separator() and an added item to the public item(key, label, leadingIcon, onClick).
 // Reach it with `import menubuilder.items`.
@@ -10,7 +10,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponen
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
 
-typealias MenuItemsBuilder = TextContextMenuBuilderScope
 
 val TextContextMenuBuilderScope.items: MenuComponents get() = MenuComponents(this)
 

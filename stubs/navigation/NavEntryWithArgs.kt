@@ -1,11 +1,10 @@
-// Stand-in: navigation.NavEntryWithArgs is androidx.navigation.NavGraph; `lazyArgs.compute(lazyArgs.raw)` is
+// Stand-in for a renamed member of androidx.navigation.NavGraph: `lazyArgs.compute(lazyArgs.raw)` is
 // findNode(startDestinationId), the step of findStartDestination.
 package navigation
 
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 
-typealias NavEntryWithArgs = NavGraph
 
 val NavGraph.lazyArgs: GraphStart get() = GraphStart(this)
 

@@ -1,12 +1,15 @@
 // Stand-in for o.d_2: animation-core functions R8 merged under one obfuscated name, as app/tasks/CoroutineTask.kt
 // kind 0 calls them: m(mask, dampingRatio) = spring(dampingRatio) (the other parameters at their defaults);
-// f(state, target, spec, block, completion) = state.animateTo(target, spec) (the AnimationState o.k_2), run as a suspend
+// f(state, target, spec, block, completion) = state.animateTo(target, spec) (the AnimationState AnimationState<Float, AnimationVector1D>), run as a suspend
 // call with the caller's continuation (COROUTINE_SUSPENDED while it animates); o(scope, state) = updateState (the
 // scope's value, velocity, times and running flag copied into the state); k(context) = the context's duration scale
 // (its MotionDurationScale's factor, 1 without one).
 package o
 
+import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.animateTo
 import androidx.compose.ui.MotionDurationScale
@@ -21,7 +24,7 @@ object d_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(animatable: k_2, target: Float, spec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>): Any? =
+    fun f(animatable: AnimationState<Float, AnimationVector1D>, target: Float, spec: AnimationSpec<Float>, block: Any?, completion: Continuation<Any?>): Any? =
         suspend { animatable.animateTo(target, spec) }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
@@ -41,7 +44,7 @@ object d_2 {
         }.startCoroutineUninterceptedOrReturn(completion)
 
     @JvmStatic
-    fun o(scope: i_2, state: androidx.compose.animation.core.AnimationState<*, *>) = AnimationStates.updateState(scope, state)
+    fun o(scope: AnimationScope<*, *>, state: androidx.compose.animation.core.AnimationState<*, *>) = AnimationStates.updateState(scope, state)
 
     @JvmStatic
     fun k(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f

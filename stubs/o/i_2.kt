@@ -1,5 +1,5 @@
-// Stand-in for o.i_2: animation-core's AnimationScope (the receiver of an animation's frame block) under its
-// obfuscated name. Its renamed members are extension properties (reach them with `import o.*`): a = the type
+// Stand-in for the renamed members of animation-core's AnimationScope (the receiver of an animation's frame block).
+// Its renamed members are extension properties (reach them with `import o.*`): a = the type
 // converter (its c = convertFromVector), e = the value, f = the velocity vector, i = whether it runs (set false to
 // stop; the setter is internal to animation-core, reached through o.AnimationStates), d = cancelAnimation.
 package o
@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-typealias i_2 = AnimationScope<*, *>
 
 val AnimationScope<*, *>.a: TwoWayConverter<*, *> get() = typeConverter
 

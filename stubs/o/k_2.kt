@@ -1,4 +1,4 @@
-// Stand-in for o.k_2: animation-core's AnimationState (of a Float) under its obfuscated name: the state that
+// Stand-in for the renamed members of animation-core's AnimationState (of a Float): the state that
 // o.d_2.f animates (AnimationState.animateTo) and whose value state ScreenEffects kind 3 writes, b (its value$delegate;
 // the setter is internal to animation-core, reached through o.AnimationStates).
 package o
@@ -7,6 +7,5 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 
-typealias k_2 = AnimationState<Float, AnimationVector1D>
 
 val AnimationState<*, *>.b: MutableState<Any?> get() = AnimationStates.value(this)

@@ -3,8 +3,10 @@
 // the build makes one.
 package q
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 interface g0_2 {
     fun u(event: a2.b_2): Boolean
 
-    fun g0(change: d2.w_2): Boolean
+    fun g0(change: PointerInputChange): Boolean
 }

@@ -2,6 +2,7 @@
 // the running mutation.
 package q
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.Job
 
-class x0_2(@JvmField val a: v0_2, @JvmField val b: Job)
+class x0_2(@JvmField val a: MutatePriority, @JvmField val b: Job)

@@ -1,5 +1,5 @@
-// Stand-in for q1.r_2: androidx.compose.ui.graphics.Color under its obfuscated name. R8 left static helpers on the
-// class, which here are extensions on Color's companion (`q1.r_2.b(...)` in files that import q1.*):
+// Stand-in for the renamed members of androidx.compose.ui.graphics.Color. R8 left static helpers on the
+// class, which here are extensions on Color's companion (`Color.b(...)` in files that import q1.*):
 //   b(alpha, color) = color.copy(alpha = alpha) (the accent tints of the premium screen: 0.1 and 0.15 alpha);
 //   b (no arguments) = Color.Black (the Icons' fill, ComposeContentLambda.kt:44; the premium screen's text on accent);
 //   d = Color.White (the text and icon of a card's tag, drawn on b at 0.75 alpha: CardComponents' LabeledIcon);
@@ -9,7 +9,6 @@ package q1
 
 import androidx.compose.ui.graphics.Color
 
-typealias r_2 = Color
 
 fun Color.Companion.b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 

@@ -1,5 +1,5 @@
-// Stands for media3-common's Format (r4.r_2) and Format.Builder (r4.q_2) under obfuscated names.
-// q_2 is Format.Builder itself (m = containerMimeType, n = sampleMimeType, s = subsampleOffsetUs; the
+// Stands for media3-common's Format (r4.r_2) and Format.Builder under obfuscated names.
+// Format.Builder itself (m = containerMimeType, n = sampleMimeType, s = subsampleOffsetUs; the
 // setters normalise MIME types as the real ones do). r_2 is built from a builder, which Format's own
 // constructor does privately, so r_2 holds the real Format that builder.build() makes:
 // t = subsampleOffsetUs, a() = buildUpon(); TrackOutput.e(r_2) hands that Format to TrackOutput.format.
@@ -10,7 +10,6 @@ import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
 import androidx.media3.extractor.TrackOutput
 
-typealias q_2 = Format.Builder
 
 class r_2(builder: Format.Builder) {
     @JvmField val format: Format = builder.build()

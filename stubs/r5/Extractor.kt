@@ -1,4 +1,4 @@
-// Stands for media3-extractor's TrackOutput (r5.h0_2) and ExtractorOutput (r5.p_2) under obfuscated
+// Stands for media3-extractor's TrackOutput and ExtractorOutput under obfuscated
 // names: TrackOutput c(size, data) = sampleData(data, size), a = sampleMetadata;
 // ExtractorOutput r = track.
 package r5
@@ -7,8 +7,6 @@ import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.TrackOutput
 
-typealias h0_2 = TrackOutput
-typealias p_2 = ExtractorOutput
 
 fun TrackOutput.c(size: Int, data: ParsableByteArray) = sampleData(data, size)
 

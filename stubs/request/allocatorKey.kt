@@ -2,6 +2,5 @@
 package request
 
 import android.graphics.Bitmap
-import app.image.Options
 
-fun allocatorKey(options: Options): Bitmap.Config = options.config
+fun allocatorKey(options: coil.request.Options): Bitmap.Config = options.config

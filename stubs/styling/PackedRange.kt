@@ -1,11 +1,10 @@
-// Stand-in: styling.PackedRange is compose ui-text's TextRange, boxed; `packed` is its packed value (start in the high
+// Stand-in for the renamed members of compose ui-text's TextRange, boxed; `packed` is its packed value (start in the high
 // 32 bits, end in the low 32) and the static members isCollapsed, min, max and length are TextRange's collapsed, min,
 // max and length, taken on a packed value or on a TextRange. Reach them with `import styling.*`.
 package styling
 
 import androidx.compose.ui.text.TextRange
 
-typealias PackedRange = TextRange
 
 val TextRange.packed: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 

@@ -1,4 +1,4 @@
-// Stand-in: styling.SpanStyling is compose ui-text's SpanStyle. Its renamed members, as extensions (reach them with
+// Stand-in for the renamed members of compose ui-text's SpanStyle. Its renamed members, as extensions (reach them with
 // `import styling.*`): decoration = textDecoration, and foreground = its text foreground style (internal there), as
 // textstyle.Foreground: NoForeground.INSTANCE when it has neither brush nor colour.
 package styling
@@ -10,7 +10,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import textstyle.Foreground
 import textstyle.NoForeground
 
-typealias SpanStyling = SpanStyle
 
 val SpanStyle.decoration: TextDecoration? get() = textDecoration
 

@@ -2,7 +2,7 @@
 // - a_2: the Applier members that Compose's RecordingApplier implements (down/up/insert/remove/move/
 //   apply/reuse/onEndChanges under obfuscated names), as the merged SessionRepository overrides them.
 //   The real Applier's member names differ, so this is a stand-in interface with exactly those members.
-// - g_2 = ComposeNodeLifecycleCallback (b = onDeactivate).
+// - ComposeNodeLifecycleCallback (b = onDeactivate).
 // - i_2 = ComposePausableCompositionException, which compose-runtime keeps package-private: the error
 //   thrown when replaying recorded applier operations fails.
 // - l_2.a = composeImmediateRuntimeError, l_2.b = composeRuntimeError, internal to compose-runtime: throw the
@@ -25,7 +25,6 @@ interface a_2 {
     fun p(value: Any?, block: Any?.(Any?) -> Unit)
 }
 
-typealias g_2 = ComposeNodeLifecycleCallback
 
 fun ComposeNodeLifecycleCallback.b() = onDeactivate()
 

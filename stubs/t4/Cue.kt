@@ -1,10 +1,9 @@
-// Stands for media3-common's Cue (t4.b_2) under its obfuscated name: Cue e = line, a() = buildUpon();
+// Stands for media3-common's Cue under its obfuscated name: Cue e = line, a() = buildUpon();
 // Cue.Builder e = line, f = line type (both through setLine), a() = build().
 package t4
 
 import androidx.media3.common.text.Cue
 
-typealias b_2 = Cue
 
 val Cue.e: Float
     get() = line

@@ -1,4 +1,4 @@
-// Stand-in for t7.e2_2: androidx.tv.material3.Typography under its obfuscated name. R8 named its fifteen styles a..o
+// Stand-in for the renamed members of androidx.tv.material3.Typography. R8 named its fifteen styles a..o
 // in declaration order (displayLarge a, displayMedium b, displaySmall c, headlineLarge d, headlineMedium e,
 // headlineSmall f, titleLarge g, titleMedium h, titleSmall i, bodyLarge j, bodyMedium k, bodySmall l, labelLarge m,
 // labelMedium n, labelSmall o); they are extension properties here (reach them with `import t7.*`). Only the ones the
@@ -8,7 +8,6 @@ package t7
 import androidx.compose.ui.text.TextStyle
 import androidx.tv.material3.Typography
 
-typealias e2_2 = Typography
 
 val Typography.d: TextStyle get() = headlineLarge
 

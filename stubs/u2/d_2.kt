@@ -2,9 +2,11 @@
 // kind 9 uses: c its ranges, d() toAnnotatedString. Only library code would build one.
 package u2
 
+import androidx.compose.ui.text.AnnotatedString
+
 @Suppress("UNUSED_PARAMETER")
 class d_2(text: Any?) {
     val c: MutableList<Any?> = mutableListOf()
 
-    fun d(): g_2? = throw UnsupportedOperationException("u2.d_2.d has no body here")
+    fun d(): AnnotatedString? = throw UnsupportedOperationException("u2.d_2.d has no body here")
 }

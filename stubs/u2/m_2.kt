@@ -1,4 +1,4 @@
-// Stand-in for u2.m_2: androidx.compose.ui.text.LinkAnnotation under its obfuscated name, with the members
+// Stand-in for the renamed members of androidx.compose.ui.text.LinkAnnotation, with the members
 // app/tasks/DispatchLambda.kt kind 9 reads (reach them with `import u2.*`): a() = its styles (TextLinkStyles: a style,
 // b focusedStyle, c hoveredStyle, d pressedStyle), each merged with the next by c(other) = SpanStyle.merge.
 package u2
@@ -7,7 +7,6 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 
-typealias m_2 = LinkAnnotation
 
 fun LinkAnnotation.a(): TextLinkStyles? = styles
 

@@ -1,6 +1,6 @@
 // Stands for media3-common utilities under obfuscated names (package u4):
-// b0_2 = TimestampAdjuster (b = timestamp offset, c = last unadjusted timestamp, d() = first sample
-// timestamp, e() = timestamp offset); q_2 = ParsableByteArray (a() = bytesLeft());
+// TimestampAdjuster (b = timestamp offset, c = last unadjusted timestamp, d() = first sample
+// timestamp, e() = timestamp offset); ParsableByteArray (a() = bytesLeft());
 // d0_2.b = Util.binarySearchCeil(array, value, inclusive, stayInBounds = false).
 package u4
 
@@ -8,8 +8,6 @@ import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.TimestampAdjuster
 import androidx.media3.common.util.Util
 
-typealias b0_2 = TimestampAdjuster
-typealias q_2 = ParsableByteArray
 
 val TimestampAdjuster.b: Long
     get() = timestampOffsetUs

@@ -1,10 +1,9 @@
-// Stands for kotlinx.serialization's Json under its obfuscated name (ud.o_2), with `a(string, deserializer)`
+// Stands for kotlinx.serialization's Json's renamed member `a(string, deserializer)`
 // = decodeFromString(deserializer, string).
 package ud
 
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
-typealias o_2 = Json
 
 fun <T> Json.a(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)

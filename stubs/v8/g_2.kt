@@ -2,6 +2,9 @@
 // fetcher for the data, or null when this factory doesn't handle it.
 package v8
 
+import coil.fetch.Fetcher
+import coil.request.Options
+
 interface g_2 {
-    fun a(data: Any, options: e9.n_2, loader: q8.r_2): h_2?
+    fun a(data: Any, options: Options, loader: q8.r_2): Fetcher?
 }

@@ -2,7 +2,7 @@
 // - z_2: the SectionPayloadReader members (consume = a, init = c) under the obfuscated names the
 //   merged SessionRepository overrides; the real interface's names differ, so this is a stand-in
 //   interface with exactly those members.
-// - e0_2 = TsPayloadReader.TrackIdGenerator: a = generateNewId, b = the initialised check,
+// - TsPayloadReader.TrackIdGenerator: a = generateNewId, b = the initialised check,
 //   d = the current track id.
 package y6
 
@@ -16,7 +16,6 @@ interface z_2 {
     fun c(adjuster: TimestampAdjuster, output: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator)
 }
 
-typealias e0_2 = TsPayloadReader.TrackIdGenerator
 
 fun TsPayloadReader.TrackIdGenerator.a() = generateNewId()
 

@@ -1,11 +1,10 @@
-// Stand-in for z.h_2: androidx.compose.foundation.lazy.grid.LazyGridScope under its obfuscated name, with its items
+// Stand-in for the renamed members of androidx.compose.foundation.lazy.grid.LazyGridScope, with its items
 // member in the argument form R8 left (reach it with `import z.*`): p(count, key, contentType, itemContent) =
 // items(count, key, contentType = contentType, itemContent = itemContent), the span dropped (no caller gives one).
 package z
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
-typealias h_2 = LazyGridScope
 
 fun LazyGridScope.p(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
     items(count, key, null, contentType, unchecked(itemContent))

@@ -2,6 +2,8 @@
 // orientation (the main axis). The real state keeps it internal; nothing in the build makes one.
 package z
 
+import androidx.compose.foundation.gestures.Orientation
+
 abstract class p_2 {
-    abstract val q: s.f1_2
+    abstract val q: Orientation
 }

@@ -1,4 +1,4 @@
-// Stand-in for z2.a0_2: androidx.compose.ui.text.input.TextFieldValue under its obfuscated name. R8 renamed its
+// Stand-in for the renamed members of androidx.compose.ui.text.input.TextFieldValue. R8 renamed its
 // fields in declaration order (annotatedString a, selection b, composition c); the renamed members the code in the
 // build reads are extension properties here (reach them with `import z2.*`): a = annotatedString, b = the selection's
 // packed value (start in the high 32 bits, end in the low 32), c = composition.
@@ -7,7 +7,6 @@ package z2
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 
-typealias a0_2 = TextFieldValue
 
 val TextFieldValue.a: AnnotatedString get() = annotatedString
 

@@ -3,6 +3,7 @@
 // tap).
 package app.anime
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -11,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun list(
     scope: PointerInputScope,
     coroutineScope: CoroutineScope,
-    pressScope: Repository,
+    pressScope: PressGestureScope,
     onDoubleTap: Function1<Any?, Any?>?,
     onLongPress: Function1<Any?, Any?>?,
-    onPress: suspend (Repository, Offset) -> Unit,
+    onPress: suspend (PressGestureScope, Offset) -> Unit,
     onTap: Function1<Any?, Any?>?,
 ) = scope.detectTapGestures(
     onDoubleTap = onDoubleTap?.let { f -> { offset: Offset -> f(offset); Unit } },

@@ -4,9 +4,11 @@
 // (app/graph/GraphFactory.java); kind 27 reads a canvas off it, which that class has not.
 package app.callbacks
 
+import androidx.compose.ui.layout.LayoutInfo
+
 fun androidx.work.impl.utils.futures.SettableFuture<Any?>.j(error: Throwable) = setException(error)
 
-fun j2.g0_2.Z(density: androidx.compose.ui.unit.Density) = j2.LayoutNodes.setDensity(this, density)
+fun LayoutInfo.Z(density: androidx.compose.ui.unit.Density) = j2.LayoutNodes.setDensity(this, density)
 
 fun a0.t1_2.q(): ClipCanvas = throw UnsupportedOperationException("a0.t1_2 holds no canvas")
 

@@ -3,16 +3,18 @@
 // suspend call with the caller's continuation (COROUTINE_SUSPENDED while it waits).
 package app.contextmenu
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 
-fun fd.e1_2.f(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
+fun Job.f(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
 
 fun k0.f_2.a(position: f_2, completion: Continuation<Any?>): Any? =
     suspend { showTextContextMenu(position) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** MutableInteractionSource.a(interaction, completion) = emit(interaction). */
-fun u.i_2.a(interaction: androidx.compose.foundation.interaction.Interaction, completion: Continuation<Any?>): Any? =
+fun MutableInteractionSource.a(interaction: androidx.compose.foundation.interaction.Interaction, completion: Continuation<Any?>): Any? =
     suspend { emit(interaction) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** ScrollingLogic.g(offset) = toFloat(offset): the offset's value on the scroll axis. */

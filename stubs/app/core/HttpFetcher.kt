@@ -8,18 +8,20 @@ package app.core
 
 import coil.Coil
 import coil.fetch.FetchResult
+import coil.fetch.Fetcher
+import coil.request.Options
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HttpFetcher(
     private val url: String,
-    private val options: e9.n_2,
+    private val options: Options,
     private val networkClient: Lazy<Any?>,
     private val diskCache: Lazy<Any?>,
     private val cacheStrategy: Lazy<Any?>,
     private val connectivity: Lazy<Any?>,
     private val requestStrategy: Lazy<Any?>,
-) : v8.h_2 {
+) : Fetcher {
     override suspend fun fetch(): FetchResult? {
         val loader = Coil.imageLoader(options.context)
         val fetcher = loader.components.newFetcher(android.net.Uri.parse(url), options, loader)?.first

@@ -2,11 +2,20 @@
 // coil 3's: Options.a = the context, Uri.a = the whole URI, Uri.c = its scheme.
 package app.core
 
-val e9.n_2.a: android.content.Context get() = context
+import android.net.Uri
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.navigation.NavBackStackEntry
+import coil.request.ImageRequest
+import coil.request.Options
 
-val q8.x_2.a: String get() = toString()
+val Options.a: android.content.Context get() = context
 
-val q8.x_2.c: String? get() = scheme
+val Uri.a: String get() = toString()
+
+val Uri.c: String? get() = scheme
 
 // Renamed library members that app/core/DispatchingThunk.kt reads: Lifecycle.d = currentState, Lifecycle.a(observer) =
 // addObserver, ViewModelProvider.a(modelClass) = get, Offset.a = its packed value (x's bits high, y's low),
@@ -17,29 +26,29 @@ fun androidx.lifecycle.Lifecycle.a(observer: androidx.lifecycle.LifecycleObserve
 
 fun <T : androidx.lifecycle.ViewModel> androidx.lifecycle.ViewModelProvider.a(modelClass: kotlin.reflect.KClass<T>): T = get(modelClass)
 
-val p1.e_2.a: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+val Offset.a: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun androidx.compose.ui.geometry.Offset.Companion.b(packed: Long): Boolean =
     Float.fromBits((packed shr 32).toInt()).isNaN() || Float.fromBits(packed.toInt()).isNaN()
 
 // NavBackStackEntry.h = its state (c7.EntryState); IntState's g() = intValue, h(value) = setIntValue; Saver.q(scope,
 // value) = save; Modifier.Node.n_3 = isAttached.
-val c7.j_2.h: c7.EntryState get() = c7.EntryState(this)
+val NavBackStackEntry.h: c7.EntryState get() = c7.EntryState(this)
 
 fun app.state.b1_2.g(): Int = intValue
 
 fun app.state.b1_2.h(value: Int) = setIntValue(value)
 
-fun g1.a_2.q(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? = with(this) { scope.save(value) }
+fun Saver<Any?, Any>.q(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? = with(this) { scope.save(value) }
 
-val j1.o_2.n_3: Boolean get() = isAttached
+val Modifier.Node.n_3: Boolean get() = isAttached
 
 // The suspending calls app/core/MultiStepSuspendLambda.kt makes under renamed names: ImageLoader.a(request, type) =
 // execute, MutableInteractionSource.a(interaction) = emit, MonotonicFrameClock.c(onFrame) = withFrameNanos.
-suspend fun q8.r_2.a(request: e9.g_2, type: Int): Any? =
+suspend fun q8.r_2.a(request: ImageRequest, type: Int): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { load(request, type, it) }
 
-suspend fun u.i_2.a(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
+suspend fun MutableInteractionSource.a(interaction: androidx.compose.foundation.interaction.Interaction) = emit(interaction)
 
 @Suppress("UNCHECKED_CAST")
 suspend fun androidx.compose.runtime.MonotonicFrameClock.c(onFrame: Any?): Any? = withFrameNanos(onFrame as (Long) -> Any?)

@@ -2,9 +2,12 @@
 // its package: KeyEvent.nativeEvent = nativeKeyEvent, Offset.packed = its packed value, ScatterMap values/metadata.
 package app.core
 
-val keys.KeyInput.nativeEvent: android.view.KeyEvent get() = nativeKeyEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.KeyEvent
 
-val geometry.Point.packed: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+val KeyEvent.nativeEvent: android.view.KeyEvent get() = nativeKeyEvent
+
+val Offset.packed: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
 /** MutableScatterMap's backing arrays (internal there), as an inlined forEach reads them. */
 val androidx.collection.ScatterMap<*, *>.values: Array<Any?> get() = collection.ScatterMapFields.values(this)

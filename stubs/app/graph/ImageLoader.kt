@@ -9,6 +9,7 @@ package app.graph
 import coil.EventListener
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
+import coil.request.ImageRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +24,7 @@ class ImageLoader(@JvmField val a: ImageLoaderConfig) {
     }
 
     /** Resumed by ResumeContinuation (its flags' sign bit set): the execution's result. */
-    fun load(request: e9.g_2?, type: Int, completion: Continuation<Any?>): Any? {
+    fun load(request: ImageRequest?, type: Int, completion: Continuation<Any?>): Any? {
         if (completion is ResumeContinuation && completion.flags < 0) {
             completion.flags -= Int.MIN_VALUE
             ec.a_2.f(completion.result)

@@ -1,8 +1,7 @@
 // Stands for image-loading (Coil) names of ObjectHolder's result-listener role. That role is Coil 3's
 // AsyncImagePainter start callback; the class path has Coil 2.7, which keeps those members private,
 // so the Coil 3 types are stand-in interfaces with only the members ObjectHolder uses, handing on
-// to the real Coil 2 types where they exist:
-// ImageLoadRequest = coil.request.ImageRequest, LoadingState = AsyncImagePainter.State.Loading,
+// to the real Coil 2 types (ImageRequest, AsyncImagePainter.State.Loading) where they exist:
 // RequestExtras.getExtra = a request extra (Coil 2 keeps extras in the request's parameters),
 // LoadedImage = Coil 3's Image (asPainter), ImageLoadPainter = the painter whose state is updated,
 // ResultListener = the callback ObjectHolder implements.
@@ -14,8 +13,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
 
-typealias ImageLoadRequest = ImageRequest
-typealias LoadingState = AsyncImagePainter.State.Loading
 
 interface LoadedImage {
     fun asPainter(context: Context, filterQuality: FilterQuality): Painter

@@ -2,7 +2,8 @@
 // (key, block, composer) = rememberComposableLambda called with an explicit composer (d1.n_2.d).
 package app.lambdas
 
-typealias ComposableLambda = androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
+
 
 object ComposableLambdas {
     @JvmStatic

@@ -1,9 +1,9 @@
 // Stand-ins for compose foundation-layout names that app/tasks/LambdaWrapper.kt reads from app.layoutcore:
-//   kind 15 (material3 Button's inner Row): GridConfig = PaddingValues, LayoutModifiers.sizeIn(minWidth, minHeight) =
+//   kind 15 (material3 Button's inner Row): LayoutModifiers.sizeIn(minWidth, minHeight) =
 //   Modifier.defaultMinSize, padding(modifier, values), Arrangements.start = Arrangement.Start, RowPolicies
 //   .rowMeasurePolicy = w.o0_2.a, GridContent.INSTANCE = the RowScope (GridContent.java);
-//   the grid's column measure (its other kind): GridMeasurePolicy = Arrangement.Horizontal (spacing(), arrange(density,
-//   total, sizes, direction, positions) as compiled), GridSlots(sizes, positions) = LazyGridSlots (internal).
+//   the grid's column measure (its other kind): Arrangement.Horizontal's spacing() and arrange(density,
+//   total, sizes, direction, positions) as compiled, GridSlots(sizes, positions) = LazyGridSlots (internal).
 package app.layoutcore
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-typealias GridConfig = PaddingValues
 
 object LayoutModifiers {
     @JvmStatic
@@ -36,7 +35,6 @@ object RowPolicies {
         w.o0_2.a(arrangement, alignment, composer, changed)
 }
 
-typealias GridMeasurePolicy = Arrangement.Horizontal
 
 fun Arrangement.Horizontal.spacing(): Float = spacing.value
 

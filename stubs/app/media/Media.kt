@@ -1,6 +1,4 @@
-// Stands for media3 names under those the merged ObjectHolder gives them:
-// MediaExtractor = androidx.media3.extractor.Extractor, PlayerLog = media3's Log,
-// IndexBuffer = androidx.collection.MutableIntList (a growable int list, initial capacity given);
+// Stands for media3 names that the merged ObjectHolder uses beside Extractor, Log and MutableIntList:
 // ConstructorSupplier = DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, which media3
 // nests in a package-private class (so a stand-in with its one member);
 // Descriptor / ParsedDescriptor / DescriptorParseException = a typed descriptor, its parsed form and
@@ -8,11 +6,11 @@
 // the type, and parsing, which the descriptor itself performs).
 package app.media
 
+import androidx.collection.MutableIntList
+import androidx.media3.common.util.Log
+import androidx.media3.extractor.Extractor
 import java.lang.reflect.Constructor
 
-typealias MediaExtractor = androidx.media3.extractor.Extractor
-typealias PlayerLog = androidx.media3.common.util.Log
-typealias IndexBuffer = androidx.collection.MutableIntList
 
 fun interface ConstructorSupplier {
     fun getConstructor(): Constructor<*>?

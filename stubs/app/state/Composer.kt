@@ -1,4 +1,4 @@
-// Stand-in for app.state.Composer: androidx.compose.runtime.Composer under a renamed name (the composer handed in at
+// Stand-in for the renamed members of androidx.compose.runtime.Composer (the composer handed in at
 // run time is the real one, so a typealias), with the members the decompiled code calls under other names or
 // argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
 // arguments swapped, end(false) = endReplaceGroup (after startReplaceGroup), end(true) = endNode. ComposerEmpty2.EMPTY
@@ -7,10 +7,10 @@
 // a restart lambda passes on to the function it re-runs (Java calls it as ComposerKt's).
 package app.state
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.InternalComposeApi
 
-typealias Composer = RuntimeComposer
 
 fun Composer.changedInt(value: Int): Boolean = changed(value)
 

@@ -3,8 +3,11 @@
 // referentialEqualityPolicy() (the policies of the primitive states and of a composition's locals).
 package app.state
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
+
 object ComposerEmpty {
     @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
-    @JvmField val defaultPolicy: StatePolicy = androidx.compose.runtime.structuralEqualityPolicy()
-    @JvmField val identityPolicy: StatePolicy = androidx.compose.runtime.referentialEqualityPolicy()
+    @JvmField val defaultPolicy: SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+    @JvmField val identityPolicy: SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
 }

@@ -3,8 +3,10 @@
 // the count of child compositions composing now (childrenComposing) and its composition.
 package app.state
 
+import androidx.compose.runtime.ControlledComposition
+
 interface ParentComposer {
     val parentScope: ParentScope
     var activeChildCount: Int
-    val composition: CompositionUnit
+    val composition: ControlledComposition
 }

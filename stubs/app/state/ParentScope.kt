@@ -7,7 +7,13 @@
 // addObservedSet = recordInspectionTable, groupId = compositeKeyHashCode, localComposition = the composition locals).
 package app.state
 
-import collection.FlatHashSet
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.ShouldPauseCallback
 import functions.ComposeFunction
 import kotlin.coroutines.CoroutineContext
 import lookup.LookupKey
@@ -16,24 +22,24 @@ abstract class ParentScope {
     abstract val isCompose: Boolean
     abstract val isAndroidContext: Boolean
     abstract val lastAnimationDelta: CoroutineContext
-    abstract val localComposition: CompositionLocals
+    abstract val localComposition: CompositionLocalMap
     abstract val needsApplyCallbacksForRender: Boolean
 
-    abstract fun compose(composition: CompositionUnit, content: ComposeFunction)
+    abstract fun compose(composition: ControlledComposition, content: ComposeFunction)
     abstract fun needsPeekMeasurementsOnce(): Boolean
-    abstract fun registerForPeekMeasurements(composition: CompositionUnit, callback: PauseCallback, content: ComposeFunction): FlatHashSet<*>
-    abstract fun resumeComposition(composition: CompositionUnit, callback: PauseCallback, pending: FlatHashSet<*>): FlatHashSet<*>
+    abstract fun registerForPeekMeasurements(composition: ControlledComposition, callback: ShouldPauseCallback, content: ComposeFunction): MutableScatterSet<*>
+    abstract fun resumeComposition(composition: ControlledComposition, callback: ShouldPauseCallback, pending: MutableScatterSet<*>): MutableScatterSet<*>
     abstract fun enter()
     abstract fun exit()
     abstract fun groupId(): Long
-    abstract fun composition(): OwnedComposition
-    abstract fun detachComposition(composition: CompositionUnit)
+    abstract fun composition(): Composition
+    abstract fun detachComposition(composition: ControlledComposition)
     abstract fun resolveContent(reference: ContentReference): ContentState
     abstract fun addObservedSet(compositionObserver: MutableSet<Any>)
     abstract fun addComposer(scope: Composer)
     abstract fun removeComposer(stateObject: Composer)
-    abstract fun registerRecord(obs: DisposableRecord)
-    abstract fun registerComposition(state: CompositionUnit)
+    abstract fun registerRecord(obs: RecomposeScope)
+    abstract fun registerComposition(state: ControlledComposition)
     abstract fun lookup(key: LookupKey): LookupResult
-    abstract fun invalidate(key: CompositionUnit)
+    abstract fun invalidate(key: ControlledComposition)
 }

@@ -1,21 +1,22 @@
 // Stand-ins for compose runtime names that app/tasks/LambdaWrapper.kt reads from app.state:
-//   ComposerValues.Empty = Composer.Empty; ValueState = State; RuntimeOps = runtime functions called with an explicit
+//   ComposerValues.Empty = Composer.Empty; RuntimeOps = runtime functions called with an explicit
 //   composer: updateChangedFlags, disposableEffect(key, effect, composer) = DisposableEffect (t0.f_2.d),
 //   derivedStateOf(calculation), updateValue(value, composer, block) = Updater.set (t0.f_2.B), updateKeyHash(composer,
 //   hash, block) = Updater.set of an Int (t0.f_2.s), runUpdate(composer, block) = Updater.init (t0.f_2.x),
 //   releaseSlot(slots, index, record) = the slot table's release of a removed slot (internal);
 //   Composer.endGroup(isNode) = endNode or endReplaceGroup, currentLocals() = currentCompositionLocalMap;
 //   the composition's removal bookkeeping (internal there, nothing in the build makes one): RecordNode (hosts the
-//   appliers kept, remember(record)), ApplierHost, NoOpRecord, RememberRecord; DisposableRecord.release().
+//   appliers kept, remember(record)), ApplierHost, NoOpRecord, RememberRecord; RecomposeScope.release().
 package app.state
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.State
 
 object ComposerValues {
     @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
 }
 
-typealias ValueState = State<Any?>
 
 object RuntimeOps {
     @JvmStatic
@@ -46,7 +47,7 @@ fun Composer.endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGr
 
 fun Composer.currentLocals(): androidx.compose.runtime.CompositionLocalMap = currentCompositionLocalMap
 
-fun DisposableRecord.release(): Unit = throw UnsupportedOperationException("RecomposeScope.release has no body here")
+fun RecomposeScope.release(): Unit = throw UnsupportedOperationException("RecomposeScope.release has no body here")
 
 interface RecordNode {
     val hosts: MutableList<Any?>

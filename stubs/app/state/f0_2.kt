@@ -1,4 +1,4 @@
-// Stand-in for app.state.f0_2: androidx.compose.runtime.Composer under its obfuscated name (R8 merged the interface
+// Stand-in for the renamed members of androidx.compose.runtime.Composer (R8 merged the interface
 // with ComposerImpl). The composer handed in at run time is the real one, so this is a typealias and the renamed
 // members are extension functions and properties (mapping checked against compose/state/ComposeLambdaAction.java
 // :127-173, which names the same calls, and the compose compiler's generated-code patterns):
@@ -18,53 +18,52 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
-typealias f0_2 = Composer
 
-fun f0_2.L(): Any? = rememberedValue()
+fun Composer.L(): Any? = rememberedValue()
 
-fun f0_2.g0(value: Any?) = updateRememberedValue(value)
+fun Composer.g0(value: Any?) = updateRememberedValue(value)
 
-fun f0_2.f(value: Any?): Boolean = changed(value)
+fun Composer.f(value: Any?): Boolean = changed(value)
 
-fun f0_2.h(value: Any?): Boolean = changedInstance(value)
+fun Composer.h(value: Any?): Boolean = changedInstance(value)
 
-fun f0_2.d(value: Int): Boolean = changed(value)
+fun Composer.d(value: Int): Boolean = changed(value)
 
 /** shouldExecute with its two arguments in the order the decompiled code passes them. */
 @OptIn(InternalComposeApi::class)
-fun f0_2.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
-fun f0_2.R() = skipToGroupEnd()
-
-@OptIn(InternalComposeApi::class)
-val f0_2.T: Long get() = compositeKeyHashCode
+fun Composer.R() = skipToGroupEnd()
 
 @OptIn(InternalComposeApi::class)
-fun f0_2.l(): CompositionLocalMap = currentCompositionLocalMap
+val Composer.T: Long get() = compositeKeyHashCode
 
-fun f0_2.Z() = startReusableNode()
+@OptIn(InternalComposeApi::class)
+fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
 
-val f0_2.S: Boolean get() = inserting
+fun Composer.Z() = startReusableNode()
 
-fun <T> f0_2.k(factory: () -> T) = createNode(factory)
+val Composer.S: Boolean get() = inserting
 
-fun f0_2.j0() = useNode()
+fun <T> Composer.k(factory: () -> T) = createNode(factory)
 
-fun f0_2.W(key: Int) = startReplaceGroup(key)
+fun Composer.j0() = useNode()
+
+fun Composer.W(key: Int) = startReplaceGroup(key)
 
 /** The composer's end(isNode): p(true) closes a node (after Z), p(false) a replace group (after W). */
-fun f0_2.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 /** consume: the current value of a CompositionLocal (what `local.current` compiles to). */
 @OptIn(InternalComposeApi::class)
-fun <T> f0_2.j(key: CompositionLocal<T>): T = consume(key)
+fun <T> Composer.j(key: CompositionLocal<T>): T = consume(key)
 
 /** The composer's applier (the node tree it writes to). */
-val f0_2.a: Applier<*> get() = applier
+val Composer.a: Applier<*> get() = applier
 
-fun f0_2.X(key: Int): Composer = startRestartGroup(key)
+fun Composer.X(key: Int): Composer = startRestartGroup(key)
 
-fun f0_2.r(): ScopeUpdateScope? = endRestartGroup()
+fun Composer.r(): ScopeUpdateScope? = endRestartGroup()
 
 /**
  * The recompose scope's block, as the decompiled code sets it (`scope.d = { c, _ -> F(..., c, changed or 1) }`):

@@ -2,4 +2,6 @@
 // (stubs/t0/k_2.kt); `app.state.k_2.a` is Composer.Empty, the value of a slot that was never remembered.
 package app.state
 
+import androidx.compose.runtime.Composer
+
 typealias k_2 = t0.k_2

@@ -2,4 +2,6 @@
 // data, compose runtime's Composer.compositionData.
 package app.state
 
+import androidx.compose.runtime.Composer
+
 fun Composer.slotData(): Any = compositionData

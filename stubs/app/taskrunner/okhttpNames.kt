@@ -3,21 +3,24 @@
 // a(connectionCode, streamCode, cause) = close with error codes; Http2Writer m(payload1, payload2, ack) = ping.
 package app.taskrunner
 
-val be.n_2.q: Long get() = be.ConnectionFields.getIdleAtNs(this)
+import okhttp3.internal.connection.RealConnection
+import okhttp3.internal.http2.Http2Connection
 
-val be.n_2.p: MutableList<java.lang.ref.Reference<okhttp3.internal.connection.RealCall>> get() = calls
+val RealConnection.q: Long get() = be.ConnectionFields.getIdleAtNs(this)
 
-var be.n_2.j: Boolean
+val RealConnection.p: MutableList<java.lang.ref.Reference<okhttp3.internal.connection.RealCall>> get() = calls
+
+var RealConnection.j: Boolean
     get() = noNewExchanges
     set(value) {
         noNewExchanges = value
     }
 
-val be.n_2.d: java.net.Socket? get() = socket()
+val RealConnection.d: java.net.Socket? get() = socket()
 
-val ee.n_2.w: okhttp3.internal.http2.Http2Writer get() = writer
+val Http2Connection.w: okhttp3.internal.http2.Http2Writer get() = writer
 
-fun ee.n_2.a(connectionCode: Int, streamCode: Int, cause: java.io.IOException?) =
+fun Http2Connection.a(connectionCode: Int, streamCode: Int, cause: java.io.IOException?) =
     ee.Http2Calls.close(this, connectionCode, streamCode, cause)
 
 fun okhttp3.internal.http2.Http2Writer.m(payload1: Int, payload2: Int, ack: Boolean) = ping(ack, payload1, payload2)

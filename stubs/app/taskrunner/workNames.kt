@@ -17,6 +17,8 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.model.WorkSpecDao
 import androidx.work.impl.utils.futures.AbstractFuture
 import androidx.work.impl.utils.futures.SettableFuture
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.Job
 
 val Data.a: Map<String, Any?> get() = keyValueMap
 
@@ -43,6 +45,6 @@ val Worker.a: SettableFuture<ListenableWorker.Result> get() = WorkerState.of(thi
 
 fun Worker.b(): ListenableWorker.Result = doWork()
 
-fun fa.r_2.a(listener: Runnable, executor: java.util.concurrent.Executor) = addListener(listener, executor)
+fun ListenableFuture<*>.a(listener: Runnable, executor: java.util.concurrent.Executor) = addListener(listener, executor)
 
-fun fd.l1_2.a(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+fun Job.a(cause: java.util.concurrent.CancellationException?) = cancel(cause)

@@ -3,12 +3,13 @@
 // scrolling is on (enabled); updateCachedValues recomputes what the node derives from them, none here.
 package app.tasks
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
 
 class ElementNode(
     var source: () -> Any?,
     var state: PageLoader,
-    var key: s.f1_2,
+    var key: Orientation,
     var enabled: Boolean,
 ) : Modifier.Node() {
     fun updateCachedValues() {}

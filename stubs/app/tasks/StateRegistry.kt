@@ -4,8 +4,11 @@
 // library code would build one.
 package app.tasks
 
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 @Suppress("UNUSED_PARAMETER")
-class StateRegistry(current: g1.g_2, values: Map<*, *>, target: g1.d_2) {
+class StateRegistry(current: SaveableStateRegistry, values: Map<*, *>, target: SaveableStateHolder) {
     val keys: Keys get() = throw UnsupportedOperationException("app.tasks.StateRegistry has no body here")
 
     interface Keys {

@@ -6,7 +6,6 @@ package app.tasks
 
 import androidx.compose.runtime.Applier
 
-typealias t1_2 = Applier<Any?>
 
 fun Applier<Any?>.k() = up()
 fun Applier<Any?>.e(node: Any?) = down(node)

@@ -1,7 +1,9 @@
 // Stand-ins for app.text names of LambdaWrapper kinds 11 and 16: ClassificationResult is a TextRange by its packed
 // value (start in the high 32 bits, end in the low 32; same(a, b) compares two), TextRangeKt.packRange(start, end) packs
-// one; TextConstants is TextStyle.
+// one.
 package app.text
+
+import androidx.compose.ui.text.TextStyle
 
 class ClassificationResult(@JvmField val packed: Long) {
     companion object {
@@ -15,4 +17,3 @@ object TextRangeKt {
     fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }
 
-typealias TextConstants = androidx.compose.ui.text.TextStyle

@@ -2,9 +2,11 @@
 // calls them on its halves: e(initial, operation) = foldIn, j(predicate) = all.
 package app.text
 
-fun <R> p_2.e(initial: R, operation: (R, n_2) -> R): R = foldIn(initial, operation)
+import androidx.compose.ui.Modifier
 
-fun p_2.j(predicate: (n_2) -> Boolean): Boolean = all(predicate)
+fun <R> Modifier.e(initial: R, operation: (R, Modifier.Element) -> R): R = foldIn(initial, operation)
+
+fun Modifier.j(predicate: (Modifier.Element) -> Boolean): Boolean = all(predicate)
 
 /** Modifier.a(other) = then. */
-fun p_2.a(other: p_2): p_2 = then(other)
+fun Modifier.a(other: Modifier): Modifier = then(other)

@@ -1,4 +1,4 @@
-// Stand-ins for compose ui names that app/tasks/LambdaWrapper.kt reads from app.ui: ModifierChain is Modifier,
+// Stand-ins for compose ui names that app/tasks/LambdaWrapper.kt reads from app.ui:
 // ModifierDefaults.empty the empty Modifier, ModifierMaterializer.materialize(modifier, composer) =
 // materializeModifier (j1.a_2.c), Alignments.rowAlignment = Alignment.Top (a Row's default).
 package app.ui
@@ -6,7 +6,6 @@ package app.ui
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-typealias ModifierChain = Modifier
 
 object ModifierDefaults {
     @JvmField val empty: Modifier = Modifier

@@ -4,11 +4,11 @@
 // code hands in.
 package app.units
 
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
 
-typealias MeasureScope = androidx.compose.ui.layout.MeasureScope
 
 fun MeasureScope.roundToPx(dp: Float): Int = dp.dp.roundToPx()
 

@@ -1,5 +1,6 @@
 package animedetail
 
+import androidx.compose.runtime.MutableIntState
 import com.milevik.tv.core.network.dto.AnimeDetailResponseDto
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.EpisodeDto
@@ -25,7 +26,7 @@ class DetailContent(
     val onAction: () -> Unit,
     val suggestions: List<EpisodeDto>,
     val onEpisode: (EpisodeDto) -> Unit,
-    val listState: t0.b1_2,
+    val listState: MutableIntState,
     val horizontalPadding: Float,
     val verticalPadding: Float,
     val onSeasonSelected: (AnimeDto) -> Unit,

@@ -1,9 +1,9 @@
 package cache
 
-import app.graph.Image
+import android.graphics.drawable.Drawable
 import util.MapUtils
 
-class CacheValue(val image: Image, extras: Map<String, String>) {
+class CacheValue(val image: Drawable, extras: Map<String, String>) {
     val extras: Map<String, String> = MapUtils.toImmutableMap(extras)
 
     override fun equals(other: Any?): Boolean {

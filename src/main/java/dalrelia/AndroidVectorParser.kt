@@ -2,9 +2,9 @@ package dalrelia
 
 import android.content.res.TypedArray
 import android.content.res.XmlResourceParser
+import androidx.core.content.res.TypedArrayUtils
 import org.xmlpull.v1.XmlPullParser
 import path.PathDataParser
-import resources.AttributeUtils
 
 class AndroidVectorParser(xmlParser: XmlResourceParser) {
 
@@ -21,7 +21,7 @@ class AndroidVectorParser(xmlParser: XmlResourceParser) {
      * default; configuration flags are merged either way.
      */
     fun getNamedFloat(array: TypedArray, name: String, index: Int, default: Float): Float {
-        val value = if (AttributeUtils.hasAttribute(xmlParser, name)) {
+        val value = if (TypedArrayUtils.hasAttribute(xmlParser, name)) {
             array.getFloat(index, default)
         } else {
             default

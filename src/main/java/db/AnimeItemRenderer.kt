@@ -1,6 +1,8 @@
 package db
 
 import actions.ItemClickAction
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import anime.ui.CalendarEntry
 import cards.HeaderRow
 import cards.IndexedTitle
@@ -9,9 +11,6 @@ import com.milevik.tv.R
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.GenreDto
 import java.util.Locale
-import lazygrid.GridItemScope
-import lazylist.ListItemScope
-import app.state.Composer
 import app.state.ComposerEmpty2
 import app.state.*
 import text.WordTransform
@@ -28,9 +27,9 @@ class AnimeItemRenderer(
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?) {
         when (caseIndex) {
             0 -> {
-                val column = o as GridItemScope
+                val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 // When bits 2 and 4 of i are both clear, record whether column changed: 4 if it
                 // did, 2 if not.
@@ -62,9 +61,9 @@ class AnimeItemRenderer(
             }
             // This case matches case 0 except for the group key and click action case 1.
             1 -> {
-                val column = o as GridItemScope
+                val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -86,9 +85,9 @@ class AnimeItemRenderer(
             }
             // This case matches case 0 except for the group key and click action case 2.
             2 -> {
-                val column = o as GridItemScope
+                val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -111,9 +110,9 @@ class AnimeItemRenderer(
             // This is the list variant for CalendarEntry. The item is compared with changed rather
             // than changedInstance, and its subtitle fills the fourth HeaderRow slot.
             3 -> {
-                val column = o as ListItemScope
+                val column = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -135,9 +134,9 @@ class AnimeItemRenderer(
             }
             // This draws genre tiles, and the card icon is chosen from the genre name.
             4 -> {
-                val column = o as GridItemScope
+                val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -213,9 +212,9 @@ class AnimeItemRenderer(
             }
             // This case matches case 0 except for the group key and click action case 3.
             5 -> {
-                val column = o as GridItemScope
+                val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -237,9 +236,9 @@ class AnimeItemRenderer(
             }
             else -> {
                 // Any caseIndex above 5 lands here and draws a ranked list row.
-                val column = o as ListItemScope
+                val column = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as Composer
+                val composer = o2 as androidx.compose.runtime.Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC

@@ -1,5 +1,6 @@
 package db
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.SessionRepository
 import app.anime.data.ObjectHolder
 import app.home.HomeViewModel
@@ -7,14 +8,13 @@ import app.login.AuthViewModel
 import app.di.AppContainer as NavContainer
 import network.api.ApiClient
 import app.search.CleanupTask
-import viewmodel.CreationData
 
 /**
- * caseIndex picks the view model to build, and the CreationData argument is never read. Each
+ * caseIndex picks the view model to build, and the CreationExtras argument is never read. Each
  * dependency is cast, so a type mismatch throws at creation.
  */
-class ViewModelInitializer(val dependencies: NavContainer, val caseIndex: Int) : (CreationData) -> Any {
-    override fun invoke(o: CreationData): Any {
+class ViewModelInitializer(val dependencies: NavContainer, val caseIndex: Int) : (CreationExtras) -> Any {
+    override fun invoke(o: CreationExtras): Any {
         when (caseIndex) {
             0 -> return ProfileViewModel(dependencies.authRepository as SessionRepository)
             1 -> {

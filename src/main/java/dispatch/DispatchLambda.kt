@@ -3,8 +3,39 @@ package dispatch
 import adjust.SelectionMode
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.DialogNavigator
+import androidx.tv.material3.DrawerValue
 import app.MainModel
 import args.NamedArguments
 import bounds.BoundsFactory
@@ -22,51 +53,25 @@ import common.PairLambda
 import common.StackNode
 import composition.RestartableLambda
 import contextmenu.ClassificationItem
-import contextmenu.MenuComponent
-import contextmenu.MenuData
-import contextmenu.MenuItem
-import contextmenu.MenuKeys
-import contextmenu.MenuSeparator
-import contextmenu.MenuState
-import coroutines.CancellableTask
-import coroutines.TaskScope
 import drawer.PanelState
-import drawer.PanelValue
-import drawing.PaintScope
-import drawing.SolidStyle
-import editing.CommandApplier
 import errors.ActionRunner
 import errors.NoBranchException
-import focus.FocusInfo
 import gestures.MouseSelectionObserver
 import graph.Destinations
-import graphics.ColorBox
-import graphics.ShadowSpec
-import grid.GridScope
 import icons.IconContent
-import input.CommitTextCommand
-import input.FieldValue
-import input.InputSession
-import input.MaskingTransformation
-import input.PositionMap
 import java.util.concurrent.CancellationException
 import keys.ItemKeys
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import layouts.GridItems
 import layouts.PopupMenuScope
 import layouts.PopupRows
 import loading.LoadingCell
-import menubuilder.MenuItemsBuilder
-import navigation.RouteController
-import navigation.RouteEntry
-import navigation.RouteGraphBuilder
 import observers.PlayerObserver
-import pointer.PointerChange
-import queue.BufferQueue
 import queue.QueueResults
-import runtime.ReadableState
-import runtime.StateHolder
 import saveable.RegistryHolder
 import saveable.StateHolderImpl
 import scrolling.ScrollAnimationNode
@@ -76,19 +81,13 @@ import selection.ClipboardTask
 import selection.SelectionController
 import selection.SelectionEditor
 import selection.SelectionLambda
-import snapshots.StateList
-import styling.PackedRange
 import styling.ParagraphSet
-import styling.Span
-import styling.SpanStyling
 import textfield.FieldState
 import textfield.KeyCommand
 import textfield.KeyInputHandler
 import textfield.TextMenuEntry
-import textstyle.Decoration
 import textstyle.NoForeground
 import transitions.DisposeLambda
-import transitions.TransitionHost
 import contextmenu.*
 import drawing.*
 import editing.*
@@ -116,38 +115,38 @@ class DispatchLambda(
      * The positional order differs from the slot order: the second argument is stored in third and
      * the third argument in second, so callers pass (first, third, second).
      */
-    constructor(first: Any?, third: StateHolder, second: StateHolder, kind: Int) : this(first, second as Any?, third, kind)
+    constructor(first: Any?, third: MutableState<Any?>, second: MutableState<Any?>, kind: Int) : this(first, second as Any?, third, kind)
 
     /**
      * target is not stored. The task goes to second and the scope to third under kind 13.
      */
-    constructor(node: ScrollAnimationNode, target: ScrollTarget, task: CancellableTask, scope: ScrollingScope) :
+    constructor(node: ScrollAnimationNode, target: ScrollTarget, task: Job, scope: ScrollingScope) :
         this(node, task, scope, 13)
 
     /**
      * Kind 15 has no branch of its own and is handled by the else branch of invoke.
      */
-    constructor(pageState: StateHolder, onSelect: Callback, loader: CatalogLoader) :
+    constructor(pageState: MutableState<Any?>, onSelect: Callback, loader: CatalogLoader) :
         this(onSelect, loader, pageState, 15)
 
     /**
-     * Builds the text context menu for kind 12. It expects a SelectionController, a TaskScope and
-     * a Context in the three slots, and a MenuItemsBuilder as the argument.
+     * Builds the text context menu for kind 12. It expects a SelectionController, a CoroutineScope and
+     * a Context in the three slots, and a TextContextMenuBuilderScope as the argument.
      */
     private fun buildTextMenu(arg: Any?): Any {
         val controller = first as SelectionController
-        val scope = second as TaskScope
+        val scope = second as CoroutineScope
         val context = third as Context
-        val builder = arg as MenuItemsBuilder
+        val builder = arg as TextContextMenuBuilderScope
         val items = builder.items
         // The same separator instance brackets the text actions at both the start and the end.
-        val separator = MenuSeparator.INSTANCE
+        val separator = TextContextMenuSeparator.INSTANCE
         items.add(separator)
 
-        // Cut requires a non-empty selection, an editable field, no MaskingTransformation and a
+        // Cut requires a non-empty selection, an editable field, no PasswordVisualTransformation and a
         // clipboard.
-        val canCut = !PackedRange.isCollapsed(controller.currentValue().selection) && controller.isEditable() &&
-            controller.visualTransformation !is MaskingTransformation && controller.clipboard != null
+        val canCut = !TextRange.isCollapsed(controller.currentValue().selection) && controller.isEditable() &&
+            controller.visualTransformation !is PasswordVisualTransformation && controller.clipboard != null
         // Each action's callback is built even when its entry is not added, and only the condition
         // decides whether it is shown.
         val cutTask = ClipboardTask(controller, null, 1)
@@ -156,19 +155,19 @@ class DispatchLambda(
         val onCut = PairLambda(24, cutLaunch, null)
         if (canCut) {
             val label = cutResources.getString(android.R.string.cut)
-            items.add(MenuItem(MenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, onCut))
+            items.add(TextContextMenuItem(TextContextMenuKeys.CUT, label, android.R.attr.actionModeCutDrawable, onCut))
         }
 
         // Copy has the same rules as cut except that the field need not be editable.
-        val canCopy = !PackedRange.isCollapsed(controller.currentValue().selection) &&
-            controller.visualTransformation !is MaskingTransformation && controller.clipboard != null
+        val canCopy = !TextRange.isCollapsed(controller.currentValue().selection) &&
+            controller.visualTransformation !is PasswordVisualTransformation && controller.clipboard != null
         val copyTask = ClipboardTask(controller, null, 2)
         val copyLaunch = ActionLambda(scope, copyTask)
         val copyResources = context.resources
         val onCopy = PairLambda(24, copyLaunch, null)
         if (canCopy) {
             val label = copyResources.getString(android.R.string.copy)
-            items.add(MenuItem(MenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, onCopy))
+            items.add(TextContextMenuItem(TextContextMenuKeys.COPY, label, android.R.attr.actionModeCopyDrawable, onCopy))
         }
 
         // Paste depends on the canPaste state rather than on the selection.
@@ -179,11 +178,11 @@ class DispatchLambda(
         val onPaste = PairLambda(24, pasteLaunch, null)
         if (canPaste) {
             val label = pasteResources.getString(android.R.string.paste)
-            items.add(MenuItem(MenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, onPaste))
+            items.add(TextContextMenuItem(TextContextMenuKeys.PASTE, label, android.R.attr.actionModePasteDrawable, onPaste))
         }
 
         // Select all is offered while the selection does not already cover the whole text.
-        val canSelectAll = PackedRange.length(controller.currentValue().selection) !=
+        val canSelectAll = TextRange.length(controller.currentValue().selection) !=
             controller.currentValue().text.content.length
         val afterSelectAll = SelectionLambda(controller, 0)
         val selectAll = SelectionLambda(controller, 1)
@@ -193,14 +192,14 @@ class DispatchLambda(
         val onSelectAll = PairLambda(24, selectAll, afterSelectAll)
         if (canSelectAll) {
             val label = selectAllResources.getString(android.R.string.selectAll)
-            items.add(MenuItem(MenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll))
+            items.add(TextContextMenuItem(TextContextMenuKeys.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll))
         }
 
         // Autofill is offered only from API 26, and only for an editable field with a collapsed
         // selection.
         if (Build.VERSION.SDK_INT >= 26) {
             val entry = TextMenuEntry.Autofill
-            val canAutofill = controller.isEditable() && PackedRange.isCollapsed(controller.currentValue().selection)
+            val canAutofill = controller.isEditable() && TextRange.isCollapsed(controller.currentValue().selection)
             val autofill = SelectionLambda(controller, 2)
             val autofillResources = context.resources
             val onAutofill = PairLambda(24, autofill, null)
@@ -208,7 +207,7 @@ class DispatchLambda(
                 val key = entry.key
                 val label = autofillResources.getString(entry.labelRes)
                 val icon = entry.iconAttr
-                items.add(MenuItem(key, label, icon, onAutofill))
+                items.add(TextContextMenuItem(key, label, icon, onAutofill))
             }
         }
         items.add(separator)
@@ -223,9 +222,9 @@ class DispatchLambda(
         return when (kind) {
             0 -> {
                 val model = first as MainModel
-                val controller = second as RouteController
-                val state = third as StateHolder
-                val builder = arg as RouteGraphBuilder
+                val controller = second as NavHostController
+                val state = third as MutableState<Any?>
+                val builder = arg as NavGraphBuilder
                 val splash = RouteContent(model, controller, 5)
                 Destinations.add(builder, "splash", null, RestartableLambda(-1890479456, true, splash))
                 val home = HomeRouteContent(model, controller, state)
@@ -268,7 +267,7 @@ class DispatchLambda(
             1 -> {
                 val owner = first as LifecycleOwner
                 val player = second as ExoPlayer
-                val state = third as StateHolder
+                val state = third as MutableState<Any?>
                 val observer = PlayerObserver(1, player, state)
                 owner.lifecycle.addObserver(observer)
                 // The result carries the same owner and observer that were just registered on the
@@ -281,7 +280,7 @@ class DispatchLambda(
                 val elementHandler = third as ElementHandler
                 val error = arg as Throwable?
                 errorHandler.invoke(error)
-                val queue = owner.channel as BufferQueue
+                val queue = owner.channel as Channel<Any?>
                 // The error handler runs first. The queue is then closed with the same cause,
                 // which may be null, before buffered elements are drained.
                 queue.close(error, false)
@@ -296,9 +295,9 @@ class DispatchLambda(
             }
             3 -> {
                 val onTextChange = first as Callback
-                val valueState = third as StateHolder
-                val textState = second as StateHolder
-                val newValue = arg as FieldValue
+                val valueState = third as MutableState<Any?>
+                val textState = second as MutableState<Any?>
+                val newValue = arg as TextFieldValue
                 // The full value, including the selection, is stored on every call. onTextChange
                 // fires only when the text content itself differs, so selection-only changes do
                 // not reach it.
@@ -316,14 +315,14 @@ class DispatchLambda(
             }
             4 -> {
                 val fieldState = first as FieldState
-                val committedSelection = (second as FieldValue).selection
-                val mapping = third as PositionMap
-                val drawScope = arg as PaintScope
+                val committedSelection = (second as TextFieldValue).selection
+                val mapping = third as OffsetMapping
+                val drawScope = arg as DrawScope
                 val holder = fieldState.layoutResult()
                 if (holder != null) {
                     val canvas = drawScope.drawContext().canvas()
-                    val highlightRange = (fieldState.highlightRange.value as PackedRange).packed
-                    val dimmedRange = (fieldState.dimmedRange.value as PackedRange).packed
+                    val highlightRange = (fieldState.highlightRange.value as TextRange).packed
+                    val dimmedRange = (fieldState.dimmedRange.value as TextRange).packed
                     val layout = holder.result
                     val input = layout.input
                     val paragraphs = layout.paragraphs
@@ -331,35 +330,35 @@ class DispatchLambda(
                     val highlightColor = fieldState.highlightColor
                     // Only one range is painted, in this priority: highlightRange, then
                     // dimmedRange, then the committed selection.
-                    if (!PackedRange.isCollapsed(highlightRange)) {
+                    if (!TextRange.isCollapsed(highlightRange)) {
                         paint.setColor(highlightColor)
                         // Offsets are mapped into transformed-text positions. A range that maps to
                         // zero width is skipped.
-                        val start = mapping.toTransformed(PackedRange.min(highlightRange))
-                        val end = mapping.toTransformed(PackedRange.max(highlightRange))
+                        val start = mapping.toTransformed(TextRange.min(highlightRange))
+                        val end = mapping.toTransformed(TextRange.max(highlightRange))
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
-                    } else if (!PackedRange.isCollapsed(dimmedRange)) {
+                    } else if (!TextRange.isCollapsed(dimmedRange)) {
                         val styleColor = input.style.color()
-                        var boxedColor: ColorBox? = ColorBox(styleColor)
+                        var boxedColor: Color? = ColorBox(styleColor)
                         // 16 is the packed value of an unspecified colour
                         if (styleColor == 16L) {
                             boxedColor = null
                         }
-                        val baseColor = if (boxedColor != null) boxedColor.packed else ColorBox.UNSPECIFIED
+                        val baseColor = if (boxedColor != null) boxedColor.packed else Color.UNSPECIFIED
                         // The dimmed range uses the text colour at 20% of its own alpha. For
                         // example, an opaque colour (alpha 1.0) is drawn at alpha 0.2.
-                        paint.setColor(ColorBox.withAlpha(ColorBox.alpha(baseColor) * 0.2f, baseColor))
-                        val start = mapping.toTransformed(PackedRange.min(dimmedRange))
-                        val end = mapping.toTransformed(PackedRange.max(dimmedRange))
+                        paint.setColor(Color.withAlpha(Color.alpha(baseColor) * 0.2f, baseColor))
+                        val start = mapping.toTransformed(TextRange.min(dimmedRange))
+                        val end = mapping.toTransformed(TextRange.max(dimmedRange))
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
-                    } else if (!PackedRange.isCollapsed(committedSelection)) {
+                    } else if (!TextRange.isCollapsed(committedSelection)) {
                         paint.setColor(highlightColor)
-                        val start = mapping.toTransformed(PackedRange.min(committedSelection))
-                        val end = mapping.toTransformed(PackedRange.max(committedSelection))
+                        val start = mapping.toTransformed(TextRange.min(committedSelection))
+                        val end = mapping.toTransformed(TextRange.max(committedSelection))
                         if (start != end) {
                             canvas.drawPath(layout.pathForRange(start, end), paint)
                         }
@@ -386,10 +385,10 @@ class DispatchLambda(
                         canvas.clipRect(bounds)
                     }
                     val spanStyle = input.style.spanStyle
-                    val decoration = spanStyle.decoration ?: Decoration.NONE
+                    val decoration = spanStyle.decoration ?: TextDecoration.NONE
                     val foreground = spanStyle.foreground
-                    val shadow = spanStyle.shadow ?: ShadowSpec.NONE
-                    val drawStyle = spanStyle.drawStyle ?: SolidStyle.INSTANCE
+                    val shadow = spanStyle.shadow ?: Shadow.NONE
+                    val drawStyle = spanStyle.drawStyle ?: Fill.INSTANCE
                     try {
                         val brush = foreground.brush()
                         val noForeground = NoForeground.INSTANCE
@@ -402,7 +401,7 @@ class DispatchLambda(
                         } else {
                             ParagraphSet.paintWithColor(
                                 paragraphs, canvas,
-                                if (foreground !== noForeground) foreground.color() else ColorBox.UNSPECIFIED,
+                                if (foreground !== noForeground) foreground.color() else Color.UNSPECIFIED,
                                 shadow, decoration, drawStyle
                             )
                         }
@@ -417,20 +416,20 @@ class DispatchLambda(
             5 -> {
                 // The flag carries state between calls, so spans must be passed in order. It is
                 // set when the previous span equalled target. The span right after target is then
-                // replaced only if it is a SpanStyling covering exactly target's start and end.
+                // replaced only if it is a SpanStyle covering exactly target's start and end.
                 val mergeNext = first as Ref.BooleanRef
-                val target = second as Span
-                val replacement = third as SpanStyling?
-                val span = arg as Span
-                val result: Span
+                val target = second as AnnotatedString.Range<*>
+                val replacement = third as SpanStyle?
+                val span = arg as AnnotatedString.Range<*>
+                val result: AnnotatedString.Range<*>
                 if (mergeNext.element) {
                     val item = span.item
                     val end = span.end
                     val start = span.start
-                    result = if (item is SpanStyling && start == target.start && end == target.end) {
-                        // A null replacement yields a default SpanStyling rather than dropping the
+                    result = if (item is SpanStyle && start == target.start && end == target.end) {
+                        // A null replacement yields a default SpanStyle rather than dropping the
                         // span.
-                        Span(start, end, replacement ?: SpanStyling())
+                        Span(start, end, replacement ?: SpanStyle())
                     } else {
                         span
                     }
@@ -441,11 +440,11 @@ class DispatchLambda(
                 result
             }
             6 -> {
-                val applier = first as CommandApplier
+                val applier = first as EditProcessor
                 val onValueChange = second as Callback
                 val sessionRef = third as Ref.ObjectRef<*>
                 val commands = arg as List<*>
-                val session = sessionRef.element as InputSession?
+                val session = sessionRef.element as TextInputSession?
                 val newValue = applier.apply(commands)
                 // The session, if one is present, is updated before onValueChange sees the new
                 // value.
@@ -465,13 +464,13 @@ class DispatchLambda(
                         // untouched.
                         editor.memory.position = null
                         if (editor.text.content.length > 0) {
-                            if (PackedRange.isCollapsed(editor.selection)) {
+                            if (TextRange.isCollapsed(editor.selection)) {
                                 editor.moveCursorLeft()
                             } else if (editor.isLtr()) {
-                                val start = PackedRange.min(editor.selection)
+                                val start = TextRange.min(editor.selection)
                                 editor.setSelection(start, start)
                             } else {
-                                val end = PackedRange.max(editor.selection)
+                                val end = TextRange.max(editor.selection)
                                 editor.setSelection(end, end)
                             }
                         }
@@ -479,15 +478,15 @@ class DispatchLambda(
                     1 -> {
                         editor.memory.position = null
                         if (editor.text.content.length > 0) {
-                            if (PackedRange.isCollapsed(editor.selection)) {
+                            if (TextRange.isCollapsed(editor.selection)) {
                                 editor.moveCursorRight()
                             } else if (editor.isLtr()) {
                                 // This mirrors command 0: the selection collapses to its visual
                                 // right edge.
-                                val end = PackedRange.max(editor.selection)
+                                val end = TextRange.max(editor.selection)
                                 editor.setSelection(end, end)
                             } else {
-                                val start = PackedRange.min(editor.selection)
+                                val start = TextRange.min(editor.selection)
                                 editor.setSelection(start, start)
                             }
                         }
@@ -838,7 +837,7 @@ class DispatchLambda(
                     }
                     44 -> {
                         if (!handler.singleLine) {
-                            handler.applyCommands(listOf(CommitTextCommand("\n", 1)))
+                            handler.applyCommands(listOf(androidx.compose.ui.text.input.CommitTextCommand("\n", 1)))
                         } else {
                             val imeActions = handler.fieldState.imeActions
                             val imeAction = handler.imeAction
@@ -849,7 +848,7 @@ class DispatchLambda(
                     }
                     45 -> {
                         if (!handler.singleLine) {
-                            handler.applyCommands(listOf(CommitTextCommand("\t", 1)))
+                            handler.applyCommands(listOf(androidx.compose.ui.text.input.CommitTextCommand("\t", 1)))
                         } else {
                             // In a single-line field Tab is reported as not consumed, so it can be
                             // handled elsewhere.
@@ -866,18 +865,18 @@ class DispatchLambda(
                         if (undoHistory != null) {
                             val top = undoHistory.undoTop
                             val previous = top?.next as StackNode?
-                            val restored: FieldValue?
+                            val restored: TextFieldValue?
                             if (top != null && previous != null) {
                                 undoHistory.undoTop = previous
                                 // The popped entry's text length comes off storedChars. For
                                 // example, with "abc" on top and "ab" below it, storedChars drops
                                 // by 3, "abc" is pushed onto the redo stack and "ab" is sent to
                                 // onValueChange.
-                                undoHistory.storedChars -= (top.value as FieldValue).text.content.length
-                                val undone = top.value as FieldValue
+                                undoHistory.storedChars -= (top.value as TextFieldValue).text.content.length
+                                val undone = top.value as TextFieldValue
                                 val redoTop = undoHistory.redoTop
                                 undoHistory.redoTop = StackNode(redoTop, undone)
-                                restored = previous.value as FieldValue
+                                restored = previous.value as TextFieldValue
                             } else {
                                 restored = null
                             }
@@ -891,17 +890,17 @@ class DispatchLambda(
                         val history = handler.undoHistory
                         if (history != null) {
                             val top = history.redoTop
-                            val redone: FieldValue?
+                            val redone: TextFieldValue?
                             if (top != null) {
                                 history.redoTop = top.next as StackNode?
-                                val value = top.value as FieldValue
+                                val value = top.value as TextFieldValue
                                 val undoTop = history.undoTop
                                 history.undoTop = StackNode(undoTop, value)
                                 val stored = history.storedChars
                                 // Redo adds the restored text length back to storedChars,
                                 // mirroring the subtraction made by undo.
                                 history.storedChars = value.text.content.length + stored
-                                redone = top.value as FieldValue
+                                redone = top.value as TextFieldValue
                             } else {
                                 redone = null
                             }
@@ -915,9 +914,9 @@ class DispatchLambda(
                 Unit
             }
             8 -> {
-                val entries = first as StateList
-                val entry = second as RouteEntry
-                val host = third as TransitionHost
+                val entries = first as SnapshotStateList<Any?>
+                val entry = second as NavBackStackEntry
+                val host = third as DialogNavigator
                 entries.add(entry)
                 // The entry is added before the DisposeLambda is returned. That lambda holds the
                 // host, the entry and the list.
@@ -939,15 +938,15 @@ class DispatchLambda(
                 DisposeLambda(holder, second, registry, 1)
             }
             10 -> {
-                val data = first as MenuData
+                val data = first as TextContextMenuData
                 val context = second as Context?
-                val state = third as MenuState
+                val state = third as TextContextMenuSession
                 val scope = arg as PopupMenuScope
                 val components = data.items as List<*>
                 val size = components.size
                 for (index in 0 until size) {
-                    val component = components[index] as MenuComponent
-                    if (component is MenuItem) {
+                    val component = components[index] as TextContextMenuComponent
+                    if (component is TextContextMenuItem) {
                         val label = LabelContent(component, 10)
                         // An iconAttr of 0 means the item has no icon.
                         val icon = if (component.iconAttr == 0) {
@@ -989,7 +988,7 @@ class DispatchLambda(
                                 }
                             }
                         }
-                    } else if (component is MenuSeparator) {
+                    } else if (component is TextContextMenuSeparator) {
                         scope.rows.add(PopupRows.DIVIDER)
                     }
                 }
@@ -999,7 +998,7 @@ class DispatchLambda(
                 val observer = first as MouseSelectionObserver
                 val mode = second as SelectionMode
                 val handled = third as Ref.BooleanRef
-                val change = arg as PointerChange
+                val change = arg as PointerInputChange
                 val position = change.position
                 val controller = observer.controller as SelectionController
                 val fieldState = controller.fieldState
@@ -1022,7 +1021,7 @@ class DispatchLambda(
             12 -> buildTextMenu(arg)
             13 -> {
                 val node = first as ScrollAnimationNode
-                val task = second as CancellableTask
+                val task = second as Job
                 val scrollScope = third as ScrollingScope
                 val delta = arg as Float
                 // The delta is flipped when positiveDirection is false, and the consumed amount is
@@ -1051,23 +1050,23 @@ class DispatchLambda(
             }
             14 -> {
                 val panel = first as PanelState
-                val focusState = third as StateHolder
-                val enabled: ReadableState = second as StateHolder
-                val focusInfo = arg as FocusInfo
+                val focusState = third as MutableState<Any?>
+                val enabled: State<Any?> = second as MutableState<Any?>
+                val focusInfo = arg as FocusState
                 focusState.value = focusInfo
                 // The focus info is stored unconditionally. The panel opens or closes with focus
                 // only while enabled is true.
                 if (enabled.value as Boolean) {
-                    val panelValue = if (focusInfo.hasFocus()) PanelValue.Open else PanelValue.Closed
+                    val panelValue = if (focusInfo.hasFocus()) DrawerValue.Open else DrawerValue.Closed
                     panel.currentValue.value = panelValue
                 }
                 Unit
             }
             else -> {
-                val pageState: ReadableState = third as StateHolder
+                val pageState: State<Any?> = third as MutableState<Any?>
                 val onSelect = first as Callback
                 val loader = second as CatalogLoader
-                val grid = arg as GridScope
+                val grid = arg as LazyGridScope
                 val entries = (pageState.value as PageData).entries
                 val count = entries.size
                 val keys = ItemKeys(entries, 4)

@@ -1,11 +1,12 @@
 package image
 
-import app.graph.Image
+import android.graphics.drawable.Drawable
+
 
 /**
  * isSampled is true when the image was decoded smaller than its source.
  */
 internal data class DecodeResult(
-    val image: Image,
+    val image: Drawable,
     val isSampled: Boolean,
 )

@@ -1,12 +1,12 @@
 package image
 
 import android.graphics.ImageDecoder
+import coil.decode.ExifOrientationPolicy
 import image.BitmapImage
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
-import app.image.Options
 
 /** A task to perform a single decode. */
 internal class DecodeTask {
@@ -17,11 +17,11 @@ internal class DecodeTask {
      * The image source, either an [ImageSource] or an [ImageDecoder.Source].
      */
     val source: Any
-    val options: Options
+    val options: coil.request.Options
     private val parallelismLock: Semaphore
 
     /**
-     * The [DecodeStrategy] when decoding an [ImageSource], or the [AutoCloseable]
+     * The [ExifOrientationPolicy] when decoding an [ImageSource], or the [AutoCloseable]
      * that is closed after decoding an [ImageDecoder.Source].
      */
     val resource: Any
@@ -29,7 +29,7 @@ internal class DecodeTask {
     /**
      * Kind 0 keeps the strategy in resource; the task holds no resource to close.
      */
-    constructor(source: ImageSource, options: Options, parallelismLock: Semaphore, strategy: DecodeStrategy) {
+    constructor(source: ImageSource, options: coil.request.Options, parallelismLock: Semaphore, strategy: ExifOrientationPolicy) {
         this.kind = 0
         this.source = source
         this.options = options
@@ -40,7 +40,7 @@ internal class DecodeTask {
     /**
      * Kind 1 takes ownership of resource, which decode closes when it finishes.
      */
-    constructor(source: ImageDecoder.Source, resource: AutoCloseable, options: Options, parallelismLock: Semaphore) {
+    constructor(source: ImageDecoder.Source, resource: AutoCloseable, options: coil.request.Options, parallelismLock: Semaphore) {
         this.kind = 1
         this.source = source
         this.resource = resource

@@ -1,9 +1,9 @@
 package image
 
+import coil.decode.ImageSource.Metadata
 import io.BufferedSource
 import io.FileHandle
 import io.FileSystem
-import metadata.Metadata
 
 internal class FileSourceImpl(
     private val bufferedSource: BufferedSource?,

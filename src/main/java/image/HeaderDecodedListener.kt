@@ -10,7 +10,6 @@ import request.allocatorKey
 import request.colorSpaceKey
 import request.memoryKey
 import request.unpremultipliedKey
-import sizing.Precision
 import util.computeDstSize
 import util.computeSizeMultiplier
 
@@ -55,7 +54,7 @@ internal class HeaderDecodedListener(
             isSampledRef.element = s < 1.0
             // Enlarging (s ≥ 1) is applied only with EXACT precision; otherwise the image decodes
             // at source size.
-            if (isSampledRef.element || options.precision == Precision.EXACT) {
+            if (isSampledRef.element || options.precision == coil.size.Precision.EXACT) {
                 decoder.setTargetSize(
                     (s * srcWidth).roundToInt(),
                     (s * srcHeight).roundToInt(),

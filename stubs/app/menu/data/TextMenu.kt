@@ -1,10 +1,11 @@
 // Stand-ins for app.menu.data: compose foundation's text context menu data (LambdaWrapper kinds 7, 8 and 11).
-// TextMenuData is TextContextMenuData; TextMenuState the menu's state (internal there; nothing in the build makes one);
+// TextMenuState the menu's state (internal there; nothing in the build makes one);
 // MenuActionItem(owner, classification, index) an item for one action of a text classification (index -1: the
 // classification's own icon and intent).
 package app.menu.data
 
-typealias TextMenuData = androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+
 
 interface TextMenuState
 

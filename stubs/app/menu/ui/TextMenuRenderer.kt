@@ -3,10 +3,12 @@
 // composer, changed) (an item's icon). Only the library's own code would compose them.
 package app.menu.ui
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+
 object TextMenuRenderer {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun render(state: app.menu.data.TextMenuState, data: app.menu.data.TextMenuData, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    fun render(state: app.menu.data.TextMenuState, data: TextContextMenuData, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("TextMenuRenderer.render has no body here")
 }
 

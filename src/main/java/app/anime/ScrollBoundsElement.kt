@@ -1,10 +1,12 @@
 package app.anime
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.node.ModifierNodeElement
 
 class ScrollBoundsElement(
-    private val key: ScrollKey,
-    private val direction: SplitDirection,
+    private val key: ScrollableState,
+    private val direction: Orientation,
     private val reverse: Boolean,
     private val enabled: Boolean
 ) : ModifierNodeElement<ScrollBoundsNode>() {

@@ -1,5 +1,6 @@
 package app.anime
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import anime.ui.AnimeListViewModel
 import app.login.AuthUiState
 import app.login.AuthViewModel
 
-private suspend fun syncSource(currentIndex: Job, totalItems: Repository) {
+private suspend fun syncSource(currentIndex: Job, totalItems: PressGestureScope) {
     // save runs only after the job has finished; join waits without cancelling it.
     currentIndex.join()
     totalItems.save()

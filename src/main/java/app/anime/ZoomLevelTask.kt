@@ -2,9 +2,10 @@ package app.anime
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateDecay
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlinx.coroutines.CancellationException
 
-private suspend fun ZoomLevelTask(currentLevel: Float, detectAnimation: ZoomConfig, completeAnimation: ZoomHost): Float {
+private suspend fun ZoomLevelTask(currentLevel: Float, detectAnimation: ZoomConfig, completeAnimation: ScrollScope): Float {
     // A velocity with magnitude 1 or less is returned as is, with no decay animation run.
     if (!(Math.abs(currentLevel) > 1f)) return currentLevel
     var level = currentLevel

@@ -1,18 +1,32 @@
 package app.auth
 
-import app.tasks.t1_2
 import android.content.Context
+import androidx.collection.MutableIntList
+import androidx.collection.MutableObjectList
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.datastore.core.DataStore
+import androidx.media3.common.Format
+import androidx.media3.common.text.Cue
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.TimestampAdjuster
+import androidx.media3.extractor.ExtractorOutput
+import androidx.media3.extractor.TrackOutput
+import androidx.media3.extractor.text.webvtt.WebvttCueInfo
+import androidx.media3.extractor.ts.TsPayloadReader
 import api.AuthApi
 import com.milevik.tv.core.network.dto.AuthRequestDto
 import com.milevik.tv.core.network.dto.UserDto
 import com.milevik.tv.data.WatchProgressEntry
-import flow.o0_2
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
 import json.JsonConfig
 import app.ui.WatchProgressCoroutine
 import app.anime.data.ObjectHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
 import td.h1_2
 import api.authenticate
 import api.fetchCurrentUser
@@ -47,7 +61,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                     (WatchProgressPrefs.dataStoreDelegate.getValue(
                             context,
                             WatchProgressPrefs.properties[0]
-                        ) as c4.i_2)
+                        ) as DataStore<androidx.datastore.preferences.core.Preferences>)
                         .data
                 this.tracker = id.c0_2(data, this, 3)
             }
@@ -58,7 +72,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                     (RecentSearchPrefs.dataStoreDelegate.getValue(
                             context,
                             RecentSearchPrefs.properties[0],
-                        ) as c4.i_2)
+                        ) as DataStore<androidx.datastore.preferences.core.Preferences>)
                         .data
                 this.tracker = id.c0_2(data, this, 2)
             }
@@ -69,7 +83,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
      * The format pairs the MPEG transport stream container with the given sample MIME type.
      */
     constructor(sampleMimeType: String) {
-        val builder1 = r4.q_2()
+        val builder1 = Format.Builder()
         builder1.m = r4.g0_2.n("video/mp2t")
         builder1.n = r4.g0_2.n(sampleMimeType)
         this.state = r4.r_2(builder1)
@@ -83,7 +97,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
             WatchProgressPrefs.dataStoreDelegate.getValue(
                 context,
                 WatchProgressPrefs.properties[0],
-            ) as c4.i_2
+            ) as DataStore<androidx.datastore.preferences.core.Preferences>
         a9.g_2.r(
             instance,
             WatchProgressCoroutine(this, entry, null, 5),
@@ -96,15 +110,15 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
         composer1.c.e()
     }
 
-    override fun a(data: u4.q_2) {
-        val adjuster = this.store as u4.b0_2
+    override fun a(data: ParsableByteArray) {
+        val adjuster = this.store as TimestampAdjuster
         val sampleTimeUs =
             synchronized(adjuster) {
                 val lastTimeUs = adjuster.c
                 // When no last timestamp is recorded yet, the adjuster is asked for a fresh value.
                 if (lastTimeUs != -9223372036854775807L) lastTimeUs + adjuster.b else adjuster.d()
             }
-        val offsetUs = (this.store as u4.b0_2).e()
+        val offsetUs = (this.store as TimestampAdjuster).e()
         // A sample is written only when both its time and the offset are known. Otherwise it is
         // dropped.
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
@@ -115,13 +129,13 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                 builder.s = offsetUs
                 val updated = r4.r_2(builder)
                 this.state = updated
-                (this.tracker as r5.h0_2).e(updated)
+                (this.tracker as TrackOutput).e(updated)
             }
             // The size is read before c consumes data, so the sample metadata matches the bytes
             // written.
             val size = data.a()
-            (this.tracker as r5.h0_2).c(size, data)
-            (this.tracker as r5.h0_2).a(sampleTimeUs, 1, size, 0, null)
+            (this.tracker as TrackOutput).c(size, data)
+            (this.tracker as TrackOutput).a(sampleTimeUs, 1, size, 0, null)
         }
     }
 
@@ -135,7 +149,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
         return -1
     }
 
-    override fun c(adjuster: u4.b0_2, output: r5.p_2, idGenerator: y6.e0_2) {
+    override fun c(adjuster: TimestampAdjuster, output: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator) {
         this.store = adjuster
         idGenerator.a()
         idGenerator.b()
@@ -149,19 +163,19 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
      * store, matching what applyChanges reads back.
      */
     override fun d(index: Int, instance: Any?) {
-        val operations = this.state as l.u_2
+        val operations = this.state as MutableIntList
         operations.a(5)
         operations.a(index)
-        (this.store as l.f0_2).a(instance)
+        (this.store as MutableObjectList<Any?>).a(instance)
     }
 
     override fun e(node: Any?) {
-        (this.state as l.u_2).a(1)
-        (this.store as l.f0_2).a(node)
+        (this.state as MutableIntList).a(1)
+        (this.store as MutableObjectList<Any?>).a(node)
     }
 
     override fun f() {
-        (this.state as l.u_2).a(8)
+        (this.state as MutableIntList).a(8)
     }
 
     override fun g(index: Int): Long {
@@ -173,7 +187,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
     }
 
     override fun h(from: Int, to: Int, count: Int) {
-        val operations = this.state as l.u_2
+        val operations = this.state as MutableIntList
         operations.a(3)
         operations.a(from)
         operations.a(to)
@@ -181,23 +195,23 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
     }
 
     override fun i(index: Int, count: Int) {
-        val operations = this.state as l.u_2
+        val operations = this.state as MutableIntList
         operations.a(2)
         operations.a(index)
         operations.a(count)
     }
 
-    override fun j(timeUs: Long): List<t4.b_2> {
+    override fun j(timeUs: Long): List<Cue> {
         val cues = this.state as List<*>
-        val list = ArrayList<t4.b_2>()
-        val unpositioned = ArrayList<x6.c_2>()
+        val list = ArrayList<Cue>()
+        val unpositioned = ArrayList<WebvttCueInfo>()
         for (index in 0 until cues.size) {
             val times = this.store as LongArray
             val start = index * 2
             // Times hold one half-open [start, end) pair per cue. With times {0, 1000, 500, 2000},
             // a time of 500 selects both cues and a time of 1000 selects only the second.
             if (times[start] <= timeUs && timeUs < times[start + 1]) {
-                val entry = cues[index] as x6.c_2
+                val entry = cues[index] as WebvttCueInfo
                 val cue = entry.a
                 // This value marks a cue with no line set. Such cues are collected so they can be
                 // given lines below.
@@ -222,7 +236,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
     }
 
     override fun k() {
-        (this.state as l.u_2).a(0)
+        (this.state as MutableIntList).a(0)
     }
 
     override fun l(): Int {
@@ -230,18 +244,18 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
     }
 
     override fun m(index: Int, instance: Any?) {
-        val operations = this.state as l.u_2
+        val operations = this.state as MutableIntList
         operations.a(6)
         operations.a(index)
-        (this.store as l.f0_2).a(instance)
+        (this.store as MutableObjectList<Any?>).a(instance)
     }
 
     override fun n() {}
 
     override fun p(value: Any?, block: Any?.(Any?) -> Unit) {
-        (this.state as l.u_2).a(7)
+        (this.state as MutableIntList).a(7)
         // The block goes in first, and applyChanges reads it back in that order.
-        val objects = this.store as l.f0_2
+        val objects = this.store as MutableObjectList<Any?>
         objects.a(block)
         objects.a(value)
     }
@@ -257,7 +271,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                 RecentSearchPrefs.dataStoreDelegate.getValue(
                     context,
                     RecentSearchPrefs.properties[0],
-                ) as c4.i_2
+                ) as DataStore<androidx.datastore.preferences.core.Preferences>
             a9.g_2.r(
                 instance,
                 WatchProgressCoroutine(this, trimmed, null, 3),
@@ -271,7 +285,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
             RecentSearchPrefs.dataStoreDelegate.getValue(
                 context,
                 RecentSearchPrefs.properties[0],
-            ) as c4.i_2
+            ) as DataStore<androidx.datastore.preferences.core.Preferences>
         a9.g_2.r(
             instance,
             androidx.lifecycle.r_2(this, null, 5),
@@ -284,7 +298,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
      */
     suspend fun createAccount(name: String, email: String, password: String): Result<UserDto> =
         runCatching {
-            val tokens = (this.store as ObjectHolder).second as o0_2
+            val tokens = (this.store as ObjectHolder).second as Flow<*>
             val token = id.k_2.o(tokens) as String?
             checkNotNull(token) { "Sesión no encontrada" }
             val api = this.state as AuthApi
@@ -298,7 +312,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
      * Returns null when no token is stored or the request fails for any reason.
      */
     suspend fun getCurrentUser(): UserDto? {
-        val tokens = (this.store as ObjectHolder).second as o0_2
+        val tokens = (this.store as ObjectHolder).second as Flow<*>
         val token = id.k_2.o(tokens) as String? ?: return null
         return runCatching {
             val authorization = "Bearer $token"
@@ -313,7 +327,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
      */
     suspend fun loginAsGuest(): String {
         val sessionStore = this.store as ObjectHolder
-        val tokens = sessionStore.second as o0_2
+        val tokens = sessionStore.second as Flow<*>
         val token = id.k_2.o(tokens) as String?
         if (token != null) return token
         val api = this.state as AuthApi
@@ -342,11 +356,11 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
         }
 
     // Replays the recorded operations onto the given applier.
-    fun applyChanges(applier: t1_2, manager: d1.o_2) {
-        val operations = this.state as l.u_2
+    fun applyChanges(applier: Applier<Any?>, manager: d1.o_2) {
+        val operations = this.state as MutableIntList
         val size = operations.b
-        val dst = this.store as l.f0_2
-        val forgotten = l.f0_2()
+        val dst = this.store as MutableObjectList<Any?>
+        val forgotten = MutableObjectList<Any?>()
         try {
             var arrayValIndex = 0
             var slotIndex = 0
@@ -370,7 +384,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                         6 -> {
                             // Top-down inserts are consumed without touching the applier.
                             operations.c(arrayValIndex++)
-                            dst.f(slotIndex++) as j2.g0_2
+                            dst.f(slotIndex++) as LayoutInfo
                         }
                         7 -> {
                             val operation = dst.f(slotIndex++) as Any?.(Any?) -> Unit
@@ -379,7 +393,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                         }
                         8 -> {
                             val forgetting = applier.d
-                            if (forgetting is t0.g_2 && manager.f.j(forgetting)) {
+                            if (forgetting is ComposeNodeLifecycleCallback && manager.f.j(forgetting)) {
                                 forgetting.b()
                             }
                             forgotten.a(forgetting)
@@ -435,7 +449,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
             // exception.
             if (encoded == null || cd.i_2.r0(encoded)) return emptyList<Any?>()
             return try {
-                (repository.store as ud.o_2).a(encoded, td.c_2(h1_2.a, 0)) as List<*>
+                (repository.store as Json).a(encoded, td.c_2(h1_2.a, 0)) as List<*>
             } catch (e: Throwable) {
                 emptyList<Any?>()
             }
@@ -445,7 +459,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
         fun decodeWatchProgress(repository: SessionRepository, encoded: String?): List<*> {
             if (encoded == null || cd.i_2.r0(encoded)) return emptyList<Any?>()
             return try {
-                (repository.store as ud.o_2).a(encoded, td.c_2(WatchProgressEntry.serializer(), 0)) as List<*>
+                (repository.store as Json).a(encoded, td.c_2(WatchProgressEntry.serializer(), 0)) as List<*>
             } catch (e: Throwable) {
                 emptyList<Any?>()
             }

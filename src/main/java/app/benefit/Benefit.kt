@@ -1,6 +1,7 @@
 package app.benefit
 
-import q1.r_2
+import androidx.compose.ui.graphics.Color
+
 
 /**
  * Plain value holder; equality and copy cover all four fields.
@@ -9,5 +10,5 @@ data class Benefit(
     val emoji: String,
     val title: String,
     val desc: String,
-    val accent: r_2,
+    val accent: Color,
 )

@@ -1,6 +1,7 @@
 package app.benefit
 
-import q1.r_2
+import androidx.compose.ui.graphics.Color
+
 
 /*
  * Benefit's fields under the names ScreenLambda kind 0 (the benefit card's content) reads them: icon is the emoji,
@@ -12,6 +13,6 @@ val Benefit.icon: String get() = emoji
 
 val Benefit.description: String get() = desc
 
-val Benefit.accentColor: r_2 get() = accent
+val Benefit.accentColor: Color get() = accent
 
-val Benefit.color: r_2 get() = accent
+val Benefit.color: Color get() = accent

@@ -1,5 +1,7 @@
 package app.benefit
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
 import app.catalog.CategoryCards
 import app.explore.ExploreCategoryItem
 
@@ -7,10 +9,8 @@ import com.milevik.tv.core.network.dto.ExploreCategoryDto
 
 import java.util.Locale
 
-import app.state.f0_2
 import app.state.*
 
-import z.k_2
 
 /**
  * Each variant expects a different element type in list. Variant 0 expects Benefit, and other
@@ -20,9 +20,9 @@ class CategoryListLambda(val list: List<*>, val variant: Int) : (Any?, Any?, Any
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
         when (variant) {
             0 -> {
-                val row = a as k_2
+                val row = a as LazyGridItemScope
                 val column = (b as Number).toInt()
-                val cols = c as f0_2
+                val cols = c as Composer
                 var flags = (d as Number).toInt()
                 // Bits 0x06 are filled only when they are still zero: 4 if cols.f(row) reports a
                 // change, else 2. Bits 0x30 are filled the same way from cols.d(column), with 32
@@ -43,9 +43,9 @@ class CategoryListLambda(val list: List<*>, val variant: Int) : (Any?, Any?, Any
                 return Unit
             }
             else -> {
-                val row = a as k_2
+                val row = a as LazyGridItemScope
                 val column = (b as Number).toInt()
-                val cols = c as f0_2
+                val cols = c as Composer
                 var flags = (d as Number).toInt()
                 if (flags and 0x0006 == 0) flags = flags or if (cols.f(row)) 4 else 2
                 if (flags and 0x0030 == 0) flags = flags or if (cols.d(column)) 32 else 16

@@ -1,21 +1,22 @@
 package app.benefit
 
 import android.content.Context
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.tv.material3.Typography
 import app.compose.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import app.ui.StateSetter as PremiumGridLambda
 import app.ui.SessionStateLambda
 import app.theme.AppColors as Palette
-import o1.u_2
-import q1.r_2
 import q1.x_2
 import q1.*
 import app.auth.SessionRepository
-import app.state.f0_2
 import app.state.k_2
-import app.state.v0_2
 import app.state.*
 import t7.d2_2
-import t7.e2_2
 import t7.f2
 import t7.n_2
 import t7.*
@@ -44,13 +45,13 @@ val benefits: List<Benefit> = listOf(
     Benefit("🎧", "Soporte prioritario", "Atención más rápida y prioridad en peticiones", x_2.d(4281652121L))
 )
 
-fun PremiumHeader(composer: f0_2, changed: Int) {
+fun PremiumHeader(composer: Composer, changed: Int) {
     composer.X(-1510198273)
     // PremiumHeader takes no inputs, so only changed decides the second argument.
     if (composer.O(changed and 1, changed != 0)) {
         val defaultShape = n_2.a
         val accent = Palette.accent
-        val colors = n_2.b(r_2.b(0.1f, accent), composer, 62)
+        val colors = n_2.b(Color.b(0.1f, accent), composer, 62)
         val cornerRadius = 16f
         val shape = n_2.c(c0.f_2.a(cornerRadius), 6)
         val border = n_2.a(t7.c_2(q.n_2.a(2f, accent), c0.f_2.a(cornerRadius), 2), composer, 5)
@@ -72,11 +73,11 @@ fun PremiumHeader(composer: f0_2, changed: Int) {
     val scope = composer.r()
     if (scope != null) {
         // The re-run sets bit 0, so dirty and 1 yields 1 on that pass.
-        scope.d = { nestedComposer, _ -> PremiumHeader(nestedComposer as f0_2, changed or 1) }
+        scope.d = { nestedComposer, _ -> PremiumHeader(nestedComposer as Composer, changed or 1) }
     }
 }
 
-fun BenefitItem(benefit: Benefit, composer: f0_2, changed: Int) {
+fun BenefitItem(benefit: Benefit, composer: Composer, changed: Int) {
     composer.X(529714370)
     // A benefit adds 4 when composer.f reports it changed and 2 otherwise.
     val dirty = (if (composer.f(benefit)) 4 else 2) or changed
@@ -105,11 +106,11 @@ fun BenefitItem(benefit: Benefit, composer: f0_2, changed: Int) {
     val scope = composer.r()
     if (scope != null) {
         // The re-run sets bit 0 with changed or 1 and keeps the same benefit instance.
-        scope.d = { nestedComposer, _ -> BenefitItem(benefit, nestedComposer as f0_2, changed or 1) }
+        scope.d = { nestedComposer, _ -> BenefitItem(benefit, nestedComposer as Composer, changed or 1) }
     }
 }
 
-fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, composer: f0_2, changed: Int) {
+fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, composer: Composer, changed: Int) {
     composer.X(-1916622599)
     // Each parameter adds one of two bits: authRepository gives 4 or 2 and onBack gives 32 or 16.
     // With changed = 0 and both giving the low bit, dirty = 18.
@@ -122,12 +123,12 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         val empty = k_2.a
         var rememberedFocus = composer.L()
         if (rememberedFocus === empty) {
-            rememberedFocus = u_2()
+            rememberedFocus = FocusRequester()
             composer.g0(rememberedFocus)
         }
         // The same focusRequester instance goes to RequestFocusLambda at 109 and to the back
         // button at 261. Both must keep sharing it.
-        val focusRequester = rememberedFocus as u_2
+        val focusRequester = rememberedFocus as FocusRequester
         var focusEffect = composer.L()
         if (focusEffect === empty) {
             focusEffect = RequestFocusLambda(focusRequester, null, 0)
@@ -141,7 +142,7 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         }
         // premiumState is created once with false. The session effect and the grid content both
         // capture this same instance.
-        val premiumState = rememberedState as v0_2
+        val premiumState = rememberedState as MutableState<Any?>
         // The effect is rebuilt when authRepository's bits read 4 or composer.h reports a change.
         // This keeps SessionStateLambda bound to the current repository and not to the first one
         // it saw.
@@ -234,7 +235,7 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         val typography = f2.a
         d2_2.b(
             "👑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.j(typography) as e2_2).e, composer, 6, 0, 65534
+            (composer.j(typography) as Typography).e, composer, 6, 0, 65534
         )
         // Each p(true) pairs with one Z() above, innermost first. This one closes the crown box,
         // 234 closes the title column, 235 the header row and 265 the outer column. Adding or
@@ -258,12 +259,12 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         t0.f_2.B(titleLocals, composer, setLocals)
         r.g_2.u(titleCompoundKey, composer, setCompoundKey, composer, resetModifier)
         t0.f_2.B(titleMaterialized, composer, setModifier)
-        val titleStyle = (composer.j(typography) as e2_2).e
+        val titleStyle = (composer.j(typography) as Typography).e
         d2_2.b(
             "Kumo Premium", null, accent, 0L, j_2.f, 0L, null, 0L, 0, false, 0, 0, null,
             titleStyle, composer, 196614, 0, 65498
         )
-        val subtitleStyle = (composer.j(typography) as e2_2).k
+        val subtitleStyle = (composer.j(typography) as Typography).k
         val mutedText = Palette.mutedText
         d2_2.b(
             "Todo lo que necesitas en una suscripción", w.b_2.p(modifierCompanion, 0.0f, 4f, 0.0f, 0.0f, 13),
@@ -273,7 +274,7 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         composer.p(true)
 
         // Benefits grid
-        val columns = z.a_2(2)
+        val columns = GridCells.Fixed(2)
         val gridVerticalPadding = 8f
         // The 48 horizontal inset matches the header's horizontalPadding, so the grid lines up
         // under the header.
@@ -303,7 +304,7 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
 
         // Back button
         val buttonShape = t7.f_2.a
-        val buttonColors = t7.f_2.b(Palette.surface, mutedText, accent, r_2.b, composer, 240)
+        val buttonColors = t7.f_2.b(Palette.surface, mutedText, accent, Color.b, composer, 240)
         // Shifting right by 3 moves onBack's bits into the first slot: 32 becomes 4 and 16 becomes
         // 2.
         fe.l_2.a(
@@ -317,12 +318,12 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
     val scope = composer.r()
     if (scope != null) {
         scope.d = { nestedComposer, _ ->
-            PremiumScreen(authRepository, onBack, nestedComposer as f0_2, changed or 1)
+            PremiumScreen(authRepository, onBack, nestedComposer as Composer, changed or 1)
         }
     }
 }
 
-fun HowToSubscribe(composer: f0_2, changed: Int) {
+fun HowToSubscribe(composer: Composer, changed: Int) {
     composer.X(-1102155748)
     if (composer.O(changed and 1, changed != 0)) {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
@@ -331,7 +332,7 @@ fun HowToSubscribe(composer: f0_2, changed: Int) {
         val cornerRadius = 16f
         val clipped = n1.g_2.a(fullWidth, c0.f_2.a(cornerRadius))
         val accent = Palette.accent
-        val boxModifier = w.b_2.m(q.n_2.e(clipped, r_2.b(0.1f, accent), x_2.b), 20f)
+        val boxModifier = w.b_2.m(q.n_2.e(clipped, Color.b(0.1f, accent), x_2.b), 20f)
         val boxPolicy = w.k_2.d(j1.b_2.a, false)
         val boxKeyHash = composer.T
         val boxCompoundKey = (boxKeyHash xor (boxKeyHash ushr 32)).toInt()
@@ -377,17 +378,17 @@ fun HowToSubscribe(composer: f0_2, changed: Int) {
         val typography = f2.a
         d2_2.b(
             "¿Cómo hacerme Premium?", null, accent, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null,
-            (composer.j(typography) as e2_2).h, composer, 196614, 0, 65498
+            (composer.j(typography) as Typography).h, composer, 196614, 0, 65498
         )
         val mutedText = Palette.mutedText
-        val bodyStyle = (composer.j(typography) as e2_2).k
+        val bodyStyle = (composer.j(typography) as Typography).k
         d2_2.b(
             "Al presionar \"Suscribirse\" se abrirá www.kumo.example/premium en el navegador, donde completas el pago con PayPal — no se procesa desde la TV.",
             w.b_2.p(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13), mutedText, 0L, null, 0L, f3.k_2(3), 0L, 0, false,
             0, 0, null, bodyStyle, composer, 54, 0, 65016
         )
         val buttonShape = t7.f_2.a
-        val white = r_2.b
+        val white = Color.b
         val buttonColors = t7.f_2.b(accent, white, accent, white, composer, 240)
         val buttonModifier = w.b_2.p(modifierCompanion, 0.0f, cornerRadius, 0.0f, 0.0f, 13)
         // The subscribe action is rebuilt whenever the Context changes, so OpenPremiumPageLambda
@@ -411,6 +412,6 @@ fun HowToSubscribe(composer: f0_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = { nestedComposer, _ -> HowToSubscribe(nestedComposer as f0_2, changed or 1) }
+        scope.d = { nestedComposer, _ -> HowToSubscribe(nestedComposer as Composer, changed or 1) }
     }
 }

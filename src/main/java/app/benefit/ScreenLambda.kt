@@ -1,5 +1,17 @@
 package app.benefit
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import androidx.tv.material3.Typography
 import app.tasks.b0_2
 import app.tasks.l1_2
 
@@ -15,17 +27,16 @@ import app.theme.AppColors
 
 import com.milevik.tv.MainActivity
 
+import kotlinx.coroutines.CoroutineScope
 import q1.*
 
 import d0.c1_2
 import d0.s1_2
 
 import d2.k0_2
-import d2.w_2
 import d2.*
 
 import app.text.m_2
-import app.text.p_2
 
 import app.di.AppContainer as b1_2
 
@@ -37,13 +48,10 @@ import o0.h0_2
 import o0.v_2
 import o0.y0_2
 
-import app.state.f0_2
 import app.state.k_2
-import app.state.v0_2
 import app.state.*
 
 import t7.d2_2
-import t7.e2_2
 import t7.f2
 import t7.*
 
@@ -51,11 +59,7 @@ import u2.e0_2
 import u2.*
 
 import w.o0_2
-import w.o_2
-import w.q0
-import w.s_2
 
-import z2.a0_2
 import z2.*
 
 @Suppress("UNCHECKED_CAST")
@@ -70,8 +74,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
         when (kind) {
             0 -> {
                 val item = captured as Benefit
-                val s = o1 as s_2
-                val c = o2 as f0_2
+                val s = o1 as ColumnScope
+                val c = o2 as Composer
                 val changed = (o3 as Int)
                 val applier = c.a
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
@@ -111,7 +115,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     // Rounded badge tinted with the accent color
                     val badgeModifier = q.n_2.e(
                         n1.g_2.a(w.b_2.r(base, 44f), c0.f_2.a(10f)),
-                        q1.r_2.b(0.15f, item.accentColor),
+                        Color.b(0.15f, item.accentColor),
                         q1.x_2.b,
                     )
                     val badgePolicy = w.k_2.d(j1.b_2.e, false)
@@ -132,7 +136,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     t0.f_2.B(badgeMaterialized, c, setModifier)
                     val icon = item.icon
                     val typography = f2.a
-                    d2_2.b(icon, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c.j(typography) as e2_2).h, c, 0, 0, 65534)
+                    d2_2.b(icon, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c.j(typography) as Typography).h, c, 0, 0, 65534)
                     // Pairs with the badge opening, so the column below becomes a sibling of the
                     // badge rather than a child.
                     c.p(true)
@@ -156,7 +160,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     t0.f_2.B(columnMaterialized, c, setModifier)
                     d2_2.b(item.title, null, q1.x_2.d(4294572795L), 0L, y2.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, null, c, 196992, 0, 131034)
                     val description = item.description
-                    val descriptionStyle = (c.j(typography) as e2_2).l
+                    val descriptionStyle = (c.j(typography) as Typography).l
                     val descriptionColor = AppColors.mutedText
                     d2_2.b(description, w.b_2.p(base, 0f, 2f, 0f, 0f, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, 48, 0, 65528)
                     // The last two calls close the column and then the row, in reverse order of
@@ -170,20 +174,20 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             1 -> {
                 val callback = captured as GestureCallback
-                val c = o2 as f0_2
+                val c = o2 as Composer
                 c.W(-102778667)
                 var scopeRef = c.L()
                 if (scopeRef === k_2.a) {
                     scopeRef = t0.f_2.n(c)
                     c.g0(scopeRef)
                 }
-                val scope = scopeRef as fd.z_2
+                val scope = scopeRef as CoroutineScope
                 var stateRef = c.L()
                 if (stateRef === k_2.a) {
                     stateRef = t0.f_2.u(null)
                     c.g0(stateRef)
                 }
-                val state = stateRef as v0_2
+                val state = stateRef as MutableState<Any?>
                 val currentCallback = t0.f_2.z(callback, c)
                 val keyChanged = c.f(null)
                 var effectRef = c.L()
@@ -209,8 +213,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             2 -> {
                 val st = captured as WatchStatus
-                val s = o1 as q0
-                val c = o2 as f0_2
+                val s = o1 as RowScope
+                val c = o2 as Composer
                 val changed = (o3 as Int)
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
                     d2_2.b(st.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
@@ -256,7 +260,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                                 ss.t(false)
                                 ss.q(h)
                             }
-                            state.s.v.invoke(a0_2(state.r.a, e0_2.b(p1, p2), null))
+                            state.s.v.invoke(TextFieldValue(state.r.a, e0_2.b(p1, p2), null))
                         } else {
                             // Out-of-range offsets reset state.w and report false, and no new
                             // value is sent to state.s.v.
@@ -276,16 +280,16 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             5 -> {
                 val selectionState = captured as o0.v0_2
-                val base = o1 as p_2
-                val f5 = o2 as f0_2
+                val base = o1 as Modifier
+                val f5 = o2 as Composer
                 f5.W(1980580247)
-                val density = (f5.j(m1_2.h) as g3.c_2)
+                val density = (f5.j(m1_2.h) as Density)
                 var sizeRef = f5.L()
                 if (sizeRef === k_2.a) {
                     sizeRef = t0.f_2.u(g3.l_2(0L))
                     f5.g0(sizeRef)
                 }
-                val size = sizeRef as v0_2
+                val size = sizeRef as MutableState<Any?>
                 // The position provider is rebuilt only when selectionState changes. The size
                 // holder, which starts at g3.l_2(0L), is created once and shared with both
                 // lambdas.
@@ -311,8 +315,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             6 -> {
                 val container = captured as b1_2
-                val s = o1 as o_2
-                val c = o2 as f0_2
+                val s = o1 as BoxScope
+                val c = o2 as Composer
                 val changed = (o3 as Int)
                 val mode = MainActivity.mode
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
@@ -336,15 +340,15 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             9 -> {
                 val item = captured as c1_2
-                val change = o2 as w_2
+                val change = o2 as PointerInputChange
                 val p = change.c
                 item.b.d(p, v_2.d)
                 return Unit
             }
             10 -> {
                 val label = captured as String
-                val s = o1 as q0
-                val c = o2 as f0_2
+                val s = o1 as RowScope
+                val c = o2 as Composer
                 val changed = (o3 as Int)
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
                     d2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
@@ -355,8 +359,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             11 -> {
                 val row = captured as LabeledAction
-                val s = o1 as q0
-                val c = o2 as f0_2
+                val s = o1 as RowScope
+                val c = o2 as Composer
                 val changed = (o3 as Int)
                 if (c.O(changed and 1, changed and 0x11 != 16)) {
                     t7.h0_2.a(a.a_2.I(row.iconRes, c, 0), null, w.b_2.r(m_2.b, 16f), 0L, c, 440, 8)
@@ -374,8 +378,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
             }
             12 -> {
                 val episodes = captured as List<*>
-                val scope = o1 as y.c_2
-                val c = o2 as f0_2
+                val scope = o1 as LazyItemScope
+                val c = o2 as Composer
                 val changed = (o3 as Int)
                 if (c.O(changed and 1, changed and 0x11 != 16)) {
                     // Header row: section title and episode count
@@ -398,10 +402,10 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     t0.f_2.x(c, j2.f_2.g)
                     t0.f_2.B(rowMaterialized, c, j2.f_2.c)
                     val typography = f2.a
-                    d2_2.b("Episodios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c.j(typography) as e2_2).g, c, 6, 0, 65534)
+                    d2_2.b("Episodios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c.j(typography) as Typography).g, c, 6, 0, 65534)
                     // With twelve episodes this reads "12 eps".
                     val countText = episodes.size.toString() + " eps"
-                    val countStyle = (c.j(typography) as e2_2).k
+                    val countStyle = (c.j(typography) as Typography).k
                     d2_2.b(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0, 65530)
                     c.p(true)
                 } else {
@@ -413,8 +417,8 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 // Covers every kind not listed above, including negative ones. captured must then
                 // be a () -> Any?.
                 val onClick = captured as () -> Any?
-                val scope = o1 as y.c_2
-                val cols = o2 as f0_2
+                val scope = o1 as LazyItemScope
+                val cols = o2 as Composer
                 val stateParam = o3 as Int
                 if (cols.O(stateParam and 1, stateParam and 0x0011 != 0x0010)) {
                     ListFooter.footer(onClick, cols, 0)

@@ -1,5 +1,10 @@
 package app.callbacks
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.unit.Density
 import app.tasks.f1_2
 import android.content.res.Resources
 import android.graphics.Rect
@@ -8,9 +13,7 @@ import d2.p0
 import h2.u1_2
 import h2.v1_2
 import h2.w1_2
-import j2.b2_2
 import j2.d2_2
-import j2.g0_2
 import j2.h0_2
 import j2.l0_2
 import k2.k0_2
@@ -18,8 +21,6 @@ import k2.p1_2
 import k2.r1_2
 import k2.s1_2
 import o1.a0_2
-import app.state.k2_2
-import app.state.v0_2
 import app.state.z_2
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
@@ -86,12 +87,12 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             true
         }
         4 -> {
-            val density = param as g3.c_2
-            (captured as g0_2).Z(density)
+            val density = param as Density
+            (captured as LayoutInfo).Z(density)
             Unit
         }
         5 -> {
-            val offset = param as p1.c_2
+            val offset = param as androidx.compose.ui.geometry.Rect
             val node = captured as j3.m_2
             if (node.n_3) {
                 fd.c0_2.w(node.l0(), null, a9.o_2(node, offset, null, 10), 3)
@@ -140,7 +141,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
                     val content = cutouts.a
                     val count = cutouts.b
                     for (index in 0 until count) {
-                        val state = content[index] as v0_2
+                        val state = content[index] as MutableState<Any?>
                         val ruler = cutoutRulers[index] as h2.p_2
                         val rect = state.value as Rect
                         scope.b(ruler.b(), rect.left)
@@ -217,13 +218,13 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         16 -> if (param !== captured) param.toString() else "(this)"
         17 -> {
             val node = param as m1.f_2
-            val action: b2_2
+            val action: TraversableNode.Companion.TraverseDescendantsAction
             // When a_5.n_3 is false, the whole subtree is skipped.
             if (!node.a_5.n_3) {
-                action = b2_2.SkipSubtreeAndContinueTraversal
+                action = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             } else {
                 val pendingNode = node.p
-                action = b2_2.ContinueTraversal
+                action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
                 if (pendingNode != null) {
                     // A fresh kind-17 visitor checks p first; k_2.A walks p only if that returns
                     // ContinueTraversal.
@@ -241,7 +242,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
         18 -> param == captured
         19 -> param != (captured as o.s1_2).d.value
         20 -> {
-            (param as q1.h0_2).c(((captured as k2_2).value as Number).toFloat())
+            (param as q1.h0_2).c(((captured as State<Any?>).value as Number).toFloat())
             Unit
         }
         21 -> {

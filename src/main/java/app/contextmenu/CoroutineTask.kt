@@ -1,12 +1,15 @@
 package app.contextmenu
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import ec.c0_2
-import fd.e1_2
-import fd.z_2
 import app.contextmenu.f_2
 import app.contextmenu.h_2
-import kotlin.jvm.internal.x_2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import o0.n0_2
 import o0.p_2
 import app.anime.b2_2
@@ -19,7 +22,7 @@ class CoroutineTask private constructor(
     @JvmField var receiver: Any?,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: ic.c_2?
+    completion: Continuation<Any?>?
 ) : kc.i_2(2, completion), tc.e_2 {
     /**
      * Resume point of the state machine. Each step sets it before a call that may suspend, so a
@@ -27,13 +30,13 @@ class CoroutineTask private constructor(
      */
     @JvmField var label: Int = 0
 
-    constructor(timeout: Long, completion: ic.c_2?, text: CharSequence?, owner: p_2?) :
+    constructor(timeout: Long, completion: Continuation<Any?>?, text: CharSequence?, owner: p_2?) :
             this(1, timeout, null, owner, text, completion)
 
-    constructor(state: h_2?, timeout: Long, runner: k0.f_2?, position: f_2?, completion: ic.c_2?) :
+    constructor(state: h_2?, timeout: Long, runner: k0.f_2?, position: f_2?, completion: Continuation<Any?>?) :
             this(0, timeout, state, runner, position, completion)
 
-    constructor(first: Any?, timeout: Long, second: Any?, completion: ic.c_2?, kind: Int) :
+    constructor(first: Any?, timeout: Long, second: Any?, completion: Continuation<Any?>?, kind: Int) :
             this(kind, timeout, null, first, second, completion)
 
     /**
@@ -42,12 +45,12 @@ class CoroutineTask private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> return (create(p1 as z_2?, p2 as ic.c_2?) as CoroutineTask).invokeSuspend(c0_2.a)
-            1 -> return (create(p1 as TextClassifier?, p2 as ic.c_2?) as CoroutineTask).invokeSuspend(c0_2.a)
+            0 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
+            1 -> return (create(p1 as TextClassifier?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
             2 -> {
-                return (create(p1 as z_2?, p2 as ic.c_2?) as CoroutineTask).invokeSuspend(c0_2.a)
+                return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
             }
-            else -> return (create(p1 as b2_2?, p2 as ic.c_2?) as CoroutineTask).invokeSuspend(c0_2.a)
+            else -> return (create(p1 as b2_2?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
         }
     }
 
@@ -55,7 +58,7 @@ class CoroutineTask private constructor(
      * Kinds 1 and 3 keep the first invoke argument as receiver. Kinds 0 and 2 ignore it and carry
      * their state through the constructor.
      */
-    override fun create(value: Any?, completion: ic.c_2?): ic.c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val state = receiver as h_2?
@@ -71,13 +74,13 @@ class CoroutineTask private constructor(
                 return result
             }
             2 -> {
-                val job = first as e1_2?
-                val source = second as u.i_2?
+                val job = first as Job?
+                val source = second as MutableInteractionSource?
                 return CoroutineTask(job, timeout, source, completion, 2)
             }
             else -> {
                 val scope = first as d2_2?
-                val ref = second as x_2?
+                val ref = second as Ref.FloatRef?
                 val result = CoroutineTask(scope, timeout, ref, completion, 3)
                 result.receiver = value
                 return result
@@ -141,16 +144,16 @@ class CoroutineTask private constructor(
             2 -> {
                 // Steps run in order: wait on the job, emit start, then emit stop. Labels 1 to 3
                 // mark these steps.
-                val source = second as u.i_2
-                val stop: u.l_2
+                val source = second as MutableInteractionSource
+                val stop: DragInteraction.Stop
                 if (label == 2) {
-                    stop = receiver as u.l_2
+                    stop = receiver as DragInteraction.Stop
                     ec.a_2.f(result)
                 } else {
                     when (label) {
                         0 -> {
                             ec.a_2.f(result)
-                            val job = first as e1_2
+                            val job = first as Job
                             label = 1
                             if (job.f(this) === jc.a_2.COROUTINE_SUSPENDED) {
                                 return jc.a_2.COROUTINE_SUSPENDED
@@ -164,8 +167,8 @@ class CoroutineTask private constructor(
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Emit the start value first, keeping the matching stop value for the next step.
-                    val start = u.k_2()
-                    stop = u.l_2(start)
+                    val start = DragInteraction.Start()
+                    stop = DragInteraction.Stop(start)
                     // Kept in receiver so the stop value survives a suspension during the start
                     // emission and is read back under label 2.
                     receiver = stop
@@ -189,7 +192,7 @@ class CoroutineTask private constructor(
                         ec.a_2.f(result)
                         val receiverScope = receiver as b2_2?
                         val target = scope.g(timeout)
-                        val ref = second as x_2?
+                        val ref = second as Ref.FloatRef?
                         val block = bb.d_2(ref, scope, receiverScope, 8)
                         label = 1
                         if (o.d_2.d(0.0f, target, null, block, this, 12) === jc.a_2.COROUTINE_SUSPENDED) {

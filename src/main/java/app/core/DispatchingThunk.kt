@@ -1,5 +1,11 @@
 package app.core
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavBackStackEntry
+import androidx.savedstate.SavedStateRegistryOwner
 import app.tasks.l1_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -12,6 +18,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.a1_2
 import androidx.lifecycle.p0
 import androidx.lifecycle.x0_2
+import coil.disk.DiskCache
 import task.dispatch.h0_2
 import d0.b2_2
 import d0.w1_2
@@ -33,9 +40,9 @@ class DispatchingThunk(
 
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> (target as q8.r_2).a.e.value as u8.f_2
+            0 -> (target as q8.r_2).a.e.value as DiskCache
             1 -> p0.g(target as a1_2)
-            2 -> target as p1.c_2
+            2 -> target as Rect
             3 -> target
             4 -> {
                 val file = target as File
@@ -46,7 +53,7 @@ class DispatchingThunk(
                 Unit
             }
             5 -> {
-                val entryState = (target as c7.j_2).h
+                val entryState = (target as NavBackStackEntry).h
                 // Refuses access before the entry's state flag is set, and again once its
                 // lifecycle is DESTROYED.
                 if (!entryState.i) {
@@ -57,7 +64,7 @@ class DispatchingThunk(
                 }
                 (m9.f_2.m(entryState.a, entryState.m.value as x0_2, 4).a(f7.b_2::class) as f7.b_2).b
             }
-            6 -> target as u2.g_2
+            6 -> target as AnnotatedString
             7 -> w1_2(target as f1_2, 0.0f)
             8 -> (target as y0_2).d()
             9 -> g3.j_2((target as g3.k_2).a())
@@ -65,10 +72,10 @@ class DispatchingThunk(
                 val tracker = target as e3.b_2
                 val position = tracker.c
                 // 9205357640488583168L is 0x7FC000007FC00000: both packed halves are NaN
-                if ((position.value as p1.e_2).a != 9205357640488583168L &&
-                    !p1.e_2.b((position.value as p1.e_2).a)
+                if ((position.value as Offset).a != 9205357640488583168L &&
+                    !Offset.b((position.value as Offset).a)
                 ) {
-                    tracker.a.b((position.value as p1.e_2).a)
+                    tracker.a.b((position.value as Offset).a)
                 } else {
                     null
                 }
@@ -136,12 +143,12 @@ class DispatchingThunk(
                 Unit
             }
             22 -> {
-                val node: j1.o_2 = target as j0.k_2
+                val node: Modifier.Node = target as j0.k_2
                 if (node.n_3) j0.i_2.b(node) else g0.c_2.b
             }
             23 -> g.f_2(target as j9.a_2, 1)
             24 -> {
-                val owner = target as l7.g_2
+                val owner = target as SavedStateRegistryOwner
                 owner.lifecycle.a(l7.b_2(owner, 0))
                 Unit
             }

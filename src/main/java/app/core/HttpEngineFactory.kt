@@ -1,7 +1,10 @@
 package app.core
 
+import android.net.Uri
 import app.tasks.i0_2
 import android.content.Context
+import coil.fetch.Fetcher
+import coil.request.Options
 
 /**
  * Creates fetchers for data with an http or https scheme.
@@ -20,9 +23,9 @@ class HttpEngineFactory(
     }
     val networkMonitor: Lazy<Any?> = lazy(ServiceFactory(1))
 
-    override fun a(data: Any, options: e9.n_2, loader: q8.r_2): v8.h_2? {
+    override fun a(data: Any, options: Options, loader: q8.r_2): Fetcher? {
         // Only handle 'http' and 'https' URIs.
-        val uri = data as q8.x_2
+        val uri = data as Uri
         // Any scheme other than http or https returns null and creates no fetcher.
         if (uri.c != "http" && uri.c != "https") {
             return null

@@ -4,7 +4,14 @@ package app.core
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import image.DataSource
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.node.DelegatableNode
+import coil.request.ImageRequest
 import image.ImageSource
 import fetch.SourceFetchResult
 import com.milevik.tv.R
@@ -142,13 +149,13 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The mime type is worked out only after the source has arrived, and the result is
                 // always tagged as coming from the network.
                 val mimeType = a9.t.f(fetcher.a, response.d.a())
-                SourceFetchResult(source as ImageSource, mimeType, DataSource.NETWORK)
+                SourceFetchResult(source as ImageSource, mimeType, coil.decode.DataSource.NETWORK)
             }
             1 -> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = first as b0.j_2
+                        val source = first as DelegatableNode
                         val interaction = second as b0.f_2
                         label = 1
                         if (callSuspend { a.a_2.o(source, interaction) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -293,7 +300,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val pointerScope = first as d2.a0_2
+                        val pointerScope = first as PointerInputScope
                         val state = second as o0.v0_2
                         val onTap = d0.z_2(state, 1)
                         label = 1
@@ -345,7 +352,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val source = first as j3.m_2
-                        val collector = be.m_2(second as p1.c_2, 6)
+                        val collector = be.m_2(second as Rect, 6)
                         label = 1
                         if (callSuspend { a.a_2.o(source, collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -429,7 +436,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = first as id.i1_2
+                        val flow = first as Flow<Any?>
                         val collector = c4.y_2(second as k2.d2_2, 2)
                         label = 1
                         if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -656,8 +663,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = first as u.i_2
-                        val interaction = second as u.f_2
+                        val source = first as MutableInteractionSource
+                        val interaction = second as Interaction
                         label = 1
                         if (callSuspend { source.a(interaction) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -670,8 +677,8 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = first as u.i_2
-                        val interaction = second as u.g_2
+                        val source = first as MutableInteractionSource
+                        val interaction = second as Interaction
                         label = 1
                         if (callSuspend { source.a(interaction) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -694,7 +701,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()
                 }
-                (sheet.c.a_5 as t0.e1_2).setValue(false)
+                (sheet.c.a_5 as MutableState<Any?>).setValue(false)
                 (second as Runnable).run()
                 Unit
             }
@@ -702,7 +709,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val loader = first as q8.r_2
-                    val request = second as e9.g_2
+                    val request = second as ImageRequest
                     label = 1
                     // The loader's result, or COROUTINE_SUSPENDED, is returned directly.
                     callSuspend { loader.a(request, 1) }
@@ -782,7 +789,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val logic = (first as s.e1_2).a
                         val block = second as Function2<*, *, *>
                         label = 1
-                        if (callSuspend { logic.f(q.v0_2.UserInput, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend { logic.f(MutatePriority.UserInput, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> resumeBeforeInvoke()

@@ -2,6 +2,7 @@ package app.core
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.graphics.SolidColor
 import androidx.lifecycle.s0_2
 import d0.b2_2
 import fd.n0_2
@@ -12,7 +13,6 @@ import o0.i0_2
 import q.a1_2
 import q.l1_2
 import q.q0
-import q1.m0_2
 
 class ServiceFactory(
     val index: Int,
@@ -31,7 +31,7 @@ class ServiceFactory(
         }
         // The time is read on every call to invoke; it is not stored here.
         4 -> System.currentTimeMillis()
-        5 -> m0_2(q1.x_2.b(1308617531))
+        5 -> SolidColor(q1.x_2.b(1308617531))
         6 -> {
             d0.s_2.a
             null

@@ -1,14 +1,15 @@
 package app.core
 
-import kotlin.jvm.internal.a0_2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // Continuation of HttpFetcher's suspending fetch
 class SuspendStateMachine(
     val fetcher: HttpFetcher,
-    completion: ic.c_2?,
+    completion: Continuation<Any?>?,
 ) : kc.c_2(completion) {
-    var firstState: a0_2? = null
-    var secondState: a0_2? = null
+    var firstState: Ref.ObjectRef<Any?>? = null
+    var secondState: Ref.ObjectRef<Any?>? = null
     var result: Any? = null
     var labelBits: Int = 0
     override fun invokeSuspend(result: Any?): Any? {

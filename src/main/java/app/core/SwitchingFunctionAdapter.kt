@@ -2,29 +2,29 @@ package app.core
 
 import android.view.KeyCharacterMap
 
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.text.input.CommitTextCommand
 import clickable.CancelPressTask
 import clickable.ClickableNode
 
 import continuations.Resumer
 
-import editing.CommitText
 import editing.FieldValue
 
 import functions.Callback1
 
-import geometry.Point
 
 import gestures.GestureCallback
 import gestures.GestureNode
 import gestures.GestureTask
 
-import interaction.Press
 
 import jobs.Launcher
 import jobs.TaskState
 
 import keys.KeyEvents
-import keys.KeyInput
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
@@ -80,12 +80,12 @@ class SwitchingFunctionAdapter(
             }
 
             2 -> {
-                val event = (o as KeyInput).nativeEvent
+                val event = (o as KeyEvent).nativeEvent
                 val handler = this@SwitchingFunctionAdapter.receiver as KeyInputHandler
                 val selectionMemory = handler.selectionState
                 val editable = handler.editable
                 var handled = true
-                val commit: CommitText?
+                val commit: CommitTextCommand?
                 if (event.action == 0 && !Character.isISOControl(event.unicodeChar)) {
                     val combiner = handler.keyCombiner
                     val unicodeChar = event.unicodeChar
@@ -107,7 +107,7 @@ class SwitchingFunctionAdapter(
                         }
                     }
                     commit = if (codePoint != null) {
-                        CommitText(StringBuilder().appendCodePoint(codePoint).toString(), 1)
+                        CommitTextCommand(StringBuilder().appendCodePoint(codePoint).toString(), 1)
                     } else {
                         null
                     }
@@ -163,7 +163,7 @@ class SwitchingFunctionAdapter(
             )
 
             5 -> {
-                val position = (o as Point).packed
+                val position = (o as Offset).packed
                 val node = this@SwitchingFunctionAdapter.receiver as GestureNode
                 val tracker = NodeLookup.findAncestor(node, TrackerKey.KEY) as Tracker?
                 if (tracker != null) {

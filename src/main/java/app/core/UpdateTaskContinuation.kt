@@ -1,8 +1,14 @@
 package app.core
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.datastore.core.DataMigration
 import app.auth.SessionRepository
 import app.update.UpdateChecker
+import coil.decode.DataSource
+import coil.disk.DiskCache
+import coil.fetch.SourceResult
 import com.milevik.tv.update.AppVersionInfoDto
 import java.util.concurrent.CancellationException
 import ke.b
@@ -28,14 +34,14 @@ class UpdateTaskContinuation(
     private val variant: Int,
 ) {
     constructor(
-        snapshotRef: Ref.ObjectRef<u8.e_2?>,
+        snapshotRef: Ref.ObjectRef<DiskCache.Snapshot?>,
         fetcher: a9.t,
         cacheResponseRef: Ref.ObjectRef<a9.x_2?>,
         request: a9.w_2,
     ) : this(null, snapshotRef, cacheResponseRef, fetcher, request, 0)
 
     constructor(
-        migrations: List<c4.f_2<Any?>>,
+        migrations: List<DataMigration<Any?>>,
         cleanUps: ArrayList<Any?>,
     ) : this(null, null, null, migrations, cleanUps, 1)
 
@@ -64,7 +70,7 @@ class UpdateTaskContinuation(
         return when (variant) {
     0 -> {
         // Stores the network response in the disk cache, falling back to the response body
-        val snapshotRef = secondArg as Ref.ObjectRef<u8.e_2?>
+        val snapshotRef = secondArg as Ref.ObjectRef<DiskCache.Snapshot?>
         val cacheResponseRef = thirdArg as Ref.ObjectRef<a9.x_2?>
         val fetcher = fourthArg as a9.t
         val response = input as a9.x_2
@@ -74,24 +80,24 @@ class UpdateTaskContinuation(
         if (snapshot != null) {
             cacheResponseRef.element = fetcher.j(snapshot)
             val source = fetcher.i(snapshotRef.element!!)
-            return v8.j_2(
+            return SourceResult(
                 source,
                 a9.t.f(fetcher.a, cacheResponseRef.element?.d?.a()),
-                t8.g_2.NETWORK,
+                DataSource.NETWORK,
             )
         }
         val body = response.e ?: throw IllegalStateException("body == null")
         val buffer: ke.g_2 = me.b_2.I(body)
         // An empty body gives null instead of a source.
         if (buffer.b > 0L) {
-            v8.j_2(t8.q_2(buffer, fetcher.e(), null), a9.t.f(fetcher.a, response.d.a()), t8.g_2.NETWORK)
+            SourceResult(t8.q_2(buffer, fetcher.e(), null), a9.t.f(fetcher.a, response.d.a()), DataSource.NETWORK)
         } else {
             null
         }
     }
     1 -> {
         // Applies every migration that asks for it and queues its cleanup
-        val migrations = fourthArg as List<c4.f_2<Any?>>
+        val migrations = fourthArg as List<DataMigration<Any?>>
         val cleanUps = fifthArg as ArrayList<Any?>
         var data = input
         for (migration in migrations) {
@@ -157,7 +163,7 @@ class UpdateTaskContinuation(
         val mutatorMutex = fourthArg as o.p0
         val block = fifthArg as suspend () -> Any?
         val mutator = o.o0_2(scope.coroutineContext[Job]!!)
-        val priority = o.m0_2.Default
+        val priority = MutatePriority.Default
         // Replaces the running mutator, cancelling it
         while (true) {
             val oldMutator = mutatorMutex.a.get() as o.o0_2?
@@ -185,7 +191,7 @@ class UpdateTaskContinuation(
         val scope = input as CoroutineScope
         val mutatorMutex = fourthArg as q.z0_2
         val block = fifthArg as suspend () -> Any?
-        val mutator = q.x0_2(q.v0_2.Default, scope.coroutineContext[Job]!!)
+        val mutator = q.x0_2(MutatePriority.Default, scope.coroutineContext[Job]!!)
         // Same lock-and-clear pattern as variant 4.
         q.z0_2.a(mutatorMutex, mutator)
         mutatorMutex.b.withLock {
@@ -200,7 +206,7 @@ class UpdateTaskContinuation(
         // Reached for every variant outside 0 to 5; only the primary constructor can set firstArg
         // to the pointer scope.
         val scope = input as CoroutineScope
-        val pointerScope = firstArg as d2.a0_2
+        val pointerScope = firstArg as PointerInputScope
         val pressScope = s.i1_2(pointerScope)
         s.p1_2.e(
             pointerScope,

@@ -3,12 +3,22 @@ package app.dispatch2
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.navigation.NavController
+import androidx.navigation.compose.DialogNavigator
 import app.actions.ActionLambda
 import app.benefit.Benefit
 import app.benefit.PremiumScreenKt
 import app.content.ContentLambda
 import app.home.HomeScreenKt
-import app.navigation.ListSource
 import app.ui.episode.StatusComponents
 import app.update.UpdateDialogKt
 import com.milevik.tv.update.AppVersionInfoDto
@@ -17,7 +27,10 @@ import app.state.*
 import d1.*
 import d2.*
 import fd.*
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.*
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import l.*
 import p1.*
 import q1.*
@@ -55,7 +68,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
         val continuation = synchronized(recomposer.c) {
             // If the state compares below Idle, nothing is queued, D() is not called and nothing
             // is resumed.
-            if ((recomposer.u.value as t0.r1_2).compareTo(t0.r1_2.Idle) >= 0) {
+            if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                 val invalidations = recomposer.h
                 if (changed is u0.d_2) {
                     val set = changed.a
@@ -175,15 +188,15 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         when (kind) {
             0 -> {
-                val owner = captured as ListSource
+                val owner = captured as NavController
                 val id = arg1 as Int
                 val animeId = arg2 as Int?
-                ListSource.navigate(owner, "player/$id?animeId=${animeId ?: -1}")
+                NavController.navigate(owner, "player/$id?animeId=${animeId ?: -1}")
                 return Unit
             }
             1 -> {
                 val entry = captured as Benefit
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 PremiumScreenKt.BenefitItem(entry, composer, t0.f_2.C(1))
                 return Unit
             }
@@ -244,24 +257,24 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val ownerVm = captured as o0.v0_2
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 d0.u_2.i(ownerVm, composer, t0.f_2.C(1))
                 return Unit
             }
             5 -> {
                 val owner = captured as d0.i1_2
-                owner.e((arg2 as p1.b_2).a)
+                owner.e((arg2 as Offset).a)
                 return Unit
             }
             6 -> {
                 val owner = captured as d0.d2_2
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 owner.a(composer, t0.f_2.C(1))
                 return Unit
             }
             7 -> {
-                val routeEntry = captured as d7.q_2
-                val composer = arg1 as t0.f0_2
+                val routeEntry = captured as DialogNavigator
+                val composer = arg1 as Composer
                 a9.g_2.b(routeEntry, composer, t0.f_2.C(1))
                 return Unit
             }
@@ -291,13 +304,13 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val versionInfo = captured as AppVersionInfoDto
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 UpdateDialogKt.UpdateDialog(versionInfo, composer, t0.f_2.C(1))
                 return Unit
             }
             10 -> {
                 val item = captured as g0.d_2
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 // W and p(false) bracket the read as one group, so they must stay paired.
                 composer.W(666084174)
                 val label = item.b
@@ -306,7 +319,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val classification = captured as TextClassification
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 composer.W(950061013)
                 val rawLabel: CharSequence? = classification.label
                 // A null label becomes the text "null" here, not an empty string.
@@ -316,7 +329,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val action = captured as RemoteAction
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 composer.W(-1376593684)
                 val titleString = action.title.toString()
                 composer.p(false)
@@ -325,22 +338,22 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             13 -> {
                 val collector = captured as jd.u_2
                 var count = arg1 as Int
-                val element = arg2 as ic.f_2
+                val element = arg2 as CoroutineContext.Element
                 val key = element.key
                 val currentVal = collector.g.get(key)
                 // For the job key, the emitting job must be the collecting job or reached from it
                 // only through kd.q_2 scope coroutines. Otherwise collection fails.
                 if (key === fd.d1_2.a) {
-                    val collectJob = currentVal as fd.e1_2?
+                    val collectJob = currentVal as Job?
                     // Walk up through scope coroutines to the job the emission belongs to
-                    var parent = element as fd.e1_2?
-                    var emissionParent: fd.e1_2? = null
+                    var parent = element as Job?
+                    var emissionParent: Job? = null
                     while (parent != null) {
                         if (parent === collectJob || parent !is kd.q_2) {
                             emissionParent = parent
                             break
                         }
-                        val handle = fd.l1_2.b.get(parent) as fd.n_2?
+                        val handle = Job.b.get(parent) as fd.n_2?
                         if (handle != null) {
                             parent = handle.parent
                             continue
@@ -371,14 +384,14 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val owner = captured as o.g0_2
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 owner.a(composer, t0.f_2.C(1))
                 return Unit
             }
             15 -> {
-                val nextStore = captured as kotlin.jvm.internal.z_2
-                val change = arg1 as d2.w_2
-                val dragAmount = arg2 as p1.b_2
+                val nextStore = captured as Ref.LongRef
+                val change = arg1 as PointerInputChange
+                val dragAmount = arg2 as Offset
                 // change.a() runs before the drag amount is stored in nextStore.a.
                 change.a()
                 nextStore.a = dragAmount.a
@@ -395,11 +408,11 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             17 -> {
                 val owner = captured as d1.o_2
                 val value = arg2
-                if (value is t0.g_2) {
+                if (value is ComposeNodeLifecycleCallback) {
                     var result = owner.h
-                    // owner.h is created lazily, on the first t0.g_2 value only.
+                    // owner.h is created lazily, on the first ComposeNodeLifecycleCallback value only.
                     if (result == null) {
-                        result = l.k0_2()
+                        result = MutableScatterSet<Any?>()
                         owner.h = result
                     }
                     result.j(value)
@@ -414,7 +427,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 val flags = arg2 as Int
                 // Bit 0 of flags and whether the low two bits equal 2 decide whether this content
                 // runs or is skipped by R().
@@ -495,7 +508,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             22 -> {
                 val size = t7.k0_2.a
                 val bodyProvider = captured as Function3<Any?, Any?, Any?, Any?>
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
                     val sizedModifier = w.b_2.d(size, size)
@@ -530,11 +543,11 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                val state = captured as t0.v0_2
-                val composer = arg1 as t0.f0_2
+                val state = captured as MutableState<Any?>
+                val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    val colors = t7.f0_2.a(q1.r_2.g, gb.a_2.h, 0L, 0L, composer, 252)
+                    val colors = t7.f0_2.a(Color.g, gb.a_2.h, 0L, 0L, composer, 252)
                     val buttonModifier = w.b_2.r(j1.m_2.b, 28)
                     // The click lambda is built once. It is made and stored with g0 only when L()
                     // returns t0.k_2.a.
@@ -561,15 +574,15 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 }
             }
             25 -> {
-                val entry = captured as j1.p_2
-                val composer = arg1 as t0.f0_2
+                val entry = captured as Modifier
+                val composer = arg1 as Composer
                 StatusComponents.StatusContent(entry, composer, t0.f_2.C(1))
                 return Unit
             }
             else -> {
                 // Every kind not matched above, including values above 25, renders HomeButton.
                 val onClick = captured as () -> Unit
-                val composer = arg1 as t0.f0_2
+                val composer = arg1 as Composer
                 HomeScreenKt.HomeButton(onClick, composer, t0.f_2.C(1))
                 return Unit
             }

@@ -1,21 +1,21 @@
 package app.dispatch2
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.tv.material3.DrawerValue
+import androidx.tv.material3.NavigationDrawerScope
 import app.tasks.LambdaWrapper as BoundAction
-import c7.j_2
-import c7.y_2
 import d1.n_2
-import app.text.p_2
 import app.di.AppContainer as b1_2
 import j2.z_2
-import n.k_2
-import app.state.f0_2
-import app.state.i1_2
-import app.state.k2_2
-import app.state.v0_2
 import app.state.*
-import t7.a1_2
-import t7.d0_2
-import w.r_2
 import z.SelectAction
 import app.nav.DestinationSlot
 import app.nav.DrawerDestination
@@ -38,9 +38,9 @@ class DrawerContent : tc.g_2 {
      */
     @JvmField val primary: Any?
     @JvmField val secondary: Any?
-    @JvmField val state: v0_2
+    @JvmField val state: MutableState<Any?>
 
-    constructor(container: b1_2, navController: y_2, state: v0_2) {
+    constructor(container: b1_2, navController: NavHostController, state: MutableState<Any?>) {
         kind = 0
         primary = container
         secondary = navController
@@ -51,7 +51,7 @@ class DrawerContent : tc.g_2 {
      * Argument order differs from field order: selectedDestination goes to state and
      * extraItemHidden to secondary.
      */
-    constructor(onExtraItemClick: tc.a_2, selectedDestination: v0_2, extraItemHidden: v0_2) {
+    constructor(onExtraItemClick: tc.a_2, selectedDestination: MutableState<Any?>, extraItemHidden: MutableState<Any?>) {
         kind = 1
         primary = onExtraItemClick
         state = selectedDestination
@@ -62,10 +62,10 @@ class DrawerContent : tc.g_2 {
         when (kind) {
             0 -> {
                 val container = primary as b1_2
-                val navController = secondary as y_2
-                receiver as k_2
-                argument as j_2
-                val composer = composerArg as f0_2
+                val navController = secondary as NavHostController
+                receiver as AnimatedContentScope
+                argument as NavBackStackEntry
+                val composer = composerArg as Composer
                 changedArg as Int
                 // Each callback is remembered and recreated only when the nav controller changes.
                 var changed = composer.h(navController)
@@ -155,10 +155,10 @@ class DrawerContent : tc.g_2 {
             }
             else -> {
                 val onExtraItemClick = primary as tc.a_2
-                val extraItemHidden: k2_2 = secondary as v0_2
-                val scope = receiver as a1_2
-                argument as d0_2
-                val composer = composerArg as f0_2
+                val extraItemHidden: State<Any?> = secondary as MutableState<Any?>
+                val scope = receiver as NavigationDrawerScope
+                argument as DrawerValue
+                val composer = composerArg as Composer
                 val changedFlags = changedArg as Int
                 // When changedFlags has neither bit of mask 6 set, 4 is added if the check on
                 // scope returns true and 2 otherwise. Bit 8 picks h over f. For example,
@@ -172,14 +172,14 @@ class DrawerContent : tc.g_2 {
                 // The body is skipped only when dirty's 0x83 bits equal exactly 0x82. For example,
                 // dirty 0x82 takes the R branch and dirty 4 draws.
                 if (composer.O(dirty and 1, (dirty and 0x83) != 130)) {
-                    val padded: p_2 = w.b_2.n(w.b_2.d, 8, 24)
-                    val measurePolicy: r_2 = w.p_2.a(w.g_2.b, j1.b_2.m, composer, 0)
+                    val padded: Modifier = w.b_2.n(w.b_2.d, 8, 24)
+                    val measurePolicy: MeasurePolicy = w.p_2.a(w.g_2.b, j1.b_2.m, composer, 0)
                     val key = composer.T
                     // Folds the 64-bit key into an Int by xoring its halves. For example, key
                     // 0x1_00000002 gives 1 xor 0x1_00000002, which truncates to 3.
                     val hash = (key xor (key ushr 32)).toInt()
-                    val locals: i1_2 = composer.l()
-                    val materialized: p_2 = j1.a_2.c(padded, composer)
+                    val locals: CompositionLocalMap = composer.l()
+                    val materialized: Modifier = j1.a_2.c(padded, composer)
                     val factory: z_2 = j2.f_2.b
                     composer.Z()
                     if (composer.S) {
@@ -196,7 +196,7 @@ class DrawerContent : tc.g_2 {
                     // One item per destination, in declaration order. The state value must be a
                     // DrawerDestination, because a null or any other value makes the cast throw.
                     for (destination in DrawerDestination.entries) {
-                        val selectedState: k2_2 = state
+                        val selectedState: State<Any?> = state
                         val selected = destination === (selectedState.value as DrawerDestination)
                         // Uses `or` rather than `||`, so both checks run on every pass. The click
                         // action is rebuilt when either the state object or the ordinal differs.

@@ -1,5 +1,8 @@
 package app.home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.tv.material3.Typography
 import app.tasks.l1_2
 import app.ui.episode.EpisodeCard
 import app.components.ProgressCard
@@ -7,13 +10,10 @@ import com.milevik.tv.core.network.dto.BannerDto
 import com.milevik.tv.core.network.dto.EpisodeDto
 import com.milevik.tv.data.WatchProgressEntry
 import q1.a0_2
-import q1.r_2
 import coil.compose.internal.q_2
-import app.state.f0_2
 import app.state.*
 import q1.*
 import t7.d2_2
-import t7.e2_2
 import t7.f2
 import t7.*
 import w.BoxScopeInstance as o_2
@@ -40,7 +40,7 @@ class HomeItemRenderer(
             0 -> {
                 // Kind 0: Banner destacado (imagen, degradados, logo o título, descripción y botón)
                 val banner = p0_item as BannerDto
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 var changed = p2_changed as Int
                 // Runs only when bits 6 are unset. Bit 8 chooses f or h on the banner, and a true
                 // result ORs in 4 while false ORs in 2. Example: changed = 0 with f true gives 4.
@@ -79,13 +79,13 @@ class HomeItemRenderer(
                     t0.f_2.B(boxModifier, composer, setModifier)
                     q_2.a(banner.image, banner.title, fillMaxSize, h2.h_2.a, composer, 1573248, 1976)
                     val backdrop = gb.a_2.c
-                    val transparent = r_2.g
-                    val horizontalShade = vc.a_2.k0(arrayOf(r_2(backdrop), r_2(r_2.b(0.55f, backdrop)), r_2(transparent)))
+                    val transparent = Color.g
+                    val horizontalShade = vc.a_2.k0(arrayOf(r_2(backdrop), r_2(Color.b(0.55f, backdrop)), r_2(transparent)))
                     // Puntos (x, y) empaquetados del degradado horizontal: de (0, 0) a (infinito, 0)
                     val start = (0.0f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
                     val end = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
                     w.k_2.a(q.n_2.d(fillMaxSize, a0_2(start, end, horizontalShade)), composer, 0)
-                    val bottomShade = o6.h_2.j(vc.a_2.k0(arrayOf(r_2(transparent), r_2(r_2.b(0.9f, backdrop)))), 140.0f, 12)
+                    val bottomShade = o6.h_2.j(vc.a_2.k0(arrayOf(r_2(transparent), r_2(Color.b(0.9f, backdrop)))), 140.0f, 12)
                     // Drawn after the horizontal shade, so it lies over it inside the same box.
                     w.k_2.a(q.n_2.d(fillMaxSize, bottomShade), composer, 0)
                     val bottomStart = j1.b_2.g
@@ -118,13 +118,13 @@ class HomeItemRenderer(
                     } else {
                         composer.W(1852713586)
                         d2_2.b(banner.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (composer.j(f2.a) as e2_2).d, composer, 0, 0, 65534)
+                            (composer.j(f2.a) as Typography).d, composer, 0, 0, 65534)
                         composer.p(false)
                     }
                     if (banner.description != null) {
                         composer.W(1852920511)
                         val description = banner.description
-                        val bodyStyle = (composer.j(f2.a) as e2_2).k
+                        val bodyStyle = (composer.j(f2.a) as Typography).k
                         d2_2.b(description, w.b_2.p(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                             null, bodyStyle, composer, 48, 3120, 55292)
                         composer.p(false)
@@ -157,7 +157,7 @@ class HomeItemRenderer(
             1 -> {
                 // Kind 1: ContinueWatching → ProgressCard con barra de progreso
                 val entry = p0_item as WatchProgressEntry
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 var changed = p2_changed as Int
                 // Same flag fill as the banner case, applied to the entry.
                 if ((changed and 6) == 0) changed = changed or (if (if ((changed and 8) == 0) composer.f(entry) else composer.h(entry)) 4 else 2)
@@ -186,7 +186,7 @@ class HomeItemRenderer(
             else -> {
                 // Kind 2: LatestEpisodes → EpisodeCard
                 val episode = p0_item as EpisodeDto
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 var changed = p2_changed as Int
                 if ((changed and 6) == 0) changed = changed or (if (if ((changed and 8) == 0) composer.f(episode) else composer.h(episode)) 4 else 2)
                 if (composer.O(changed and 0x1, (changed and 0x13 != 0x12))) {

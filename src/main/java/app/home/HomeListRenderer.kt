@@ -1,16 +1,16 @@
 package app.home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.components.SectionRow
-import app.state.f0_2
 import app.state.*
-import app.state.v0_2
 
 /**
  * HomeListRenderer — Renderiza cada sección de la Home (kind=0 para banners,
  * kind=1 para continue watching, el resto para últimos episodios — uno por sección).
  */
 class HomeListRenderer(
-    val state: v0_2,
+    val state: MutableState<Any?>,
     val onItemClick: (Any?, Any?) -> Unit,
     val kind: Int
 ) : Function3<Any?, Any?, Any?, Any> {
@@ -18,7 +18,7 @@ class HomeListRenderer(
     /**
      * Fixes kind to 0, so instances built this way always render the banner carousel.
      */
-    constructor(onItemClick: (Any?, Any?) -> Unit, state: v0_2) : this(state, onItemClick, 0)
+    constructor(onItemClick: (Any?, Any?) -> Unit, state: MutableState<Any?>) : this(state, onItemClick, 0)
 
     override fun invoke(
         p0_it: Any?,
@@ -27,7 +27,7 @@ class HomeListRenderer(
     ): Any {
         when (kind) {
             0 -> {
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     // Banners go to bannerCarousel directly, not through HomeItemRenderer kind 0.
@@ -37,7 +37,7 @@ class HomeListRenderer(
                 }
             }
             1 -> {
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     // HomeItemRenderer kind 1 matches continueWatching's WatchProgressEntry
@@ -50,7 +50,7 @@ class HomeListRenderer(
                 }
             }
             else -> {
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     // Kind 2 matches latestEpisodes' EpisodeDto elements.

@@ -1,16 +1,16 @@
 package app.home
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.components.SectionRow
 import app.items.SectionItemRenderer
-import app.state.f0_2
 import app.state.*
-import app.state.v0_2
 
 /**
  * HomeSectionsRenderer — Renderiza los slots de sección de la Home con sus títulos.
  */
 class HomeSectionsRenderer(
-    val state: v0_2,
+    val state: MutableState<Any?>,
     val onItemClick: (Any?) -> Unit,
     val kind: Int
 ) : Function3<Any?, Any?, Any?, Any> {
@@ -18,7 +18,7 @@ class HomeSectionsRenderer(
     /**
      * Takes onItemClick first and passes all three values unchanged to the primary constructor.
      */
-    constructor(onItemClick: (Any?) -> Unit, state: v0_2, kind: Int) : this(state, onItemClick, kind)
+    constructor(onItemClick: (Any?) -> Unit, state: MutableState<Any?>, kind: Int) : this(state, onItemClick, kind)
 
     override fun invoke(
         p0_it: Any?,
@@ -29,7 +29,7 @@ class HomeSectionsRenderer(
         when (kind) {
             0 -> {
                 // Sección: Películas
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 // `and` binds before `!=`, so this checks (changed and 0x11) != 0x10. R() runs
                 // when O returns false.
@@ -44,7 +44,7 @@ class HomeSectionsRenderer(
             }
             1 -> {
                 // Sección: Animes en emisión
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     val listState = state.value as HomeUiState
@@ -57,7 +57,7 @@ class HomeSectionsRenderer(
             }
             2 -> {
                 // Sección: Animes latinos
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     SectionRow.render("Animes latinos", (state.value as HomeUiState).latinos, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(-1284410256, SectionItemRenderer(onItemClick, 3), composer), composer, 3462)
@@ -67,7 +67,7 @@ class HomeSectionsRenderer(
             }
             3 -> {
                 // Sección: Más vistos hoy
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     val listState = state.value as HomeUiState
@@ -80,7 +80,7 @@ class HomeSectionsRenderer(
             }
             4 -> {
                 // Sección: Donghuas
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     val listState = state.value as HomeUiState
@@ -91,7 +91,7 @@ class HomeSectionsRenderer(
             }
             5 -> {
                 // Sección: Más vistos de la semana
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     val listState = state.value as HomeUiState
@@ -102,7 +102,7 @@ class HomeSectionsRenderer(
             }
             else -> {
                 // Sección: Ovas
-                val composer = p1_composer as f0_2
+                val composer = p1_composer as Composer
                 val changed = p2_changed as Int
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     val listState = state.value as HomeUiState

@@ -2,7 +2,12 @@ package app.layout
 
 import android.content.Context
 import android.content.ContextWrapper
-import app.anime.SplitDirection
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import files.FilePath
 import foundation.SizeConstants
 import foundation.SplitRatio
@@ -11,20 +16,15 @@ import java.io.File
 import lazylayout.ItemKey
 import lazylayout.LazyItemScope
 import lazylayout.LazyItemUtil
-import lifecycle.InitializerExtras
 import navigation.AppInitializer
 import navigation.NavArgumentScope
-import navigation.NavEntry
-import navigation.NavEntryWithArgs
 import navigation.lazyArgs
 import navigation.NavOptionsBuilder
 import navigation.NavTypes
-import navigation.PopUpToBuilder
 import random.RandomHolder
 import selection.TextSelectionSpan
 import textlayout.LayoutSpec
 import textlayout.TextConstants
-import viewport.OffsetPair
 import viewport.ViewportState
 
 // Shared lambda body; [kind] selects which of the bodies runs.
@@ -37,7 +37,7 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
 
         when (kind) {
             0 -> {
-                val entry = arg as BackStackEntry
+                val entry = arg as NavBackStackEntry
                 return entry
             }
             1 -> {
@@ -59,7 +59,7 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 arg as NavOptionsBuilder
                 arg.popUpToId = 0
                 arg.popUpToInclusive = false
-                val popUpToBuilder = PopUpToBuilder()
+                val popUpToBuilder = androidx.navigation.PopUpToBuilder()
                 popUpToBuilder.inclusive = true
                 arg.popUpToInclusive = popUpToBuilder.inclusive
                 arg.popUpToSaveState = popUpToBuilder.saveState
@@ -82,12 +82,12 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 return Unit
             }
             7 -> {
-                arg as PopUpToBuilder
+                arg as androidx.navigation.PopUpToBuilder
                 arg.inclusive = true
                 return Unit
             }
             8 -> {
-                arg as PopUpToBuilder
+                arg as androidx.navigation.PopUpToBuilder
                 arg.inclusive = true
                 return Unit
             }
@@ -134,16 +134,16 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 return null
             }
             16 -> {
-                arg as InitializerExtras
+                arg as CreationExtras
                 return AppInitializer()
             }
             17 -> {
-                arg as NavEntry
+                arg as NavDestination
                 return arg.arguments
             }
             18 -> {
-                arg as NavEntry
-                if (arg is NavEntryWithArgs) {
+                arg as NavDestination
+                if (arg is NavGraph) {
                     val lazyArgs = arg.lazyArgs
                     return lazyArgs.compute(lazyArgs.raw)
                 }
@@ -197,7 +197,7 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 }
                 if (prev != -1) {
                     // Backward distance; for example start 5 and prev 3 give (2, 0).
-                    return OffsetPair(start - prev, 0)
+                    return DeleteSurroundingTextCommand(start - prev, 0)
                 }
                 return null
             }
@@ -212,7 +212,7 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                     return null
                 }
                 // Forward distance; for example end 3 and next 5 give (0, 2).
-                return OffsetPair(0, next - end)
+                return DeleteSurroundingTextCommand(0, next - end)
             }
             25 -> {
                 arg as TextSelectionSpan
@@ -221,7 +221,7 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 var start = (arg.packedRange and 4294967295L).toInt()
                 val textConst = TextConstants.value
                 // For example start 7 and off 4 give (3, 0).
-                return OffsetPair(start - off, 0)
+                return DeleteSurroundingTextCommand(start - off, 0)
             }
             26 -> {
                 arg as TextSelectionSpan
@@ -229,21 +229,21 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 var start = (arg.packedRange and 4294967295L).toInt()
                 val textConst = TextConstants.value
                 // For example off 9 and start 7 give (0, 2).
-                return OffsetPair(0, off - start)
+                return DeleteSurroundingTextCommand(0, off - start)
             }
             27 -> {
                 arg as TextSelectionSpan
                 val off = arg.leftWordOffset() ?: return null
                 var start = (arg.packedRange and 4294967295L).toInt()
                 val textConst = TextConstants.value
-                return OffsetPair(start - off, 0)
+                return DeleteSurroundingTextCommand(start - off, 0)
             }
             28 -> {
                 arg as TextSelectionSpan
                 val off = arg.rightWordOffset() ?: return null
                 var start = (arg.packedRange and 4294967295L).toInt()
                 val textConst = TextConstants.value
-                return OffsetPair(0, off - start)
+                return DeleteSurroundingTextCommand(0, off - start)
             }
             else -> {
                 // The list must hold the Float ratio at index 0 and the Boolean at index 1; other
@@ -253,9 +253,9 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 var direction = list[1] as Boolean
                 // true selects Vertical and false selects Horizontal.
                 val d = if (direction) {
-                    SplitDirection.Vertical
+                    Orientation.Vertical
                 } else {
-                    SplitDirection.Horizontal
+                    Orientation.Horizontal
                 }
                 val ratio = list[0] as Float
                 return SplitRatio(d, ratio)

@@ -2,15 +2,16 @@ package app.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import snapshot.PolicyState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.StateRecord
 import snapshot.RootSnapshotFrame
 import snapshot.SnapshotOps
-import snapshot.SnapshotRecord
 import snapshot.StateObjectBase
 
 class FloatState(
     float: Float
-) : StateObjectBase(), Parcelable, PolicyState, MutableFlag, ProducerState {
+) : StateObjectBase(), Parcelable, SnapshotMutableState<Any?>, androidx.compose.runtime.MutableState<Any?>, ProducerState {
     internal var record: FloatStateRecord
 
     init {
@@ -24,10 +25,10 @@ class FloatState(
         record = first
     }
 
-    override val policy: StatePolicy
+    override val policy: SnapshotMutationPolicy<Any?>
         get() = ComposerEmpty.defaultPolicy
 
-    override var firstStateRecord: SnapshotRecord
+    override var firstStateRecord: StateRecord
         get() = record
         set(value) { record = value as FloatStateRecord }
 
@@ -62,7 +63,7 @@ class FloatState(
     /**
      * Returning null means the two writes conflict; equal values keep the current record.
      */
-    override fun mergeRecords(previous: SnapshotRecord, current: SnapshotRecord, applied: SnapshotRecord): SnapshotRecord? {
+    override fun mergeRecords(previous: StateRecord, current: StateRecord, applied: StateRecord): StateRecord? {
         val a = applied as FloatStateRecord
         val c = current as FloatStateRecord
         return if (c.value == a.value) current else null // Solo se fusiona si ambos registros guardan el mismo valor

@@ -1,6 +1,12 @@
 package app.state
 
-import collection.FlatHashSet
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.ShouldPauseCallback
 import functions.ComposeFunction
 import java.util.HashSet
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +27,7 @@ internal class ForwardingScope(
     observerHolder: ObserverHolder
 ) : ParentScope() {
 
-    val pendingStates = FlatHashSet<Composer>()
+    val pendingStates = MutableScatterSet<Composer>()
     /**
      * Created lazily by addObservedSet; null until the first set is added.
      */
@@ -37,8 +43,8 @@ internal class ForwardingScope(
     override val lastAnimationDelta: CoroutineContext
         get() = parent.parentScope.lastAnimationDelta
 
-    override val localComposition: CompositionLocals
-        get() = composerState.value as CompositionLocals
+    override val localComposition: CompositionLocalMap
+        get() = composerState.value as CompositionLocalMap
 
     /**
      * Render apply callbacks are needed only when the scope was built active.
@@ -46,7 +52,7 @@ internal class ForwardingScope(
     override val needsApplyCallbacksForRender: Boolean
         get() = isActive
 
-    override fun compose(composition: CompositionUnit, content: ComposeFunction) {
+    override fun compose(composition: ControlledComposition, content: ComposeFunction) {
         parent.parentScope.compose(composition, content)
     }
 
@@ -58,10 +64,10 @@ internal class ForwardingScope(
     }
 
     override fun registerForPeekMeasurements(
-        composition: CompositionUnit,
-        callback: PauseCallback,
+        composition: ControlledComposition,
+        callback: ShouldPauseCallback,
         content: ComposeFunction
-    ): FlatHashSet<*> {
+    ): MutableScatterSet<*> {
         return parent.parentScope.registerForPeekMeasurements(composition, callback, content)
     }
 
@@ -76,11 +82,11 @@ internal class ForwardingScope(
         return id
     }
 
-    override fun composition(): OwnedComposition {
+    override fun composition(): Composition {
         return parent.composition
     }
 
-    override fun detachComposition(composition: CompositionUnit) {
+    override fun detachComposition(composition: ControlledComposition) {
         // The parent's composition is detached first, then the one passed in.
         parent.parentScope.detachComposition(parent.composition)
         parent.parentScope.detachComposition(composition)
@@ -91,10 +97,10 @@ internal class ForwardingScope(
     }
 
     override fun resumeComposition(
-        composition: CompositionUnit,
-        callback: PauseCallback,
-        pending: FlatHashSet<*>
-    ): FlatHashSet<*> {
+        composition: ControlledComposition,
+        callback: ShouldPauseCallback,
+        pending: MutableScatterSet<*>
+    ): MutableScatterSet<*> {
         return parent.parentScope.resumeComposition(composition, callback, pending)
     }
 
@@ -107,11 +113,11 @@ internal class ForwardingScope(
         pendingStates.add(scope)
     }
 
-    override fun registerRecord(obs: DisposableRecord) {
+    override fun registerRecord(obs: RecomposeScope) {
         parent.parentScope.registerRecord(obs)
     }
 
-    override fun registerComposition(state: CompositionUnit) {
+    override fun registerComposition(state: ControlledComposition) {
         parent.parentScope.registerComposition(state)
     }
 
@@ -138,7 +144,7 @@ internal class ForwardingScope(
         }
     }
 
-    override fun invalidate(key: CompositionUnit) {
+    override fun invalidate(key: ControlledComposition) {
         parent.parentScope.invalidate(key)
     }
 

@@ -2,13 +2,14 @@ package app.state
 
 import android.os.Parcel
 import android.os.Parcelable
-import snapshot.PolicyState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.StateRecord
 import snapshot.RootSnapshotFrame
 import snapshot.SnapshotOps
-import snapshot.SnapshotRecord
 import snapshot.StateObjectBase
 
-class IntState(int: Int) : StateObjectBase(), Parcelable, PolicyState, MutableFlag, ProducerState {
+class IntState(int: Int) : StateObjectBase(), Parcelable, SnapshotMutableState<Any?>, androidx.compose.runtime.MutableState<Any?>, ProducerState {
     internal var record: IntStateRecord
 
     init {
@@ -22,10 +23,10 @@ class IntState(int: Int) : StateObjectBase(), Parcelable, PolicyState, MutableFl
         record = first
     }
 
-    override val policy: StatePolicy
+    override val policy: SnapshotMutationPolicy<Any?>
         get() = ComposerEmpty.defaultPolicy
 
-    override var firstStateRecord: SnapshotRecord
+    override var firstStateRecord: StateRecord
         get() = record
         set(value) { record = value as IntStateRecord }
 
@@ -58,7 +59,7 @@ class IntState(int: Int) : StateObjectBase(), Parcelable, PolicyState, MutableFl
     /**
      * Returning null means the two writes conflict; equal values keep the current record.
      */
-    override fun mergeRecords(previous: SnapshotRecord, current: SnapshotRecord, applied: SnapshotRecord): SnapshotRecord? {
+    override fun mergeRecords(previous: StateRecord, current: StateRecord, applied: StateRecord): StateRecord? {
         val a = applied as IntStateRecord
         val c = current as IntStateRecord
         return if (c.value == a.value) current else null

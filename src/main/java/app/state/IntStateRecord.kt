@@ -1,11 +1,12 @@
 package app.state
 
-import snapshot.SnapshotRecord
+import androidx.compose.runtime.snapshots.StateRecord
+
 
 /**
  * The argument order is id, then value, unlike FloatStateRecord.
  */
-internal class IntStateRecord(snapshotId: Long, value: Int) : SnapshotRecord(snapshotId) {
+internal class IntStateRecord(snapshotId: Long, value: Int) : StateRecord(snapshotId) {
 
     @JvmField
     var value: Int = value
@@ -13,12 +14,12 @@ internal class IntStateRecord(snapshotId: Long, value: Int) : SnapshotRecord(sna
     /**
      * Fails with ClassCastException unless given another IntStateRecord.
      */
-    override fun assign(value: SnapshotRecord) {
+    override fun assign(value: StateRecord) {
         this.value = (value as IntStateRecord).value
     }
 
     override fun create(snapshotId: Long): IntStateRecord = IntStateRecord(snapshotId, value)
 
     // Compose 1.9's StateRecord also asks for create() without an id: a record for the current snapshot.
-    override fun create(): SnapshotRecord = create(androidx.compose.runtime.snapshots.Snapshot.current.snapshotId)
+    override fun create(): StateRecord = create(androidx.compose.runtime.snapshots.Snapshot.current.snapshotId)
 }

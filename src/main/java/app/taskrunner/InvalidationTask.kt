@@ -10,20 +10,20 @@ import android.util.Log
 import android.view.MotionEvent
 
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.Worker
+import androidx.work.impl.model.WorkSpec
 import app.taskrunner.ConstraintTrackingWorker
 
 import app.callbacks.m_2
 import app.callbacks.n_2
-import app.callbacks.o_2
 import app.callbacks.q_2
 
+import com.google.common.util.concurrent.ListenableFuture
 import d8.l_2
 
 import fa.p_2
-import fa.r_2
 
-import fd.l1_2
 
 import h2.y_2
 
@@ -38,8 +38,8 @@ import java.util.logging.Level
 
 import k2.v_2
 
-import app.anime.data.j_2
 
+import kotlinx.coroutines.Job
 import o6.h_2
 
 import p5.f0_2
@@ -140,7 +140,7 @@ class InvalidationTask : Runnable {
       worker.d.i(m_2())
       return
     }
-    val spec: j_2? = l_2.c(worker.applicationContext).c.n().g(worker.id.toString())
+    val spec: WorkSpec? = l_2.c(worker.applicationContext).c.n().g(worker.id.toString())
     // A missing spec ends with m_2, without logging.
     if (spec == null) {
       worker.d.i(m_2())
@@ -151,7 +151,7 @@ class InvalidationTask : Runnable {
     if (constraintTracker.a(worker.id.toString())) {
       q_2.d().a(ConstraintTrackingWorker.f, y_2.y("Constraints met for delegate ", delegateName))
       try {
-        val future: r_2 = worker.e.startWork()
+        val future: ListenableFuture<*> = worker.e.startWork()
         future.a(p_2(8, worker, future, false), worker.backgroundExecutor)
         return
       } catch (e: Throwable) {
@@ -236,13 +236,13 @@ class InvalidationTask : Runnable {
       }
       1 -> {
         if ((target as CoroutineWorker).future.a is n8.a_2) {
-          ((target as CoroutineWorker).job as l1_2).a(null)
+          ((target as CoroutineWorker).job as Job).a(null)
         }
       }
       2 -> {
         val worker = target as Worker
         try {
-          val result: o_2 = worker.b()
+          val result: ListenableWorker.Result = worker.b()
           worker.a.i(result)
         } catch (e: Throwable) {
           worker.a.j(e)

@@ -1,11 +1,13 @@
 package app.taskrunner
 
-import be.n_2
 import be.o_2
 
 import java.io.IOException
 import java.net.Socket
 import java.util.concurrent.ConcurrentLinkedQueue
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.connection.RealConnection
+import okhttp3.internal.http2.Http2Connection
 
 /** A [Task] whose work is chosen by [kind]: 0 runs a callback, 1 cleans up a connection pool, others act on a connection. */
 class PayloadTask(name: String, @JvmField val kind: Int, @JvmField val payload: Any?) :
@@ -30,13 +32,13 @@ class PayloadTask(name: String, @JvmField val kind: Int, @JvmField val payload: 
         
         var inUseConnectionCount = 0
         var idleConnectionCount = 0
-        var longestIdleConnection: n_2? = null
+        var longestIdleConnection: RealConnection? = null
         // Starting at Long.MIN_VALUE means the first idle connection always becomes the longest
         // idle one.
         var longestIdleDurationNs = Long.MIN_VALUE
         
         // Find either a connection to evict, or the time that the next eviction is due.
-        for (connection in pool.d as ConcurrentLinkedQueue<n_2>) {
+        for (connection in pool.d as ConcurrentLinkedQueue<RealConnection>) {
           synchronized(connection) {
             // If the connection is in use, keep searching.
             if (pool.b(connection, now) > 0) {
@@ -71,13 +73,13 @@ class PayloadTask(name: String, @JvmField val kind: Int, @JvmField val payload: 
               // since the scan.
               if (connection.q + longestIdleDurationNs != now) return 0L // No longer oldest.
               connection.j = true
-              (pool.d as ConcurrentLinkedQueue<n_2>).remove(connection)
+              (pool.d as ConcurrentLinkedQueue<RealConnection>).remove(connection)
             }
 
             val socket: Socket = connection.d!!
             yd.c_2.e(socket)
             // When the pool becomes empty, the pool's queue is cancelled.
-            if ((pool.d as ConcurrentLinkedQueue<n_2>).isEmpty()) (pool.b as TaskQueue).cancelAll()
+            if ((pool.d as ConcurrentLinkedQueue<RealConnection>).isEmpty()) (pool.b as TaskQueue).cancelAll()
             
             // Clean up again immediately.
             return 0L
@@ -100,7 +102,7 @@ class PayloadTask(name: String, @JvmField val kind: Int, @JvmField val payload: 
         }
       }
       else -> {
-        val connection = payload as ee.n_2
+        val connection = payload as Http2Connection
         try {
           connection.w.m(2, 0, false)
         } catch (e: IOException) {

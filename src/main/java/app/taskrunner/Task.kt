@@ -1,5 +1,7 @@
 package app.taskrunner
 
+import okhttp3.internal.concurrent.TaskQueue
+
 /** A named unit of work that belongs to a [TaskQueue]. */
 abstract class Task(
     /** This task's name, also used as its string form. */

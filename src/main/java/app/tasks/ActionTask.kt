@@ -9,20 +9,38 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.textclassifier.TextClassification
+import androidx.collection.MutableScatterSet
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntSize
+import androidx.media3.common.BasePlayer
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
 import com.milevik.tv.core.network.dto.BannerDto
 import com.milevik.tv.core.network.dto.EpisodeDto
 import com.milevik.tv.data.WatchProgressEntry
 import d0.d2_2
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.SerialDescriptor
 import a0.*
 import d7.*
 import g3.*
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 import l.*
 import rd.*
 import t0.*
@@ -46,29 +64,29 @@ class ActionTask(
     /**
      * flag is not stored, and invoke runs branch 3.
      */
-    constructor(navigatorState: c7.l_2, popUpTo: c7.j_2, flag: Boolean) : this(3, navigatorState, popUpTo)
+    constructor(navigatorState: c7.l_2, popUpTo: NavBackStackEntry, flag: Boolean) : this(3, navigatorState, popUpTo)
 
     /**
      * layoutState is not stored, and invoke runs branch 6.
      */
-    constructor(layoutState: d2_2?, link: u2.e_2, uriHandler: k2.t0_2) : this(6, link, uriHandler)
+    constructor(layoutState: d2_2?, link: AnnotatedString.Range<*>, uriHandler: k2.t0_2) : this(6, link, uriHandler)
 
-    constructor(scope: fd.z_2, block: Function1<*, *>) : this(17, scope, block as kc.i_2)
+    constructor(scope: CoroutineScope, block: Function1<*, *>) : this(17, scope, block as kc.i_2)
 
     override fun invoke(): Any? {
         return when (type) {
             0 -> {
                 a0.k1_2(
-                    first as g1.g_2,
+                    first as SaveableStateRegistry,
                     emptyMap(),
-                    second as g1.d_2,
+                    second as SaveableStateHolder,
                 )
             }
 
             1 -> {
                 val player = first as ExoPlayer
-                val stoppedPositionState = second as t0.c1_2
-                val playerImpl = player as z4.w_2
+                val stoppedPositionState = second as MutableLongState
+                val playerImpl = player as ExoPlayer
                 // Skips forward 10 s, never past a positive stopped position. For example,
                 // position 95,000 with stopped 100,000 seeks to 100,000. A stopped position of 0
                 // or less sets no cap.
@@ -86,15 +104,15 @@ class ActionTask(
 
             2 -> {
                 val player = first as ExoPlayer
-                val isSkippingState = second as t0.v0_2
-                (player as a0.q0).y(5, 90_000L)
+                val isSkippingState = second as MutableState<Any?>
+                (player as BasePlayer).y(5, 90_000L)
                 isSkippingState.value = true
                 Unit
             }
 
             3 -> {
                 val mutableList = first as c7.l_2
-                val element = second as c7.j_2
+                val element = second as NavBackStackEntry
                 // Under the lock, the list keeps only the items before the first one equal to
                 // element. The element and everything after it are dropped. If there is no match,
                 // the list is copied unchanged.
@@ -112,12 +130,12 @@ class ActionTask(
             }
 
             4 -> {
-                val newValue = first as z2.a0_2
-                val valueState = second as t0.v0_2
+                val newValue = first as TextFieldValue
+                val valueState = second as MutableState<Any?>
                 // The state is written only when b or c differs, so an equal value leaves it
                 // untouched.
-                if (!u2.m0_2.b(newValue.b, (valueState.value as z2.a0_2).b) ||
-                    newValue.c != (valueState.value as z2.a0_2).c
+                if (!u2.m0_2.b(newValue.b, (valueState.value as TextFieldValue).b) ||
+                    newValue.c != (valueState.value as TextFieldValue).c
                 ) {
                     valueState.value = newValue
                 }
@@ -126,7 +144,7 @@ class ActionTask(
 
             5 -> {
                 val newLayoutState = first as d2_2?
-                var currentSelection = second as u2.g_2?
+                var currentSelection = second as AnnotatedString?
                 if (newLayoutState != null) {
                     val appliedSelection = newLayoutState.c
                     // Each pending function in c runs in order on a builder seeded from b, and the
@@ -151,10 +169,10 @@ class ActionTask(
             }
 
             6 -> {
-                val hyperlink = first as u2.e_2
+                val hyperlink = first as AnnotatedString.Range<*>
                 val uriHandler = second as k2.t0_2
-                val hyperlinkData = hyperlink.a as u2.m_2
-                if (hyperlinkData is u2.l_2) {
+                val hyperlinkData = hyperlink.a as LinkAnnotation
+                if (hyperlinkData is LinkAnnotation.Url) {
                     try {
                         val url = hyperlinkData.a
                         try {
@@ -163,7 +181,7 @@ class ActionTask(
                             )
                         } catch (e: ActivityNotFoundException) {
                             // A missing handler becomes IllegalArgumentException, which the outer
-                            // catch drops, so such a link does nothing. Links that are not u2.l_2
+                            // catch drops, so such a link does nothing. Links that are not LinkAnnotation.Url
                             // are ignored.
                             throw IllegalArgumentException(a0.v_2.l('.', "Can't open ", url), e)
                         }
@@ -174,15 +192,15 @@ class ActionTask(
             }
 
             7 -> {
-                val navigator = first as d7.q_2
-                val element = second as c7.j_2
+                val navigator = first as DialogNavigator
+                val element = second as NavBackStackEntry
                 navigator.e(element, false)
                 Unit
             }
 
             8 -> {
                 val selectedValue = first as sa.f_2
-                val mutableState = second as t0.v0_2
+                val mutableState = second as MutableState<Any?>
                 mutableState.value = selectedValue
                 Unit
             }
@@ -226,7 +244,7 @@ class ActionTask(
             12 -> {
                 val format = first as k0.e_2
                 val selection = second as Function0<*>
-                val packed = t9.d_2.R(format.r(selection() as h2.w_2))
+                val packed = t9.d_2.R(format.r(selection() as LayoutCoordinates))
                 g3.j_2(packed)
             }
 
@@ -335,7 +353,7 @@ class ActionTask(
             }
 
             17 -> {
-                val scope = first as fd.z_2
+                val scope = first as CoroutineScope
                 val block = second as kc.i_2
                 fd.c0_2.w(scope, null, a0.a1_2(block as Function1<Any?, Any?>, null), 1)
                 Unit
@@ -343,7 +361,7 @@ class ActionTask(
 
             18 -> {
                 val manager = first as o0.v0_2
-                val magnifierSize = ((second as t0.v0_2).value as g3.l_2).a
+                val magnifierSize = ((second as MutableState<Any?>).value as IntSize).a
                 val handle = manager.i()
                 // Unspecified offset unless the magnifier can be placed on the handle's line.
                 var center = 9205357640488583168L
@@ -393,7 +411,7 @@ class ActionTask(
                                             // unless the size equals 0L. With width 100 the limit
                                             // is 50, so dragX 230 against a line edge at 170 gives
                                             // no center.
-                                            if (g3.l_2.a(magnifierSize, 0L) ||
+                                            if (IntSize.a(magnifierSize, 0L) ||
                                                 !(abs(dragX - centerX) > ((magnifierSize shr 32).toInt() / 2).toFloat())
                                             ) {
                                                 val top = paragraphs.f(line)
@@ -413,7 +431,7 @@ class ActionTask(
                         }
                     }
                 }
-                p1.b_2(center)
+                Offset(center)
             }
 
             19 -> {
@@ -445,14 +463,14 @@ class ActionTask(
                 val sheet = first as sa.m_2
                 val callback = second as t0.o1_2
                 // The callback runs only while the counter reads zero.
-                if ((sheet.a as d1.a_2).get() == 0) {
+                if ((sheet.a as AtomicInteger).get() == 0) {
                     callback.invoke()
                 }
                 Unit
             }
 
             23 -> {
-                val objectSet = first as l.k0_2
+                val objectSet = first as MutableScatterSet<Any?>
                 val visitor = second as t0.p_2
                 val elements = objectSet.b
                 val metadata = objectSet.a
@@ -508,7 +526,7 @@ class ActionTask(
 
             25 -> {
                 val descriptor = first as SerialDescriptor
-                val json = second as ud.c_2
+                val json = second as Json
                 val result = LinkedHashMap<String, Int>()
 
                 val configuration = json.a
@@ -519,13 +537,13 @@ class ActionTask(
                     val annotations = descriptor.g(i)
                     val jsonNamesList = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is ud.r_2) {
+                        if (annotation is JsonNames) {
                             jsonNamesList.add(annotation)
                         }
                     }
-                    // Alternative names are read only when exactly one ud.r_2 annotation is
+                    // Alternative names are read only when exactly one JsonNames annotation is
                     // present.
-                    val jsonNames = (if (jsonNamesList.size == 1) jsonNamesList[0] else null) as ud.r_2?
+                    val jsonNames = (if (jsonNamesList.size == 1) jsonNamesList[0] else null) as JsonNames?
                     if (jsonNames != null) {
                         val names = jsonNames.names
                         if (names != null) {

@@ -3,6 +3,10 @@
 package app.tasks
 
 import account.AccountViewModel
+import androidx.collection.MutableObjectList
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -99,7 +103,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = (receiver as i0_2).b as o.k_2
+                        val animatable = (receiver as i0_2).b as AnimationState<Float, AnimationVector1D>
                         val spec = o.d_2.m(1, 0.5f)
                         label = 1
                         // The label is set to 1 before the call so that a resume skips straight to
@@ -130,7 +134,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (receiver as t0.v0_2).setValue(false)
+                (receiver as MutableState<Any?>).setValue(false)
                 return Unit
             }
 
@@ -198,7 +202,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val owner = receiver as d0.a1_2
                         label = 1
-                        owner.a.a.collect(d0.z0_2(0, l.f0_2(), owner), this)
+                        owner.a.a.collect(d0.z0_2(0, MutableObjectList<Any?>(), owner), this)
                         return COROUTINE_SUSPENDED
                     }
 

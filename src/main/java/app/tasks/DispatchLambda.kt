@@ -2,7 +2,23 @@ package app.tasks
 
 import android.app.Activity
 import android.graphics.Matrix
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.PopUpToBuilder
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +41,7 @@ class DispatchLambda(
      */
     constructor(
         owner: d0.d2_2,
-        range: u2.e_2,
+        range: AnnotatedString.Range<*>,
         holder: d0.a1_2
     ) : this(9, range, holder)
 
@@ -51,13 +67,13 @@ class DispatchLambda(
             }
 
             2 -> {
-                val current = arg1 as g1.g_2
-                val target = arg2 as g1.d_2
+                val current = arg1 as SaveableStateRegistry
+                val target = arg2 as SaveableStateHolder
                 StateRegistry(current, input as Map<*, *>, target)
             }
 
             3 -> {
-                val target = arg1 as c7.y_2
+                val target = arg1 as NavHostController
                 val episode = arg2 as Int?
                 val id = input as Int?
                 target.a(
@@ -69,7 +85,7 @@ class DispatchLambda(
 
             4 -> {
                 val activity = arg1 as Activity?
-                val keepScreenOn = arg2 as t0.v0_2
+                val keepScreenOn = arg2 as MutableState<Any?>
                 if (keepScreenOn.value as Boolean) {
                     // 128 is FLAG_KEEP_SCREEN_ON; it is added only when the state is true, and a
                     // null activity skips it.
@@ -80,9 +96,9 @@ class DispatchLambda(
 
             5 -> {
                 val player = arg1 as ExoPlayer
-                val duration = arg2 as t0.c1_2
+                val duration = arg2 as MutableLongState
                 val offset = input as Long
-                val impl = player as z4.w_2
+                val impl = player as ExoPlayer
                 // Example: position 10000 ms with offset -15000 gives -5000.
                 val position = impl.Q() + offset
                 val available = duration.g()
@@ -98,21 +114,21 @@ class DispatchLambda(
             }
 
             6 -> {
-                val destination = arg1 as c7.t
-                val navState = (arg2 as c7.y_2).b
+                val destination = arg1 as NavDestination
+                val navState = (arg2 as NavHostController).b
                 val options = input as c7.c0_2
                 val animations = options.a
                 animations.e = 0
                 animations.f = 0
-                if (destination is c7.v_2) {
+                if (destination is NavGraph) {
                     // Pop up to the start destination unless the destination is already in the current hierarchy
                     if (t9.d_2.C(destination).none { it == navState.g()?.c }) {
                         // generateSequence stops at the first null, so last() is the end of the
                         // chain; a null navState.h() makes it empty and last() throws.
-                        val start = generateSequence(navState.h(), a8.b_2(18)).last() as c7.t
+                        val start = generateSequence(navState.h(), a8.b_2(18)).last() as NavDestination
                         options.d = start.b.c
                         options.f = false
-                        val popUpTo = c7.m0_2()
+                        val popUpTo = PopUpToBuilder()
                         popUpTo.b = true
                         options.f = popUpTo.a
                         options.g = popUpTo.b
@@ -123,7 +139,7 @@ class DispatchLambda(
 
             7 -> {
                 val line = arg1 as d0.y0_2
-                val scale = arg2 as q1.n_2
+                val scale = arg2 as Brush
                 val origin = input as j2.i0_2
                 origin.b()
                 // Either s or t being true is enough.
@@ -146,7 +162,7 @@ class DispatchLambda(
                         val offset = pair.second as (() -> Any?)?
                         h2.d1_2.i(
                             state,
-                            pair.first as h2.e1_2,
+                            pair.first as Placeable,
                             if (offset != null) (offset() as g3.j_2).a else 0L
                         )
                     }
@@ -155,10 +171,10 @@ class DispatchLambda(
             }
 
             9 -> {
-                val emitter = arg1 as u2.e_2
+                val emitter = arg1 as AnnotatedString.Range<*>
                 val clip = (arg2 as d0.a1_2).b
                 val target = input as d0.f1_2
-                val link = emitter.a as u2.m_2
+                val link = emitter.a as LinkAnnotation
                 val focused = link.a()?.a
                 // Bits 1, 2 and 4 of clip.g() pick which of link.a()'s b, c and d take part; each
                 // chosen one is merged via c into the next. link.a() is read again each time.
@@ -178,7 +194,7 @@ class DispatchLambda(
                 val ranges = builder.c
                 // Ranges are replaced in place by index, so builder.d() sees the mapped values.
                 for (i in 0 until ranges.size) {
-                    val mapped = mapper.invoke((ranges[i] as u2.c_2).a(Int.MIN_VALUE)) as u2.e_2
+                    val mapped = mapper.invoke((ranges[i] as u2.c_2).a(Int.MIN_VALUE)) as AnnotatedString.Range<*>
                     ranges[i] = u2.c_2(mapped.b, mapped.c, mapped.a, mapped.d)
                 }
                 target.b = builder.d()
@@ -187,7 +203,7 @@ class DispatchLambda(
 
             10 -> {
                 val emitter = arg1 as d0.d2_2
-                val clip = arg2 as u2.e_2
+                val clip = arg2 as AnnotatedString.Range<*>
                 val inputs = input as q1.h0_2
                 val animation = emitter.b
                 val geometry = (emitter.a.value as u2.k0_2?)?.a?.a
@@ -237,7 +253,7 @@ class DispatchLambda(
                     val pair = t as Pair<*, *>
                     // Here second must be non-null, unlike the entry list, where a null provider
                     // gives 0L.
-                    h2.d1_2.i(constraint, pair.first as h2.e1_2, (pair.second as g3.j_2).a)
+                    h2.d1_2.i(constraint, pair.first as Placeable, (pair.second as g3.j_2).a)
                 }
                 entry?.let { v ->
                     for (i in v.indices) {
@@ -245,7 +261,7 @@ class DispatchLambda(
                         val offset = pair.second as (() -> Any?)?
                         h2.d1_2.i(
                             constraint,
-                            pair.first as h2.e1_2,
+                            pair.first as Placeable,
                             if (offset != null) (offset() as g3.j_2).a else 0L
                         )
                     }
@@ -254,12 +270,12 @@ class DispatchLambda(
             }
 
             12 -> {
-                val scope = arg1 as t0.k2_2
+                val scope = arg1 as State<Any?>
                 DisposeAction(4, scope, arg2 as d7.i_2)
             }
 
             13 -> {
-                val controller = arg1 as c7.y_2
+                val controller = arg1 as NavHostController
                 val owner = arg2 as androidx.lifecycle.x_2
                 val navState = controller.b
                 val observer = navState.r
@@ -274,9 +290,9 @@ class DispatchLambda(
             }
 
             14 -> {
-                val factory = arg1 as t0.v0_2
+                val factory = arg1 as MutableState<Any?>
                 val state = arg2 as eb.f_2
-                val condition = input as y.h_2
+                val condition = input as LazyListScope
                 val source = (factory.value as eb.d_2).e
                 val next = source.size
                 condition.p(
@@ -295,7 +311,7 @@ class DispatchLambda(
             }
 
             16 -> {
-                DisposeAction(5, arg1 as ib.b_2, arg2 as t0.v0_2)
+                DisposeAction(5, arg1 as ib.b_2, arg2 as MutableState<Any?>)
             }
 
             17 -> {
@@ -372,7 +388,7 @@ class DispatchLambda(
             }
 
             25 -> {
-                val v = arg1 as u.i_2
+                val v = arg1 as MutableInteractionSource
                 v.b(arg2 as u.j_2)
                 Unit
             }
@@ -388,13 +404,13 @@ class DispatchLambda(
 
             27 -> {
                 val flag = arg2 as Ref.BooleanRef
-                val handled = (input as q.g0_2).g0(arg1 as d2.w_2)
+                val handled = (input as q.g0_2).g0(arg1 as PointerInputChange)
                 flag.element = flag.element || handled
                 !flag.element
             }
 
             28 -> {
-                val controller = arg1 as u.i_2
+                val controller = arg1 as MutableInteractionSource
                 controller.b(arg2 as u.h_2)
                 Unit
             }

@@ -1,8 +1,7 @@
 package app.tasks
 
 import android.os.Bundle
-import j2.b2_2
-import j2.c2_2
+import androidx.compose.ui.node.TraversableNode
 import kotlin.jvm.internal.Ref
 
 class KeyVisitor(
@@ -13,7 +12,7 @@ class KeyVisitor(
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             0 -> {
-                val descendant = p0 as c2_2
+                val descendant = p0 as TraversableNode
                 val modifier = (descendant as a0.a2_2).o
                 // The list is created on the first match and reused afterwards.
                 var allModifiers = ref.element as MutableList<a0.y0_2>?
@@ -24,7 +23,7 @@ class KeyVisitor(
                 }
                 ref.element = allModifiers
                 // Descendants of a matched node are not visited, but traversal goes on past it.
-                b2_2.SkipSubtreeAndContinueTraversal
+                TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
 
             else -> {

@@ -1,8 +1,11 @@
 package app.tasks
 
-class LambdaCache(val composer: g1.d_2, val slotTableProvider: ItemProviderSource) {
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
-    val cache = l.j0_2<Any, CacheEntry>()
+class LambdaCache(val composer: SaveableStateHolder, val slotTableProvider: ItemProviderSource) {
+
+    val cache = MutableScatterMap<Any, CacheEntry>()
 
     /**
      * A cached lambda is reused only when kind and arg both match; otherwise the entry for key is

@@ -8,6 +8,15 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.navigation.NavController
 import app.animation.ToolbarRenderer
 import app.anime.AnimeListKt
 import app.auth.SessionRepository
@@ -34,41 +43,30 @@ import app.home.ToolbarContent
 import app.home.ToolbarDefaults
 import app.home.ToolbarHost
 import app.home.ToolbarState
-import app.lambdas.ComposableLambda
 import app.lambdas.ComposableLambdas
 import app.state.RecordNode
 import app.layout.SubcomposeHost
 import app.layoutcore.Arrangements
-import app.layoutcore.GridConfig
 import app.layoutcore.GridContent
-import app.layoutcore.GridMeasurePolicy
 import app.layoutcore.LayoutModifiers
 import app.layoutcore.RowPolicies
 import app.layouts.BoxLayoutKt
 import app.lists.ListSectionKt
 import compose.state.ComposeStateProvider
 import app.menu.data.MenuActionItem
-import app.menu.data.TextMenuData
 import app.menu.data.TextMenuState
 import app.menu.ui.IconRenderer
 import app.menu.ui.TextMenuRenderer
 import app.menuactions.MenuPopulator
 import app.nodes.NodeSetters
 import app.refs.MemberReference
-import app.routes.ListSource
-import app.scope.ClassifierScope
 import app.slots.SlotBuffer
 import app.state.ApplierHost
-import app.state.Composer
 import app.state.ComposerValues
-import app.state.DisposableRecord
-import app.state.MutableFlag
 import app.state.NoOpRecord
 import app.state.RememberRecord
 import app.state.RuntimeOps
-import app.state.ValueState
 import app.text.ClassificationResult
-import app.text.TextConstants
 import app.text.TextRangeKt
 import app.textfield.ClassificationCache
 import app.textfield.ClassificationEntry
@@ -76,17 +74,15 @@ import app.textfield.ClassifierDefaults
 import app.textfield.TextClassifierState
 import app.textmenu.ClassificationNotifier
 import app.ui.Alignments
-import app.ui.ModifierChain
 import app.ui.ModifierDefaults
 import app.ui.ModifierMaterializer
 import app.units.Constraints
-import app.units.LayoutDirection
-import app.units.MeasureScope
 import app.widgets.ListRenderer
 import app.layoutcore.*
 import app.routes.*
 import app.state.*
 import app.units.*
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One two-argument function type serves many call sites, and kind picks the branch. The two
@@ -105,7 +101,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             0 -> {
                 val holder = captured1 as ItemContentFactory
                 val entry = captured2 as CachedItemContent
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 val changed = o1 as Int
                 // When shouldExecute rejects these change bits, the whole group is skipped. The
                 // slot table then stays aligned with the previous composition.
@@ -158,9 +154,9 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 a.measure(intent, constraints.value)
             }
             2 -> {
-                val content = captured1 as ComposableLambda
+                val content = captured1 as androidx.compose.runtime.internal.ComposableLambda
                 val host = captured2 as ItemScopeImpl
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     content.invoke(host, c, 0)
@@ -169,36 +165,36 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 UnitValue.INSTANCE
             }
             3 -> {
-                val source = captured1 as ListSource
-                val state = captured2 as MutableFlag
+                val source = captured1 as NavController
+                val state = captured2 as MutableState<Any?>
                 val title = o as String
                 val loader = o1 as Callback1
                 state.value = TitledLoader(title, loader)
-                ListSource.open(source, "list")
+                NavController.open(source, "list")
                 UnitValue.INSTANCE
             }
             4 -> {
                 val viewModel = captured1 as SessionRepository
                 val onBack = captured2 as Callback0
-                PremiumScreenKt.PremiumScreen(viewModel, onBack, o as Composer, RuntimeOps.updateChangedFlags(9))
+                PremiumScreenKt.PremiumScreen(viewModel, onBack, o as androidx.compose.runtime.Composer, RuntimeOps.updateChangedFlags(9))
                 UnitValue.INSTANCE
             }
             5 -> {
                 val data = captured1 as List<*>
                 val measurer = captured2 as Collection<*>
-                AnimeListKt.listSection(data, measurer, o as Composer, RuntimeOps.updateChangedFlags(0b1))
+                AnimeListKt.listSection(data, measurer, o as androidx.compose.runtime.Composer, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
             6 -> {
                 val source = captured1 as GridState
-                val config = captured2 as ComposableLambda
-                CanvasKt.drawContent(source, config, o as Composer, RuntimeOps.updateChangedFlags(0b1))
+                val config = captured2 as androidx.compose.runtime.internal.ComposableLambda
+                CanvasKt.drawContent(source, config, o as androidx.compose.runtime.Composer, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
             7 -> {
                 val provider = captured1 as ComposeStateProvider
                 val state = captured2 as TextMenuState
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val providerChanged = c.changedInstance(provider)
@@ -214,7 +210,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                         )
                         c.updateRememberedValue(it)
                     }
-                    val data = (it as ValueState).value as TextMenuData
+                    val data = (it as State<Any?>).value as TextContextMenuData
                     TextMenuRenderer.render(state, data, c, 0)
                 }
                 else c.skipToGroupEnd()
@@ -222,28 +218,28 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             }
             8 -> {
                 val content = captured1 as TextMenuState
-                val data = captured2 as TextMenuData
-                val c = o as Composer
+                val data = captured2 as TextContextMenuData
+                val c = o as androidx.compose.runtime.Composer
                 TextMenuRenderer.render(content, data, c, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
             9 -> {
                 val bitmap = captured1 as IconRenderer
                 val size = captured2 as Drawable
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 bitmap.render(size, c, RuntimeOps.updateChangedFlags(0b110001))
                 UnitValue.INSTANCE
             }
             10 -> {
-                val node = captured1 as ModifierChain
-                val content = captured2 as ComposableLambda
-                val c = o as Composer
+                val node = captured1 as Modifier
+                val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
+                val c = o as androidx.compose.runtime.Composer
                 BoxLayoutKt.layoutContent(node, content, c, RuntimeOps.updateChangedFlags(0b110001))
                 UnitValue.INSTANCE
             }
             11 -> {
                 val classifierState = captured1 as TextClassifierState
-                val classifier = captured2 as ClassifierScope
+                val classifier = captured2 as CoroutineScope
                 val index = o as ClassifierSink
                 val context = o1 as Context
                 val isEnabled = classifierState.isEnabled()
@@ -321,16 +317,16 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 UnitValue.INSTANCE
             }
             12 -> {
-                val node = captured1 as ModifierChain
+                val node = captured1 as Modifier
                 val content = captured2 as Callback1
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 ListRenderer.render(RuntimeOps.updateChangedFlags(0b1), node, c, content)
                 UnitValue.INSTANCE
             }
             13 -> {
                 val renderer = captured1 as DrawerRenderer
                 val state = captured2 as DrawerState
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 renderer.render(state, c, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
@@ -348,7 +344,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                     if (o1 is RememberRecord) {
                         RuntimeOps.releaseSlot(it, i1, o1)
                         node.remember(o1)
-                    } else if (o1 is DisposableRecord) {
+                    } else if (o1 is RecomposeScope) {
                         RuntimeOps.releaseSlot(it, i1, o1)
                         o1.release()
                     }
@@ -356,9 +352,9 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 UnitValue.INSTANCE
             }
             15 -> {
-                val config = captured1 as GridConfig
+                val config = captured1 as PaddingValues
                 val list = captured2 as Callback3
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val modifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(HomeDimens.minWidth, HomeDimens.minHeight), config)
@@ -389,9 +385,9 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 UnitValue.INSTANCE
             }
             16 -> {
-                val constants = captured1 as TextConstants
+                val constants = captured1 as TextStyle
                 val state = captured2 as ComposeFunction
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 val uiFlags = o1 as Int
                 if (c.shouldExecute(uiFlags and 0b1, uiFlags and 0b11 != 0b10)) HomeScreenKt.styledContent(constants, state, c, 0)
                 else c.skipToGroupEnd()
@@ -399,8 +395,8 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             }
             17 -> {
                 val host = captured1 as ToolbarHost
-                val content = captured2 as ComposableLambda
-                val c = o as Composer
+                val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
+                val c = o as androidx.compose.runtime.Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     HomeScreenKt.styledContent(host.titleStyle, content, c, 0)
@@ -410,8 +406,8 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             }
             18 -> {
                 val state = captured1 as ToolbarState
-                val host = captured2 as ComposableLambda
-                val c = o as Composer
+                val host = captured2 as androidx.compose.runtime.internal.ComposableLambda
+                val c = o as androidx.compose.runtime.Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val flag = state.expanded
@@ -426,7 +422,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             19 -> {
                 val data = captured1 as List<*>
                 val content = captured2 as ComposeFunction
-                val c = o as Composer
+                val c = o as androidx.compose.runtime.Composer
                 ListSectionKt.section(data, content, ModifierDefaults.empty, c, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
@@ -434,8 +430,8 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 // Any kind not listed above ends up here and is treated as grid column
                 // measurement.
                 val columns = captured1 as GridColumns
-                val at = captured2 as GridMeasurePolicy
-                val constraints = o as MeasureScope
+                val at = captured2 as Arrangement.Horizontal
+                val constraints = o as androidx.compose.ui.layout.MeasureScope
                 val flags = o1 as Constraints
 
                 // An unbounded width cannot be split into columns, because every size below would
@@ -466,7 +462,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 // the size at the same index.
                 val crossAxisPosition = IntArray(crossAxisSize.size)
 
-                at.arrange(constraints, maxWidth, crossAxisSize, LayoutDirection.Ltr, crossAxisPosition)
+                at.arrange(constraints, maxWidth, crossAxisSize, androidx.compose.ui.unit.LayoutDirection.Ltr, crossAxisPosition)
                 MeasuredResult(crossAxisSize, crossAxisPosition)
             }
         }

@@ -1,9 +1,11 @@
 package app.tasks
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ModifierNodeElement(
     val source: () -> Any?,
     val state: PageLoader,
-    val key: s.f1_2,
+    val key: Orientation,
     val enabled: Boolean,
 ) : j2.y0_2<ElementNode>() {
 

@@ -1,17 +1,18 @@
 package app.tasks
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.Modifier
 import app.tasks.m_2
 import app.tasks.s_2
 import app.tasks.t
-import app.text.o_2
 import j2.y0_2
 
 internal class StateNodeElement(
     val owner: t,
     val key: m_2,
-    val mode: s.f1_2,
-) : y0_2<o_2>() {
-    override fun h(): o_2 {
+    val mode: Orientation,
+) : y0_2<Modifier.Node>() {
+    override fun h(): Modifier.Node {
         val node = s_2()
         node.o = owner
         node.p = key
@@ -22,7 +23,7 @@ internal class StateNodeElement(
     /**
      * Updates an existing node in place and must set the same fields as h.
      */
-    override fun k(node: o_2) {
+    override fun k(node: Modifier.Node) {
         val stateNode = node as s_2
         stateNode.o = owner
         stateNode.p = key

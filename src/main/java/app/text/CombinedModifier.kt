@@ -1,16 +1,16 @@
 package app.text
 
+import androidx.compose.ui.Modifier
 import h2.y_2
-import app.text.p_2
 
-class CombinedModifier(@JvmField val outer: p_2, @JvmField val inner: p_2) : p_2 {
-    override infix fun then(other: p_2): p_2 =
+class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modifier) : Modifier {
+    override infix fun then(other: Modifier): Modifier =
             y_2.o(this, other)
 
     /**
      * Folds outer before inner, so element order matches construction order.
      */
-    override fun <R> foldIn(initial: R, operation: (R, n_2) -> R): R =
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
             inner.e(outer.e(initial, operation), operation)
 
     override fun hashCode(): Int =
@@ -22,12 +22,12 @@ class CombinedModifier(@JvmField val outer: p_2, @JvmField val inner: p_2) : p_2
     /**
      * True only if both halves match. Inner is not checked once outer fails.
      */
-    override fun all(predicate: (n_2) -> Boolean): Boolean =
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean =
             outer.j(predicate) && inner.j(predicate)
 
-    override fun <R> foldOut(initial: R, operation: (n_2, R) -> R): R = outer.foldOut(inner.foldOut(initial, operation), operation)
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = outer.foldOut(inner.foldOut(initial, operation), operation)
 
-    override fun any(predicate: (n_2) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
 
     override fun toString(): String =
             r.g_2.p(StringBuilder("["), e("", JoinSeparator.INSTANCE) as String, ']')

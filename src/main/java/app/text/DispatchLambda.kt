@@ -1,18 +1,19 @@
 package app.text
 
+import androidx.compose.animation.EnterExitState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import ec.c0_2
 import app.text.j_2
-import app.text.n_2
-import app.text.p_2
 import k2.i1_2
 import k3.x_2
+import kotlin.jvm.internal.Lambda
 import n.r0_2
-import app.state.f0_2
-import app.state.v0_2
 import app.state.*
 
 /** Lambda body shared by several call sites; [kind] selects the one that runs. */
-class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : kotlin.jvm.internal.m_2(2), tc.e_2 {
+class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(2), tc.e_2 {
 
     /**
      * The ignored argument has no effect on the instance.
@@ -21,19 +22,19 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ko
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
-            val acc = p1 as p_2
-            var element: p_2 = p2 as n_2
-            val composer = captured as f0_2
+            val acc = p1 as Modifier
+            var element: Modifier = p2 as Modifier.Element
+            val composer = captured as Composer
             // j_2 elements are replaced by what their factory builds for this composer before
             // being appended.
             if (element is j_2) {
                 val factory = element.b
-                element = j1.a_2.b(factory.invoke(j1.m_2.b, composer, 0) as p_2, composer)
+                element = j1.a_2.b(factory.invoke(j1.m_2.b, composer, 0) as Modifier, composer)
             }
             acc.a(element)
         }
         1 -> {
-            val it = p1 as f0_2
+            val it = p1 as Composer
             val flags = (p2 as Number).toInt()
             // The second argument is false only when the low two bits of flags equal 2: flags 2
             // gives false, 3 gives true.
@@ -45,13 +46,13 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ko
             c0_2.a
         }
         2 -> {
-            val it = p1 as f0_2
+            val it = p1 as Composer
             (p2 as Number).toInt()
             (captured as i1_2).a(it, t0.f_2.C(1))
             c0_2.a
         }
         3 -> {
-            val it = p1 as f0_2
+            val it = p1 as Composer
             val flags = (p2 as Number).toInt()
             if (it.O(flags and 1, flags and 3 != 2)) {
                 var cached = it.L()
@@ -60,20 +61,20 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ko
                     cached = k3.d_2.f
                     it.g0(cached)
                 }
-                a9.g_2.h(r2.b_2(cached as tc.c_2, false), (captured as v0_2).value as tc.e_2, it, 0)
+                a9.g_2.h(r2.b_2(cached as tc.c_2, false), (captured as MutableState<Any?>).value as tc.e_2, it, 0)
             } else {
                 it.R()
             }
             c0_2.a
         }
         4 -> {
-            val it = p1 as f0_2
+            val it = p1 as Composer
             (p2 as Number).toInt()
             (captured as k3.t).a(it, t0.f_2.C(1))
             c0_2.a
         }
         5 -> {
-            val it = p1 as f0_2
+            val it = p1 as Composer
             (p2 as Number).toInt()
             (captured as x_2).a(it, t0.f_2.C(1))
             c0_2.a
@@ -87,9 +88,9 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : ko
         else -> {
             // True only when both states are PostExit and captured a.c is false. Null states give
             // false.
-            val from = p1 as n.f0_2?
-            val to = p2 as n.f0_2?
-            val postExit = n.f0_2.PostExit
+            val from = p1 as EnterExitState?
+            val to = p2 as EnterExitState?
+            val postExit = EnterExitState.PostExit
 
             (from == postExit && to == postExit &&
                     !(captured as r0_2).a.c)

@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
 import app.details.LabeledText
 import app.input.InputPanel
 import app.media.MediaDetails
@@ -8,6 +14,7 @@ import app.player.PlayerPanel
 import app.sections.SectionList
 import kotlin.jvm.internal.Ref
 import app.state.*
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind picks the content function. first, second and third are cast per kind, so each kind needs a
@@ -21,45 +28,45 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
      * Stores value first, modifier second and label third under kind 4, which reads them back as
      * third, first, second.
      */
-    constructor(label: String, value: String, modifier: j1.p_2, unused: Int) : this(value, modifier, label, 4)
+    constructor(label: String, value: String, modifier: Modifier, unused: Int) : this(value, modifier, label, 4)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o1: Any?, o2: Any?): Any? {
         when (kind) {
             0 -> OptionList.Content(
-                first as List<*>, second as kotlin.jvm.functions.Function1<Any?, Any?>, third as String, o1 as t0.f0_2,
+                first as List<*>, second as kotlin.jvm.functions.Function1<Any?, Any?>, third as String, o1 as Composer,
                 t0.f_2.C(49),
             )
             1 -> d0.u_2.f(
-                first as j1.p_2, second as o0.v0_2, third as d1.h_2, o1 as t0.f0_2,
+                first as Modifier, second as o0.v0_2, third as ComposableLambda, o1 as Composer,
                 t0.f_2.C(385),
             )
             2 -> fe.d_2.c(
-                first as c7.j_2, second as g1.d_2, third as d1.h_2, o1 as t0.f0_2,
+                first as NavBackStackEntry, second as SaveableStateHolder, third as ComposableLambda, o1 as Composer,
                 t0.f_2.C(385),
             )
             3 -> {
                 val value = o1 as Float
-                fd.c0_2.w(first as fd.z_2, null, d7.x_2(value, second as o.a1_2, third as c7.j_2, null), 3)
+                fd.c0_2.w(first as CoroutineScope, null, d7.x_2(value, second as o.a1_2, third as NavBackStackEntry, null), 3)
             }
             4 -> LabeledText.Content(
-                third as String, first as String, second as j1.p_2, o1 as t0.f0_2,
+                third as String, first as String, second as Modifier, o1 as Composer,
                 t0.f_2.C(1),
             )
             5 -> InputPanel.Content(
-                first as j2.b1_2, second as kotlin.jvm.functions.Function1<Any?, Any?>, third as kotlin.jvm.functions.Function0<Any?>, o1 as t0.f0_2,
+                first as j2.b1_2, second as kotlin.jvm.functions.Function1<Any?, Any?>, third as kotlin.jvm.functions.Function0<Any?>, o1 as Composer,
                 t0.f_2.C(9),
             )
             6 -> PlayerPanel.Content(
-                first as PlaybackController, second as MediaDetails, third as kotlin.jvm.functions.Function0<Any?>, o1 as t0.f0_2,
+                first as PlaybackController, second as MediaDetails, third as kotlin.jvm.functions.Function0<Any?>, o1 as Composer,
                 t0.f_2.C(9),
             )
             7 -> {
                 // Emits a single layout node wrapping the content, with a remembered state setter attached to the modifier.
-                val modifier = first as j1.p_2
-                val state = second as t0.v0_2
-                val content = third as d1.h_2
-                val composer = o1 as t0.f0_2
+                val modifier = first as Modifier
+                val state = second as MutableState<Any?>
+                val content = third as ComposableLambda
+                val composer = o1 as Composer
                 val changed = o2 as Int
                 // Runs the group when bit 0 of changed is set or its low two bits are not 2.
                 // Otherwise composer.R() skips it and the previous output stays.
@@ -115,7 +122,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                 consumed.element += applied
             }
             else -> SectionList.Content(
-                first as List<*>, second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, third as j1.p_2, o1 as t0.f0_2,
+                first as List<*>, second as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, third as Modifier, o1 as Composer,
                 t0.f_2.C(1),
             )
         }

@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.tv.material3.Typography
 import app.state.*
 import com.milevik.tv.R
 import com.unity3d.mediation.LevelPlay
 import q1.b
-import q1.m0_2
 import t7.d2_2
-import t7.e2_2
 import t7.f2
 import t7.*
 import app.theme.AppColors
@@ -29,7 +32,7 @@ class ComposeContentLambda(
     ): Any? =
         when (index) {
             0 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 // The condition is false only when bit 4 of dirty is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true; every branch that uses mask
@@ -44,12 +47,12 @@ class ComposeContentLambda(
                         // passed here.
                         val builder = w1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             true, 96)
-                        val fill = m0_2(q1.r_2.b)
+                        val fill = SolidColor(Color.b)
                         val path = l5.d_2(1)
                         // Starts at (20, 11); the shaft runs left to x 7.83, and the head reaches
                         // x 4 at y 12.
                         path.k(20.0f, 11.0f)
-                        val horizontalLine = w1.l_2(7.83f)
+                        val horizontalLine = PathNode.HorizontalTo(7.83f)
                         val nodes = path.a
                         nodes.add(horizontalLine)
                         path.j(5.59f, -5.59f)
@@ -58,7 +61,7 @@ class ComposeContentLambda(
                         path.j(8.0f, 8.0f)
                         path.j(1.41f, -1.41f)
                         path.i(7.83f, 13.0f)
-                        nodes.add(w1.l_2(20.0f))
+                        nodes.add(PathNode.HorizontalTo(20.0f))
                         path.m(-2.0f)
                         path.f()
                         // The nodes are attached only after the whole path is recorded, so adding
@@ -76,7 +79,7 @@ class ComposeContentLambda(
                 Unit
             }
             1 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_server_network, "Servidores", composer, 48)
@@ -86,7 +89,7 @@ class ComposeContentLambda(
                 Unit
             }
             2 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Saltar intro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -97,7 +100,7 @@ class ComposeContentLambda(
                 Unit
             }
             3 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_skip_previous, "Ant", composer, 48)
@@ -107,7 +110,7 @@ class ComposeContentLambda(
                 Unit
             }
             4 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_rewind_10, "Retroceder", composer, 48, "Retroceder 10 segundos")
@@ -117,7 +120,7 @@ class ComposeContentLambda(
                 Unit
             }
             5 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_forward_10, "Adelantar", composer, 48, "Adelantar 10 segundos")
@@ -127,7 +130,7 @@ class ComposeContentLambda(
                 Unit
             }
             6 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_skip_next, "Sig", composer, 48)
@@ -137,7 +140,7 @@ class ComposeContentLambda(
                 Unit
             }
             7 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Volver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -148,7 +151,7 @@ class ComposeContentLambda(
                 Unit
             }
             8 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     val modifier = j1.m_2.b
@@ -180,10 +183,10 @@ class ComposeContentLambda(
                     // Uses the same typography entry as the message below, so both texts share a
                     // style.
                     d2_2.b("\ud83d\udc51", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (composer.j(typographyLocal) as e2_2).h, composer, 6, 0, 65534)
+                        (composer.j(typographyLocal) as Typography).h, composer, 6, 0, 65534)
                     val color = AppColors.accent
                     val fontWeight = y2.j_2.f
-                    val style = (composer.j(typographyLocal) as e2_2).h
+                    val style = (composer.j(typographyLocal) as Typography).h
                     // Start padding of 10 separates the message from the symbol before it.
                     d2_2.b("Ya eres Premium \u2014 \u00a1Gracias por tu apoyo!",
                         w.b_2.p(modifier, 10.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, fontWeight, 0L, null, 0L, 0,
@@ -195,7 +198,7 @@ class ComposeContentLambda(
                 Unit
             }
             9 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Suscribirse", null, 0L, 0L, y2.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -211,7 +214,7 @@ class ComposeContentLambda(
             11 -> {
                 @Suppress("UNCHECKED_CAST")
                 val content = scope as (Any?, Any?) -> Any?
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 // Runs only when bits 1–2 of dirty are both clear; it then sets bit 2 (4) or bit 1
                 // (2) based on composer.h(content), so later checks see one of the two.
@@ -230,7 +233,7 @@ class ComposeContentLambda(
                 Unit
             }
             12 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Iniciar sesi\u00f3n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -241,7 +244,7 @@ class ComposeContentLambda(
                 Unit
             }
             13 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Crear cuenta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -252,7 +255,7 @@ class ComposeContentLambda(
                 Unit
             }
             14 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Cerrar sesi\u00f3n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -263,7 +266,7 @@ class ComposeContentLambda(
                 Unit
             }
             15 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -274,7 +277,7 @@ class ComposeContentLambda(
                 Unit
             }
             16 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Limpiar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -286,7 +289,7 @@ class ComposeContentLambda(
             }
             17 -> {
                 val entry = scope as r.c_2
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 // Same probe as the content branch above, but using composer.f on entry; the
                 // resulting bit feeds the mask 0x13 check below.
@@ -304,7 +307,7 @@ class ComposeContentLambda(
                 Unit
             }
             18 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -315,11 +318,11 @@ class ComposeContentLambda(
                 Unit
             }
             19 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, (composer.j(f2.a) as e2_2).l, composer, 6, 0, 65534)
+                        null, (composer.j(f2.a) as Typography).l, composer, 6, 0, 65534)
                 } else {
                     composer.R()
                 }
@@ -332,7 +335,7 @@ class ComposeContentLambda(
                 Unit
             }
             21 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -343,7 +346,7 @@ class ComposeContentLambda(
                 Unit
             }
             22 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -354,7 +357,7 @@ class ComposeContentLambda(
                 Unit
             }
             23 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -365,7 +368,7 @@ class ComposeContentLambda(
                 Unit
             }
             24 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Reproducir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -376,7 +379,7 @@ class ComposeContentLambda(
                 Unit
             }
             25 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -387,7 +390,7 @@ class ComposeContentLambda(
                 Unit
             }
             26 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -398,7 +401,7 @@ class ComposeContentLambda(
                 Unit
             }
             27 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -409,7 +412,7 @@ class ComposeContentLambda(
                 Unit
             }
             28 -> {
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     d2_2.b("Comenzar a ver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -422,27 +425,27 @@ class ComposeContentLambda(
             else -> {
                 // Every index not listed above, including negatives and values above 28, lands
                 // here and draws the search label.
-                val composer = composer as t0.f0_2
+                val composer = composer as Composer
                 var dirty = changed as Int
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     // Cached Search vector, built on first use
                     var search = fe.l_2.b
                     if (search == null) {
                         val builder = w1.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = m0_2(q1.r_2.b)
+                        val fill = SolidColor(Color.b)
                         val path = l5.d_2(1)
                         path.k(15.5f, 14.0f)
                         path.h(-0.79f)
                         path.j(-0.28f, -0.27f)
-                        val firstCurve = w1.k_2(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
+                        val firstCurve = PathNode.CurveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
                         val nodes = path.a
                         nodes.add(firstCurve)
-                        nodes.add(w1.k_2(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f))
+                        nodes.add(PathNode.CurveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f))
                         // Together with the curve nodes added to the list, these steps trace the
                         // outer lens edge before the handle segment.
                         path.l(3.0f, 5.91f, 3.0f, 9.5f)
                         path.l(5.91f, 16.0f, 9.5f, 16.0f)
-                        nodes.add(w1.s_2(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f))
+                        nodes.add(PathNode.RelativeCurveTo(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f))
                         path.j(0.27f, 0.28f)
                         path.m(0.79f)
                         path.j(5.0f, 4.99f)
@@ -452,7 +455,7 @@ class ComposeContentLambda(
                         // A second closed subpath gives the inner circle of radius 4.5 around
                         // (9.5, 9.5); from 14 to 5 is 9 units, so the radius is 4.5.
                         path.k(9.5f, 14.0f)
-                        nodes.add(w1.k_2(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f))
+                        nodes.add(PathNode.CurveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f))
                         path.l(7.01f, 5.0f, 9.5f, 5.0f)
                         path.l(14.0f, 7.01f, 14.0f, 9.5f)
                         path.l(11.99f, 14.0f, 9.5f, 14.0f)

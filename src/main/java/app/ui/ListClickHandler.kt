@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyListScope
 import composable.ComposableLambda
 import content.ContentTypeLambda
 import db.AnimeItemRenderer
@@ -12,7 +13,7 @@ import lazylist.items
 class ListClickHandler(val kind: Int, val list: List<*>, val onClick: (Any?) -> Any?) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         when (kind) {
-            8 -> (scope as lazylist.ListScope).items(list.size, null, ContentTypeLambda(list, 8), ComposableLambda(1908410306, true, AnimeItemRenderer(list, onClick, 3)))
+            8 -> (scope as LazyListScope).items(list.size, null, ContentTypeLambda(list, 8), ComposableLambda(1908410306, true, AnimeItemRenderer(list, onClick, 3)))
             else -> throw IllegalStateException("ListClickHandler has no kind $kind")
         }
     }

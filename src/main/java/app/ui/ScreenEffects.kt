@@ -1,12 +1,28 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
 import app.catalog.CatalogContent
 import app.model.ProgressRepository as PlaybackController
 import app.home.HomeListRenderer as SectionContent
 import app.home.HomeSectionsRenderer as SectionItemContent
 import app.home.HomeUiState as SectionsState
+import kotlinx.coroutines.CoroutineScope
 import o.*
 import o1.*
 import s.*
@@ -43,8 +59,8 @@ class ScreenEffects(
             1 -> {
                 val state = first as d0.y0_2
                 val inputService = second as z2.b0_2
-                val value = third as z2.a0_2
-                val imeOptions = fourth as z2.l_2
+                val value = third as TextFieldValue
+                val imeOptions = fourth as ImeOptions
                 // A session starts only when state.b() is true. The same session goes into
                 // inputService.b, state.e and sessionRef, which editHandler reads later.
                 if (state.b()) {
@@ -66,19 +82,19 @@ class ScreenEffects(
             2 -> {
                 val navigated = first as Ref.BooleanRef
                 val controller = second as f7.g_2
-                val destination = third as c7.t
+                val destination = third as NavDestination
                 val args = fourth as Bundle?
-                val entry = o2 as c7.j_2
+                val entry = o2 as NavBackStackEntry
                 // Sets the flag before navigating so callers can tell this callback ran.
                 navigated.element = true
                 controller.a(destination, args, entry, fc.t.a)
             }
             3 -> {
                 val animatable = first as o.c_2
-                val targetState = second as o.k_2
+                val targetState = second as AnimationState<Float, AnimationVector1D>
                 val block = third as kotlin.jvm.functions.Function1<Any?, Any?>?
                 val clamped = fourth as Ref.BooleanRef
-                val scope = o2 as o.i_2
+                val scope = o2 as AnimationScope<*, *>
                 o.d_2.o(scope, animatable.c)
                 val current = scope.e
                 val bounded = o.c_2.a(animatable, current.value)
@@ -99,12 +115,12 @@ class ScreenEffects(
             }
             4 -> {
                 // Frame callback: advances every running animation to the current play time.
-                val frameOverride = first as t0.v0_2
+                val frameOverride = first as MutableState<Any?>
                 val clock = second as o.g0_2
                 val durationScale = third as Ref.FloatRef
-                val scope = fourth as fd.z_2
+                val scope = fourth as CoroutineScope
                 val frameNanos = o2 as Long
-                val override = frameOverride.value as t0.k2_2?
+                val override = frameOverride.value as State<Any?>?
                 val playTime = if (override != null) (override.value as Number).toLong() else frameNanos
                 val startTime = clock.c
                 val animations = clock.a
@@ -163,9 +179,9 @@ class ScreenEffects(
             }
             5 -> {
                 val previous = first as Ref.FloatRef
-                val scrollScope = second as s.z1_2
+                val scrollScope = second as ScrollScope
                 val velocity = third as Ref.FloatRef
-                val e = o2 as o.i_2
+                val e = o2 as AnimationScope<*, *>
                 val f = ((e.e.value as Number).toFloat()) - previous.element
                 val g = scrollScope.a(f)
                 previous.element = ((e.e.value as Number).toFloat())
@@ -183,7 +199,7 @@ class ScreenEffects(
                 val behavior = second as s.b1_2
                 val scrollScope = third as s.b2_2
                 val shouldStop = fourth as d0.k1_2
-                val e = o2 as o.i_2
+                val e = o2 as AnimationScope<*, *>
                 val running = e.i
                 val cancel = e.d
                 val f = ((e.e.value as Number).toFloat()) - previous.element
@@ -207,19 +223,19 @@ class ScreenEffects(
                 return Unit
             }
             7 -> {
-                val j = o2 as o1.y_2
+                val j = o2 as FocusState
                 // Launches only when j.b() is false and the flag in second is true.
-                if (!j.b() && (second as t0.k2_2).value as Boolean) {
-                    fd.c0_2.w((first as fd.z_2), null, q.c_2(((third as u.i_2)), ((fourth as u.k_2)), null, 3), 3)
+                if (!j.b() && (second as State<Any?>).value as Boolean) {
+                    fd.c0_2.w((first as CoroutineScope), null, q.c_2(((third as MutableInteractionSource)), ((fourth as DragInteraction.Start)), null, 3), 3)
                 }
                 return Unit
             }
             8 -> {
                 val onBack = first as kotlin.jvm.functions.Function0<Any?>
                 val onAction = second as (Any?, Any?) -> Unit
-                val state = third as t0.v0_2
+                val state = third as MutableState<Any?>
                 val onChange = fourth as (Any?) -> Unit
-                val scope = o2 as y.h_2
+                val scope = o2 as LazyListScope
                 r.g_2.h(scope, d1.h_2(-1195596912, true, CatalogContent(onBack, 13)))
                 r.g_2.h(scope, d1.h_2(-1397730375, true, SectionContent(onAction, state)))
                 // This item is added only when continueWatching is non-empty; the others are always added
@@ -250,7 +266,7 @@ class ScreenEffects(
                 var total = 0
                 for (line in 0 until lineCount) {
                     val orientation = gridState.q
-                    val vertical = s.f1_2.Vertical
+                    val vertical = Orientation.Vertical
                     var packed = 0L
                     val extent: Long
                     if (orientation == vertical) {

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.catalog.CatalogData
 import app.catalog.CatalogItemContent
 import app.catalog.CatalogItemMapper
@@ -8,18 +13,18 @@ import o1.*
 import z.*
 
 /** Callback that writes its argument, or a value derived from it, into [target]; [kind] picks the variant. */
-class StateSetter(val target: t0.v0_2?, val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class StateSetter(val target: MutableState<Any?>?, val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         // Kinds 7–9 and 11 onward all cast the argument and assign it; they differ only in the
         // type the cast checks. A wrong argument type throws ClassCastException.
         when (kind) {
             0 -> {
-                val focus = p1 as o1.y_2
+                val focus = p1 as FocusState
                 target!!.value = focus.b()
             }
             1 -> {
-                val scope = p1 as z.h_2
+                val scope = p1 as LazyGridScope
                 val items = CatalogData.items
                 val count = items.size
                 val mapper = CatalogItemMapper(items, 0)
@@ -42,16 +47,16 @@ class StateSetter(val target: t0.v0_2?, val kind: Int) : kotlin.jvm.functions.Fu
             // Ignores the argument and returns a new object instead of Unit.
             4 -> return a0.c0_2(target, 7)
             5 -> {
-                val event = p1 as p1.b_2
+                val event = p1 as Offset
                 (target!!.value as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(event)
             }
             6 -> {
                 // True maps to DONE and false to ERROR; a non-Boolean argument throws.
                 target!!.value = if (p1 as Boolean) ResultStatus.DONE else ResultStatus.ERROR
             }
-            7 -> target!!.value = p1 as h2.w_2
-            8 -> target!!.value = p1 as h2.w_2
-            9 -> target!!.value = p1 as h2.w_2
+            7 -> target!!.value = p1 as LayoutCoordinates
+            8 -> target!!.value = p1 as LayoutCoordinates
+            9 -> target!!.value = p1 as LayoutCoordinates
             10 -> {
                 val input = p1 as Float
                 // Target holds a function from Float to Number. Its result is returned as a Float,

@@ -4,9 +4,18 @@ import android.content.Context
 import android.os.PowerManager
 import android.util.SparseIntArray
 import android.view.WindowInsetsAnimation
+import androidx.collection.MutableIntList
+import androidx.collection.MutableScatterMap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.media3.common.util.Log
+import androidx.media3.extractor.Extractor
 import androidx.work.impl.WorkDatabase_Impl
+import coil.compose.AsyncImagePainter
+import coil.request.ImageRequest
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.StringFormat
 import task.dispatch.TaskRunnable
 import app.auth.AuthPrefs
 import app.auth.AdsPrefs
@@ -14,10 +23,7 @@ import app.auth.PremiumPromptPrefs
 import app.auth.WatchStatusHolder
 import app.ui.WatchProgressCoroutine as AuthDataWriter
 import app.auth.WatchStatus
-import app.collection.ObjectList
-import app.collection.ObjectMap
 import app.collection.content
-import app.compose.AtomicInt
 import app.compose.CancelAction
 import app.compose.Cancellable
 import app.compose.StateKey
@@ -33,21 +39,15 @@ import app.db.RoomStatement
 import app.flow.PreferenceValueFlow
 import app.image.ImageConversions
 import app.image.ImageLoadPainter
-import app.image.ImageLoadRequest
 import app.image.LoadedImage
-import app.image.LoadingState
 import app.image.RequestExtras
 import app.image.ResultListener
 import app.media.ConstructorSupplier
 import app.media.Descriptor
 import app.media.DescriptorParseException
-import app.media.IndexBuffer
-import app.media.MediaExtractor
 import app.media.ParsedDescriptor
-import app.media.PlayerLog
 import app.prefs.LongPreferenceWriter
 import app.prefs.PreferencesEditor
-import app.serialization.JsonFormat
 import app.serialization.StringSerializer
 import app.serialization.decode
 import app.services.AvailabilityChecker
@@ -59,7 +59,6 @@ import app.sync.Source
 import app.sync.SourceDefaults
 import app.text.SegmentFinder
 import app.text.WordBoundaryIterator
-import app.ui.WindowInsetsAnimationCallback
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.MarkAnimeRequestDto
 import java.io.IOException
@@ -94,7 +93,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
     override fun handleResult(
         result: LoadedImage?
     ) {
-        val request: ImageLoadRequest = first as ImageLoadRequest
+        val request: ImageRequest = first as ImageRequest
         val painter: ImageLoadPainter = second as ImageLoadPainter
         var placeholder: Painter? = if (result != null) {
             ImageConversions.toPainter(result, request.context, painter.drawOptions)
@@ -109,11 +108,11 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
                 placeholder = current
             }
         }
-        ImageLoadPainter.updateState(painter, LoadingState(placeholder))
+        ImageLoadPainter.updateState(painter, AsyncImagePainter.State.Loading(placeholder))
     }
 
     override fun cancel() {
-        if ((second as AtomicInt).compareAndSet(0, 1)) {
+        if ((second as AtomicInteger).compareAndSet(0, 1)) {
             (first as CancelAction).invoke()
         }
     }
@@ -125,7 +124,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
         // ResponseBody.string() reads the whole body and closes it, so the body cannot be read
         // again.
         val string = body.string()
-        return (serializer.format as JsonFormat).decode(string, loader)
+        return (serializer.format as StringFormat).decode(string, loader)
     }
 
     override fun adapt(call: OkCall): Any {
@@ -233,7 +232,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
             WatchStatusHolder(2, null, 2))
     }
 
-    fun createExtractor(vararg values: Any?): MediaExtractor? {
+    fun createExtractor(vararg values: Any?): Extractor? {
         val lock = second as AtomicBoolean
         // Lookup happens under the lock, and only once after a ClassNotFoundException. Every later
         // call then returns null without retrying.
@@ -257,7 +256,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
         }
         try {
             // Instantiation runs outside the lock, so several extractors may be created at once.
-            return load.newInstance(*values) as MediaExtractor
+            return load.newInstance(*values) as Extractor
         } catch (e: Exception) {
             throw IllegalStateException("Unexpected error creating extractor", e)
         }
@@ -461,14 +460,14 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
     }
 
     /**
-     * Returns normally only when the key is absent or maps to an empty ObjectList. A non-empty
+     * Returns normally only when the key is absent or maps to an empty androidx.collection.ObjectList<*>. A non-empty
      * list throws NullPointerException when its first element is null, and ClassCastException
      * otherwise.
      */
     fun verifyEntry(key: StateKey) {
-        val value = (second as ObjectMap).get(key)
+        val value = (second as MutableScatterMap<Any?, Any?>).get(key)
         if (value != null) {
-            if (value !is ObjectList) {
+            if (value !is androidx.collection.ObjectList<*>) {
                 throw ClassCastException()
             }
             val content = value.content
@@ -506,12 +505,12 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
             // Direct buffer with a fixed capacity of 500 bytes.
             14 -> this.first = ByteBuffer.allocateDirect(500)
             19 -> {
-                this.first = IndexBuffer(0)
-                this.second = IndexBuffer(0)
+                this.first = MutableIntList(0)
+                this.second = MutableIntList(0)
             }
             24 -> {
-                this.first = ObjectMap()
-                this.second = ObjectMap()
+                this.first = MutableScatterMap<Any?, Any?>()
+                this.second = MutableScatterMap<Any?, Any?>()
             }
             // Source map for getUnmodifiableMap. second stays null until the first snapshot is
             // taken.
@@ -565,7 +564,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
 
     constructor(onCancel: CancelAction) : this(
         25, onCancel,
-        AtomicInt(0)
+        AtomicInteger(0)
     )
 
     constructor(source: Source, sink: Sink) : this(
@@ -587,7 +586,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
         this.second = Insets.toCompatInsets(windowInsetsAnimation.getUpperBound())
     }
 
-    constructor(windowInsetsAnimationCallback: WindowInsetsAnimationCallback?) : this(
+    constructor(windowInsetsAnimationCallback: WindowInsetsAnimationCompat.Callback?) : this(
         15,
         null,
         windowInsetsAnimationCallback
@@ -609,13 +608,13 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
                     // 0 is PackageManager.PERMISSION_GRANTED. Without the permission no lock is
                     // stored, so later calls check again.
                     if (context.checkSelfPermission("android.permission.WAKE_LOCK") != 0) {
-                        PlayerLog.w("WakeLockManager",
+                        Log.w("WakeLockManager",
                             "WAKE_LOCK permission not granted, can't acquire wake lock for playback")
                         return
                     }
                     val powerManager = context.getSystemService("power") as PowerManager?
                     if (powerManager == null) {
-                        PlayerLog.w("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.")
+                        Log.w("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.")
                         return
                     }
                     // 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running while the

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
@@ -38,7 +39,6 @@ import androidx.tv.material3.CardBorder
 import androidx.tv.material3.CardDefaults
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
-import q1.r_2
 import q1.*
 import app.theme.AppColors
 import y2.j_2
@@ -80,7 +80,7 @@ internal fun LabeledIcon(
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(4.dp))
-            .background(r_2.b.copy(alpha = 0.75f))
+            .background(Color.b.copy(alpha = 0.75f))
             .padding(horizontal = 6.dp, vertical = 2.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -91,12 +91,12 @@ internal fun LabeledIcon(
                 painterResource(icon),
                 contentDescription = null,
                 modifier = Modifier.size(11.dp).padding(end = 3.dp),
-                tint = r_2.d,
+                tint = Color.d,
             )
         }
         Text(
             label,
-            color = r_2.d,
+            color = Color.d,
             fontSize = 11.sp,
             fontWeight = j_2.f,
         )

@@ -1,4 +1,0 @@
-// Stand-in: app.layout.BackStackEntry is androidx.navigation.NavBackStackEntry.
-package app.layout
-
-typealias BackStackEntry = androidx.navigation.NavBackStackEntry

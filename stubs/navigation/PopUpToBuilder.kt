@@ -1,4 +1,0 @@
-// Stand-in: navigation.PopUpToBuilder is androidx.navigation.PopUpToBuilder.
-package navigation
-
-typealias PopUpToBuilder = androidx.navigation.PopUpToBuilder
