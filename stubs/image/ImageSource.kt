@@ -3,9 +3,9 @@
 package image
 
 import coil.decode.ImageSource.Metadata
-import io.BufferedSource
-import io.FileHandle
-import io.FileSystem
+import okio.BufferedSource
+import okio.FileHandle
+import okio.FileSystem
 
 interface ImageSource : java.io.Closeable {
     val source: BufferedSource

@@ -1,5 +1,5 @@
 // Stand-in for m0.g_2, a compose class kept internal under an obfuscated name: CoroutineTask kind 3 only hands it on
-// (to androidx.lifecycle.r_2 kind 4). app/core/MultiStepSuspendLambda.kt kind 19 (a text cursor's blink) reads it as
+// (to app.core.SuspendBlock kind 4). app/core/MultiStepSuspendLambda.kt kind 19 (a text cursor's blink) reads it as
 // the cursor: a whether it blinks, c its alpha (h(value) sets it).
 package m0
 

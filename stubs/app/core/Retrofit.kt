@@ -1,6 +1,6 @@
 // Stands for Retrofit 2 internals under the names the merged ObjectHolder gives them. Retrofit keeps
 // OkHttpCall, DefaultCallAdapterFactory.ExecutorCallbackCall and Utils.throwIfFatal package-private, so
-// they are stand-ins here with only the members ObjectHolder uses; Response and Converter are the real
+// they are stand-ins here with only the members ObjectHolder uses; Response<*> and Converter<Any?, Any?> are the real
 // Retrofit types. (The runnables ExecutorCallbackCall posts are task/dispatch/TaskRunnable.kt kinds 27/28.)
 // - Call: a call as the callbacks receive it; OkCall (parse = OkHttpCall.parseResponse,
 //   isCanceled) and ExecutorCall (the executor and the wrapped call) are calls.
@@ -12,14 +12,14 @@ package app.core
 
 import java.lang.reflect.Type
 import java.util.concurrent.Executor
+import retrofit2.Converter
+import retrofit2.Response
 
-typealias Response = retrofit2.Response<*>
-typealias Converter = retrofit2.Converter<Any?, Any?>
 
 interface Call
 
 interface OkCall : Call {
-    fun parse(response: okhttp3.Response): Response
+    fun parse(response: okhttp3.Response): Response<*>
     fun isCanceled(): Boolean
 }
 
@@ -27,7 +27,7 @@ class ExecutorCall(val executor: Executor, val delegate: OkCall) : Call
 
 interface ResponseHandler {
     fun notifyFailure(call: Call, t: Throwable)
-    fun notifyResponse(call: Call, response: Response)
+    fun notifyResponse(call: Call, response: Response<*>)
 }
 
 interface CallAdapter {

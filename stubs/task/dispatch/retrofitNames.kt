@@ -2,6 +2,8 @@
 // other names, as extensions in its package: onFailure = notifyFailure, onResponse = notifyResponse.
 package task.dispatch
 
+import retrofit2.Response
+
 fun http.ResponseHandler.onFailure(call: http.Call, error: Throwable) = notifyFailure(call, error)
 
-fun http.ResponseHandler.onResponse(call: http.Call, response: http.Response) = notifyResponse(call, response)
+fun http.ResponseHandler.onResponse(call: http.Call, response: Response<*>) = notifyResponse(call, response)

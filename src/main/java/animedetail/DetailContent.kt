@@ -1,5 +1,6 @@
 package animedetail
 
+import app.di.AppContainer
 import androidx.compose.runtime.MutableIntState
 import com.milevik.tv.core.network.dto.AnimeDetailResponseDto
 import com.milevik.tv.core.network.dto.AnimeDto
@@ -21,7 +22,7 @@ class DetailContent(
     val episodes: List<EpisodeDto>,
     val detail: AnimeDetailResponseDto,
     val anime: AnimeDto,
-    val state: j2.b1_2,
+    val state: AppContainer,
     val selectedIndex: Int,
     val onAction: () -> Unit,
     val suggestions: List<EpisodeDto>,

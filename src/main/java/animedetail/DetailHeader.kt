@@ -1,5 +1,6 @@
 package animedetail
 
+import app.di.AppContainer
 import com.milevik.tv.core.network.dto.AnimeDto
 import com.milevik.tv.core.network.dto.EpisodeDto
 
@@ -31,7 +32,7 @@ import androidx.tv.material3.Button
 @Composable
 fun DetailHeader(
     anime: AnimeDto,
-    state: j2.b1_2,
+    state: AppContainer,
     index: Int,
     onAction: () -> Unit,
     episodes: List<EpisodeDto>,

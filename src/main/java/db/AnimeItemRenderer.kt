@@ -3,6 +3,7 @@ package db
 import actions.ItemClickAction
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
 import anime.ui.CalendarEntry
 import cards.HeaderRow
 import cards.IndexedTitle
@@ -29,7 +30,7 @@ class AnimeItemRenderer(
             0 -> {
                 val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 // When bits 2 and 4 of i are both clear, record whether column changed: 4 if it
                 // did, 2 if not.
@@ -63,7 +64,7 @@ class AnimeItemRenderer(
             1 -> {
                 val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -87,7 +88,7 @@ class AnimeItemRenderer(
             2 -> {
                 val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -112,7 +113,7 @@ class AnimeItemRenderer(
             3 -> {
                 val column = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -136,7 +137,7 @@ class AnimeItemRenderer(
             4 -> {
                 val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -214,7 +215,7 @@ class AnimeItemRenderer(
             5 -> {
                 val column = o as LazyGridItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC
@@ -238,7 +239,7 @@ class AnimeItemRenderer(
                 // Any caseIndex above 5 lands here and draws a ranked list row.
                 val column = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as androidx.compose.runtime.Composer
+                val composer = o2 as Composer
                 val i = (o3 as Number).toInt()
                 val changedC = if ((i and 6) == 0) i or (if (composer.changed(column)) 4 else 2) else i
                 val finalC = if ((changedC and 48) == 0) changedC or (if (composer.changedInt(index)) 32 else 16) else changedC

@@ -23,6 +23,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -36,7 +37,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import androidx.tv.material3.DrawerValue
-import app.MainModel
+import app.di.AppContainer
 import args.NamedArguments
 import bounds.BoundsFactory
 import builders.BuilderLambda
@@ -55,7 +56,6 @@ import composition.RestartableLambda
 import contextmenu.ClassificationItem
 import drawer.PanelState
 import errors.ActionRunner
-import errors.NoBranchException
 import gestures.MouseSelectionObserver
 import graph.Destinations
 import icons.IconContent
@@ -221,7 +221,7 @@ class DispatchLambda(
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val model = first as MainModel
+                val model = first as AppContainer
                 val controller = second as NavHostController
                 val state = third as MutableState<Any?>
                 val builder = arg as NavGraphBuilder
@@ -837,7 +837,7 @@ class DispatchLambda(
                     }
                     44 -> {
                         if (!handler.singleLine) {
-                            handler.applyCommands(listOf(androidx.compose.ui.text.input.CommitTextCommand("\n", 1)))
+                            handler.applyCommands(listOf(CommitTextCommand("\n", 1)))
                         } else {
                             val imeActions = handler.fieldState.imeActions
                             val imeAction = handler.imeAction
@@ -848,7 +848,7 @@ class DispatchLambda(
                     }
                     45 -> {
                         if (!handler.singleLine) {
-                            handler.applyCommands(listOf(androidx.compose.ui.text.input.CommitTextCommand("\t", 1)))
+                            handler.applyCommands(listOf(CommitTextCommand("\t", 1)))
                         } else {
                             // In a single-line field Tab is reported as not consumed, so it can be
                             // handled elsewhere.
@@ -909,7 +909,7 @@ class DispatchLambda(
                             }
                         }
                     }
-                    else -> throw NoBranchException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }

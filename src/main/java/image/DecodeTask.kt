@@ -2,6 +2,7 @@ package image
 
 import android.graphics.ImageDecoder
 import coil.decode.ExifOrientationPolicy
+import coil.request.Options
 import image.BitmapImage
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
@@ -17,7 +18,7 @@ internal class DecodeTask {
      * The image source, either an [ImageSource] or an [ImageDecoder.Source].
      */
     val source: Any
-    val options: coil.request.Options
+    val options: Options
     private val parallelismLock: Semaphore
 
     /**
@@ -29,7 +30,7 @@ internal class DecodeTask {
     /**
      * Kind 0 keeps the strategy in resource; the task holds no resource to close.
      */
-    constructor(source: ImageSource, options: coil.request.Options, parallelismLock: Semaphore, strategy: ExifOrientationPolicy) {
+    constructor(source: ImageSource, options: Options, parallelismLock: Semaphore, strategy: ExifOrientationPolicy) {
         this.kind = 0
         this.source = source
         this.options = options
@@ -40,7 +41,7 @@ internal class DecodeTask {
     /**
      * Kind 1 takes ownership of resource, which decode closes when it finishes.
      */
-    constructor(source: ImageDecoder.Source, resource: AutoCloseable, options: coil.request.Options, parallelismLock: Semaphore) {
+    constructor(source: ImageDecoder.Source, resource: AutoCloseable, options: Options, parallelismLock: Semaphore) {
         this.kind = 1
         this.source = source
         this.resource = resource

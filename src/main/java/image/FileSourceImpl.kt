@@ -1,9 +1,9 @@
 package image
 
 import coil.decode.ImageSource.Metadata
-import io.BufferedSource
-import io.FileHandle
-import io.FileSystem
+import okio.BufferedSource
+import okio.FileHandle
+import okio.FileSystem
 
 internal class FileSourceImpl(
     private val bufferedSource: BufferedSource?,

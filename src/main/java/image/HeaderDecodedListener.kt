@@ -2,6 +2,7 @@ package image
 
 import android.graphics.ImageDecoder
 import bitmap.isHardware
+import coil.size.Precision
 import image.get
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
@@ -54,7 +55,7 @@ internal class HeaderDecodedListener(
             isSampledRef.element = s < 1.0
             // Enlarging (s ≥ 1) is applied only with EXACT precision; otherwise the image decodes
             // at source size.
-            if (isSampledRef.element || options.precision == coil.size.Precision.EXACT) {
+            if (isSampledRef.element || options.precision == Precision.EXACT) {
                 decoder.setTargetSize(
                     (s * srcWidth).roundToInt(),
                     (s * srcHeight).roundToInt(),

@@ -17,7 +17,7 @@ import app.nav.DrawerDestination
 
 /**
  * The home shell's frame (app/nav/NavHost.kt:48): [header] on top; below it a tv NavigationDrawer whose drawer is
- * the menu, DrawerContent kind 1 (one item per DrawerDestination, selected by z.SelectAction, plus the extra item,
+ * the menu, DrawerContent kind 1 (one item per DrawerDestination, selected by app.dispatch2.SelectAction, plus the extra item,
  * which nothing here asks for, so it stays hidden), and whose content is [content].
  *
  * @param drawerOpen the menu's open state: the drawer is Open while it holds true (☰ in the header toggles it).

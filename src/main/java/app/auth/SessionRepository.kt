@@ -1,6 +1,7 @@
 package app.auth
 
 import android.content.Context
+import app.core.SuspendBlock
 import androidx.collection.MutableIntList
 import androidx.collection.MutableObjectList
 import androidx.compose.runtime.Applier
@@ -63,7 +64,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                             WatchProgressPrefs.properties[0]
                         ) as DataStore<androidx.datastore.preferences.core.Preferences>)
                         .data
-                this.tracker = id.c0_2(data, this, 3)
+                this.tracker = SessionListFlow(data, this, 3)
             }
             else -> {
                 this.state = context
@@ -74,7 +75,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
                             RecentSearchPrefs.properties[0],
                         ) as DataStore<androidx.datastore.preferences.core.Preferences>)
                         .data
-                this.tracker = id.c0_2(data, this, 2)
+                this.tracker = SessionListFlow(data, this, 2)
             }
         }
     }
@@ -288,7 +289,7 @@ class SessionRepository : t0.a_2, o6.d_2, y6.z_2 {
             ) as DataStore<androidx.datastore.preferences.core.Preferences>
         a9.g_2.r(
             instance,
-            androidx.lifecycle.r_2(this, null, 5),
+            SuspendBlock(this, null, 5),
         )
     }
 

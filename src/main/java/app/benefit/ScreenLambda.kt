@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.tv.material3.Typography
 import app.tasks.b0_2
-import app.tasks.l1_2
+import app.tasks.ActionTask
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
@@ -296,7 +296,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 val stateChanged = f5.h(selectionState)
                 var positionRef = f5.L()
                 if (stateChanged || positionRef === k_2.a) {
-                    positionRef = l1_2(18, selectionState, size)
+                    positionRef = ActionTask(18, selectionState, size)
                     f5.g0(positionRef)
                 }
                 val position = positionRef as () -> Any?

@@ -23,7 +23,7 @@ class CoroutineTask private constructor(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Continuation<Any?>?
-) : kc.i_2(2, completion), tc.e_2 {
+) : kc.i_2(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point of the state machine. Each step sets it before a call that may suspend, so a
      * resume continues with the following step.

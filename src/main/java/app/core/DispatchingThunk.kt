@@ -4,9 +4,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.SavedStateRegistryOwner
-import app.tasks.l1_2
+import app.tasks.ActionTask
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
@@ -15,10 +17,9 @@ import android.os.Bundle
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.a1_2
 import androidx.lifecycle.p0
-import androidx.lifecycle.x0_2
 import coil.disk.DiskCache
+import okio.Path
 import task.dispatch.h0_2
 import d0.b2_2
 import d0.w1_2
@@ -41,7 +42,7 @@ class DispatchingThunk(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> (target as q8.r_2).a.e.value as DiskCache
-            1 -> p0.g(target as a1_2)
+            1 -> p0.g(target as ViewModelStoreOwner)
             2 -> target as Rect
             3 -> target
             4 -> {
@@ -62,7 +63,7 @@ class DispatchingThunk(
                 if (entryState.j.d == androidx.lifecycle.p_2.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                (m9.f_2.m(entryState.a, entryState.m.value as x0_2, 4).a(f7.b_2::class) as f7.b_2).b
+                (m9.f_2.m(entryState.a, entryState.m.value as ViewModelProvider.Factory, 4).a(f7.b_2::class) as f7.b_2).b
             }
             6 -> target as AnnotatedString
             7 -> w1_2(target as f1_2, 0.0f)
@@ -82,7 +83,7 @@ class DispatchingThunk(
             }
             11 -> target as f3.o_2
             12 -> {
-                val file = (target as l1_2).invoke() as File
+                val file = (target as ActionTask).invoke() as File
                 val name = file.name
                 // Requires the exact extension "preferences_pb". For example,
                 // "settings.preferences_pb" passes, while "settings" has the empty extension and
@@ -158,7 +159,7 @@ class DispatchingThunk(
                 val systemFileSystem = resourceFileSystem.d
 
                 // Roots from directories on the class path
-                val directoryRoots = ArrayList<Pair<Any, ke.v_2>>()
+                val directoryRoots = ArrayList<Pair<Any, Path>>()
                 for (url in Collections.list(classLoader.getResources(""))) {
                     // Only file: URLs become directory roots; every other protocol is skipped.
                     val root = if (url.protocol != "file") {
@@ -172,7 +173,7 @@ class DispatchingThunk(
                 }
 
                 // Roots from jar files that carry a manifest
-                val jarRoots = ArrayList<Pair<Any, ke.v_2>>()
+                val jarRoots = ArrayList<Pair<Any, Path>>()
                 for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
                     val jarUrl = url.toString()
                     var jarPathEndIndex = -1

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.node.DelegatableNode
+import coil.decode.DataSource
 import coil.request.ImageRequest
 import image.ImageSource
 import fetch.SourceFetchResult
@@ -149,7 +150,7 @@ class MultiStepSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The mime type is worked out only after the source has arrived, and the result is
                 // always tagged as coming from the network.
                 val mimeType = a9.t.f(fetcher.a, response.d.a())
-                SourceFetchResult(source as ImageSource, mimeType, coil.decode.DataSource.NETWORK)
+                SourceFetchResult(source as ImageSource, mimeType, DataSource.NETWORK)
             }
             1 -> {
                 when (label) {

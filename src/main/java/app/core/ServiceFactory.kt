@@ -3,13 +3,14 @@ package app.core
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.graphics.SolidColor
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelStore
 import d0.b2_2
 import fd.n0_2
 import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.ServiceConfigurationError
 import o0.i0_2
+import okhttp3.OkHttpClient
 import q.a1_2
 import q.l1_2
 import q.q0
@@ -24,7 +25,7 @@ class ServiceFactory(
     override fun invoke(): Any? = when(index) {
         0 -> DefaultCacheStrategy
         1 -> DefaultNetworkMonitor
-        2 -> d9.b_2(xd.v_2())
+        2 -> d9.b_2(OkHttpClient())
         3 -> {
             cb.h_2.a
             Unit
@@ -42,7 +43,7 @@ class ServiceFactory(
             e1.b_2.a
             e1.a_2.a
         }
-        10 -> s0_2()
+        10 -> ViewModelStore()
         11 -> {
             val builder = FactoryBuilder(2)
             builder.addInitializer(f7.b_2::class, b2_2(17))

@@ -20,6 +20,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.Request
+import okio.Buffer
 
 /**
  * Holds the captured values of several suspend bodies and runs the one selected by [variant]
@@ -37,7 +39,7 @@ class UpdateTaskContinuation(
         snapshotRef: Ref.ObjectRef<DiskCache.Snapshot?>,
         fetcher: a9.t,
         cacheResponseRef: Ref.ObjectRef<a9.x_2?>,
-        request: a9.w_2,
+        request: Request,
     ) : this(null, snapshotRef, cacheResponseRef, fetcher, request, 0)
 
     constructor(
@@ -87,7 +89,7 @@ class UpdateTaskContinuation(
             )
         }
         val body = response.e ?: throw IllegalStateException("body == null")
-        val buffer: ke.g_2 = me.b_2.I(body)
+        val buffer: Buffer = me.b_2.I(body)
         // An empty body gives null instead of a source.
         if (buffer.b > 0L) {
             SourceResult(t8.q_2(buffer, fetcher.e(), null), a9.t.f(fetcher.a, response.d.a()), DataSource.NETWORK)
@@ -123,7 +125,7 @@ class UpdateTaskContinuation(
         val dto = runCatching {
             withContext(
                 Dispatchers.IO,
-                androidx.lifecycle.r_2(checker, null, 3) as suspend CoroutineScope.() -> AppVersionInfoDto?,
+                SuspendBlock(checker, null, 3) as suspend CoroutineScope.() -> AppVersionInfoDto?,
             )
         }.getOrElse { if (it is CancellationException) throw it else null }
         // A found update ends here, so neither guest login nor onComplete runs.

@@ -1,7 +1,9 @@
 package app.core
 
+import okhttp3.Response
+
 class WriteResult(
-    val response: NetworkResponse?,
+    val response: Response?,
 ) { override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import app.theme.AppColors
 import android.app.RemoteAction
 import android.graphics.RectF
 import android.view.textclassifier.TextClassification
@@ -547,7 +548,7 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as Composer
                 val flags = arg2 as Int
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
-                    val colors = t7.f0_2.a(Color.g, gb.a_2.h, 0L, 0L, composer, 252)
+                    val colors = t7.f0_2.a(Color.g, AppColors.primaryText, 0L, 0L, composer, 252)
                     val buttonModifier = w.b_2.r(j1.m_2.b, 28)
                     // The click lambda is built once. It is made and stored with g0 only when L()
                     // returns t0.k_2.a.

@@ -14,9 +14,7 @@ import androidx.tv.material3.NavigationDrawerScope
 import app.tasks.LambdaWrapper as BoundAction
 import d1.n_2
 import app.di.AppContainer as b1_2
-import j2.z_2
 import app.state.*
-import z.SelectAction
 import app.nav.DestinationSlot
 import app.nav.DrawerDestination
 import app.nav.NavHostCalls as NavHostKt
@@ -51,7 +49,7 @@ class DrawerContent : tc.g_2 {
      * Argument order differs from field order: selectedDestination goes to state and
      * extraItemHidden to secondary.
      */
-    constructor(onExtraItemClick: tc.a_2, selectedDestination: MutableState<Any?>, extraItemHidden: MutableState<Any?>) {
+    constructor(onExtraItemClick: () -> Any?, selectedDestination: MutableState<Any?>, extraItemHidden: MutableState<Any?>) {
         kind = 1
         primary = onExtraItemClick
         state = selectedDestination
@@ -80,42 +78,42 @@ class DrawerContent : tc.g_2 {
                     remembered = NavControllerCallback(navController, 6)
                     composer.g0(remembered)
                 }
-                val consumer6 = remembered as tc.c_2
+                val consumer6 = remembered as (Any?) -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 8)
                     composer.g0(remembered)
                 }
-                val action8 = remembered as tc.a_2
+                val action8 = remembered as () -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerHandler(navController, 0)
                     composer.g0(remembered)
                 }
-                val handler0 = remembered as tc.e_2
+                val handler0 = remembered as (Any?, Any?) -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerCallback(navController, 7)
                     composer.g0(remembered)
                 }
-                val consumer7 = remembered as tc.c_2
+                val consumer7 = remembered as (Any?) -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 9)
                     composer.g0(remembered)
                 }
-                val action9 = remembered as tc.a_2
+                val action9 = remembered as () -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 10)
                     composer.g0(remembered)
                 }
-                val action10 = remembered as tc.a_2
+                val action10 = remembered as () -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 // This callback also captures state but is keyed only on navController. It keeps
@@ -124,21 +122,21 @@ class DrawerContent : tc.g_2 {
                     remembered = BoundAction(3, navController, state)
                     composer.g0(remembered)
                 }
-                val stateHandler = remembered as tc.e_2
+                val stateHandler = remembered as (Any?, Any?) -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerCallback(navController, 8)
                     composer.g0(remembered)
                 }
-                val consumer8 = remembered as tc.c_2
+                val consumer8 = remembered as (Any?) -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 11)
                     composer.g0(remembered)
                 }
-                val action11 = remembered as tc.a_2
+                val action11 = remembered as () -> Any?
                 changed = composer.h(navController)
                 remembered = composer.L()
                 if (changed || remembered === empty) {
@@ -149,12 +147,12 @@ class DrawerContent : tc.g_2 {
                 // final read above.
                 NavHostKt.AppNavHost(
                     container, consumer6, action8, handler0, consumer7, action9, action10,
-                    stateHandler, consumer8, action11, remembered as tc.a_2, composer, 8
+                    stateHandler, consumer8, action11, remembered as () -> Any?, composer, 8
                 )
                 return ec.c0_2.a
             }
             else -> {
-                val onExtraItemClick = primary as tc.a_2
+                val onExtraItemClick = primary as () -> Any?
                 val extraItemHidden: State<Any?> = secondary as MutableState<Any?>
                 val scope = receiver as NavigationDrawerScope
                 argument as DrawerValue
@@ -180,7 +178,7 @@ class DrawerContent : tc.g_2 {
                     val hash = (key xor (key ushr 32)).toInt()
                     val locals: CompositionLocalMap = composer.l()
                     val materialized: Modifier = j1.a_2.c(padded, composer)
-                    val factory: z_2 = j2.f_2.b
+                    val factory: () -> Any? = j2.f_2.b
                     composer.Z()
                     if (composer.S) {
                         composer.k(factory)
@@ -209,7 +207,7 @@ class DrawerContent : tc.g_2 {
                         // Passes the scope bits of dirty (mask 0xe) plus 0xc00. For example, dirty
                         // 4 gives 0xc04.
                         a.a_2.d(
-                            scope, selected, onClick as tc.a_2,
+                            scope, selected, onClick as () -> Any?,
                             n_2.d(1897263186, DestinationSlot(destination, 0), composer), null, false, 0.0f,
                             null, null, null, null, null,
                             n_2.d(1299768620, DestinationSlot(destination, 1), composer), composer,

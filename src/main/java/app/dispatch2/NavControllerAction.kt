@@ -10,7 +10,7 @@ import androidx.navigation.NavController
  * stack-clearing option, app/layout/NavConfigFunction.kt kind 3), so the splash makes a new guest session;
  * 12 onOpenPremium → "premium".
  */
-class NavControllerAction(@JvmField val captured: Any?, @JvmField val kind: Int) : tc.a_2 {
+class NavControllerAction(@JvmField val captured: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val navController = captured as NavController
         when (kind) {

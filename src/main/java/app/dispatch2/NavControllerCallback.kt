@@ -8,7 +8,7 @@ import androidx.navigation.NavController
  * kind 6 onOpenAnime(animeId: Int) → "anime/$animeId"; kind 7 onOpenCatalog(genero: String) → "catalog?genero=$genero";
  * kind 8 onOpenAuth(mode: String) → "auth?mode=$mode".
  */
-class NavControllerCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : tc.c_2 {
+class NavControllerCallback(@JvmField val captured: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         val navController = captured as NavController
         when (kind) {

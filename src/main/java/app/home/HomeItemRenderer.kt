@@ -1,9 +1,10 @@
 package app.home
 
+import app.theme.AppColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.tv.material3.Typography
-import app.tasks.l1_2
+import app.tasks.ActionTask
 import app.ui.episode.EpisodeCard
 import app.components.ProgressCard
 import com.milevik.tv.core.network.dto.BannerDto
@@ -78,7 +79,7 @@ class HomeItemRenderer(
                     val setModifier = j2.f_2.c
                     t0.f_2.B(boxModifier, composer, setModifier)
                     q_2.a(banner.image, banner.title, fillMaxSize, h2.h_2.a, composer, 1573248, 1976)
-                    val backdrop = gb.a_2.c
+                    val backdrop = AppColors.background
                     val transparent = Color.g
                     val horizontalShade = vc.a_2.k0(arrayOf(r_2(backdrop), r_2(Color.b(0.55f, backdrop)), r_2(transparent)))
                     // Puntos (x, y) empaquetados del degradado horizontal: de (0, 0) a (infinito, 0)
@@ -138,10 +139,10 @@ class HomeItemRenderer(
                     // only when bit 8 is set and (changed and 0xe) is not 4.
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(banner)))
                     var onClick = composer.L()
-                    // A new l1_2 is built only when invalid is true or L() returned t0.k_2.a.
+                    // A new ActionTask is built only when invalid is true or L() returned t0.k_2.a.
                     // Otherwise the earlier handler object is reused as is.
                     if (invalid || onClick === t0.k_2.a) {
-                        onClick = l1_2(26, onItemClick, banner)
+                        onClick = ActionTask(26, onItemClick, banner)
                         composer.g0(onClick)
                     }
                     fe.l_2.a(onClick as () -> Unit, w.b_2.p(modifierCompanion, 0.0f, 16f, 0.0f, 0.0f, 13), false, null, null, null,
@@ -165,7 +166,7 @@ class HomeItemRenderer(
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(entry)))
                     var onClick = composer.L()
                     if (invalid || onClick === t0.k_2.a) {
-                        onClick = l1_2(28, onItemClick, entry)
+                        onClick = ActionTask(28, onItemClick, entry)
                         composer.g0(onClick)
                     }
                     ProgressCard.render(
@@ -203,7 +204,7 @@ class HomeItemRenderer(
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(episode)))
                     var onClick = composer.L()
                     if (invalid || onClick === t0.k_2.a) {
-                        onClick = l1_2(27, onItemClick, episode)
+                        onClick = ActionTask(27, onItemClick, episode)
                         composer.g0(onClick)
                     }
                     EpisodeCard.render(

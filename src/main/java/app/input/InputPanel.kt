@@ -1,5 +1,6 @@
 package app.input
 
+import app.di.AppContainer
 import androidx.compose.runtime.Composer
 
 /** InputPanel as its restart lambda (ActionRunner kind 5) calls it. Nothing composes it and its body is not in the code. */
@@ -7,7 +8,7 @@ object InputPanel {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun Content(
-        owner: j2.b1_2, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, onBack: kotlin.jvm.functions.Function0<Any?>,
+        owner: AppContainer, onResult: kotlin.jvm.functions.Function1<Any?, Any?>, onBack: kotlin.jvm.functions.Function0<Any?>,
         composer: Composer, changed: Int,
     ): Unit = throw IllegalStateException("InputPanel's body is not in the code")
 }

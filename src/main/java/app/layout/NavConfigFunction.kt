@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
+import androidx.navigation.PopUpToBuilder
 import files.FilePath
 import foundation.SizeConstants
 import foundation.SplitRatio
@@ -59,7 +60,7 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 arg as NavOptionsBuilder
                 arg.popUpToId = 0
                 arg.popUpToInclusive = false
-                val popUpToBuilder = androidx.navigation.PopUpToBuilder()
+                val popUpToBuilder = PopUpToBuilder()
                 popUpToBuilder.inclusive = true
                 arg.popUpToInclusive = popUpToBuilder.inclusive
                 arg.popUpToSaveState = popUpToBuilder.saveState
@@ -82,12 +83,12 @@ internal class NavConfigFunction(private val kind: Int) : Function1<Any?, Any?> 
                 return Unit
             }
             7 -> {
-                arg as androidx.navigation.PopUpToBuilder
+                arg as PopUpToBuilder
                 arg.inclusive = true
                 return Unit
             }
             8 -> {
-                arg as androidx.navigation.PopUpToBuilder
+                arg as PopUpToBuilder
                 arg.inclusive = true
                 return Unit
             }

@@ -23,7 +23,7 @@ class PayloadTask(name: String, @JvmField val kind: Int, @JvmField val payload: 
   override fun runOnce(): Long {
     return when (kind) {
       0 -> {
-        (payload as tc.a_2).invoke()
+        (payload as () -> Any?).invoke()
         -1L
       }
       1 -> {

@@ -185,7 +185,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val owner = receiver as m0.g_2
                         label = 1
-                        if (fd.c0_2.j(androidx.lifecycle.r_2(owner, null, 4), this) === COROUTINE_SUSPENDED) {
+                        if (fd.c0_2.j(app.core.SuspendBlock(owner, null, 4), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

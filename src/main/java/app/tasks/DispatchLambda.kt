@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.layout.NavConfigFunction
 import android.app.Activity
 import android.graphics.Matrix
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -78,7 +79,7 @@ class DispatchLambda(
                 val id = input as Int?
                 target.a(
                     "player/$id?animeId=${episode ?: -1}",
-                    a8.b_2(5)
+                    NavConfigFunction(5)
                 )
                 Unit
             }
@@ -125,7 +126,7 @@ class DispatchLambda(
                     if (t9.d_2.C(destination).none { it == navState.g()?.c }) {
                         // generateSequence stops at the first null, so last() is the end of the
                         // chain; a null navState.h() makes it empty and last() throws.
-                        val start = generateSequence(navState.h(), a8.b_2(18)).last() as NavDestination
+                        val start = generateSequence(navState.h(), NavConfigFunction(18)).last() as NavDestination
                         options.d = start.b.c
                         options.f = false
                         val popUpTo = PopUpToBuilder()

@@ -11,11 +11,15 @@ import android.view.textclassifier.TextClassification
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.navigation.NavController
 import app.animation.ToolbarRenderer
 import app.anime.AnimeListKt
@@ -101,7 +105,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             0 -> {
                 val holder = captured1 as ItemContentFactory
                 val entry = captured2 as CachedItemContent
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 val changed = o1 as Int
                 // When shouldExecute rejects these change bits, the whole group is skipped. The
                 // slot table then stays aligned with the previous composition.
@@ -154,9 +158,9 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 a.measure(intent, constraints.value)
             }
             2 -> {
-                val content = captured1 as androidx.compose.runtime.internal.ComposableLambda
+                val content = captured1 as ComposableLambda
                 val host = captured2 as ItemScopeImpl
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     content.invoke(host, c, 0)
@@ -176,25 +180,25 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             4 -> {
                 val viewModel = captured1 as SessionRepository
                 val onBack = captured2 as Callback0
-                PremiumScreenKt.PremiumScreen(viewModel, onBack, o as androidx.compose.runtime.Composer, RuntimeOps.updateChangedFlags(9))
+                PremiumScreenKt.PremiumScreen(viewModel, onBack, o as Composer, RuntimeOps.updateChangedFlags(9))
                 UnitValue.INSTANCE
             }
             5 -> {
                 val data = captured1 as List<*>
                 val measurer = captured2 as Collection<*>
-                AnimeListKt.listSection(data, measurer, o as androidx.compose.runtime.Composer, RuntimeOps.updateChangedFlags(0b1))
+                AnimeListKt.listSection(data, measurer, o as Composer, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
             6 -> {
                 val source = captured1 as GridState
-                val config = captured2 as androidx.compose.runtime.internal.ComposableLambda
-                CanvasKt.drawContent(source, config, o as androidx.compose.runtime.Composer, RuntimeOps.updateChangedFlags(0b1))
+                val config = captured2 as ComposableLambda
+                CanvasKt.drawContent(source, config, o as Composer, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
             7 -> {
                 val provider = captured1 as ComposeStateProvider
                 val state = captured2 as TextMenuState
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val providerChanged = c.changedInstance(provider)
@@ -219,21 +223,21 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             8 -> {
                 val content = captured1 as TextMenuState
                 val data = captured2 as TextContextMenuData
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 TextMenuRenderer.render(content, data, c, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
             9 -> {
                 val bitmap = captured1 as IconRenderer
                 val size = captured2 as Drawable
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 bitmap.render(size, c, RuntimeOps.updateChangedFlags(0b110001))
                 UnitValue.INSTANCE
             }
             10 -> {
                 val node = captured1 as Modifier
-                val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
-                val c = o as androidx.compose.runtime.Composer
+                val content = captured2 as ComposableLambda
+                val c = o as Composer
                 BoxLayoutKt.layoutContent(node, content, c, RuntimeOps.updateChangedFlags(0b110001))
                 UnitValue.INSTANCE
             }
@@ -319,14 +323,14 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             12 -> {
                 val node = captured1 as Modifier
                 val content = captured2 as Callback1
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 ListRenderer.render(RuntimeOps.updateChangedFlags(0b1), node, c, content)
                 UnitValue.INSTANCE
             }
             13 -> {
                 val renderer = captured1 as DrawerRenderer
                 val state = captured2 as DrawerState
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 renderer.render(state, c, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
@@ -354,7 +358,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             15 -> {
                 val config = captured1 as PaddingValues
                 val list = captured2 as Callback3
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val modifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(HomeDimens.minWidth, HomeDimens.minHeight), config)
@@ -387,7 +391,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             16 -> {
                 val constants = captured1 as TextStyle
                 val state = captured2 as ComposeFunction
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 val uiFlags = o1 as Int
                 if (c.shouldExecute(uiFlags and 0b1, uiFlags and 0b11 != 0b10)) HomeScreenKt.styledContent(constants, state, c, 0)
                 else c.skipToGroupEnd()
@@ -395,8 +399,8 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             }
             17 -> {
                 val host = captured1 as ToolbarHost
-                val content = captured2 as androidx.compose.runtime.internal.ComposableLambda
-                val c = o as androidx.compose.runtime.Composer
+                val content = captured2 as ComposableLambda
+                val c = o as Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     HomeScreenKt.styledContent(host.titleStyle, content, c, 0)
@@ -406,8 +410,8 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             }
             18 -> {
                 val state = captured1 as ToolbarState
-                val host = captured2 as androidx.compose.runtime.internal.ComposableLambda
-                val c = o as androidx.compose.runtime.Composer
+                val host = captured2 as ComposableLambda
+                val c = o as Composer
                 val changed = o1 as Int
                 if (c.shouldExecute(changed and 0b1, changed and 0b11 != 0b10)) {
                     val flag = state.expanded
@@ -422,7 +426,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
             19 -> {
                 val data = captured1 as List<*>
                 val content = captured2 as ComposeFunction
-                val c = o as androidx.compose.runtime.Composer
+                val c = o as Composer
                 ListSectionKt.section(data, content, ModifierDefaults.empty, c, RuntimeOps.updateChangedFlags(0b1))
                 UnitValue.INSTANCE
             }
@@ -431,7 +435,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 // measurement.
                 val columns = captured1 as GridColumns
                 val at = captured2 as Arrangement.Horizontal
-                val constraints = o as androidx.compose.ui.layout.MeasureScope
+                val constraints = o as MeasureScope
                 val flags = o1 as Constraints
 
                 // An unbounded width cannot be split into columns, because every size below would
@@ -462,7 +466,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val captured1: Any?, @Jvm
                 // the size at the same index.
                 val crossAxisPosition = IntArray(crossAxisSize.size)
 
-                at.arrange(constraints, maxWidth, crossAxisSize, androidx.compose.ui.unit.LayoutDirection.Ltr, crossAxisPosition)
+                at.arrange(constraints, maxWidth, crossAxisSize, LayoutDirection.Ltr, crossAxisPosition)
                 MeasuredResult(crossAxisSize, crossAxisPosition)
             }
         }

@@ -13,7 +13,7 @@ import n.r0_2
 import app.state.*
 
 /** Lambda body shared by several call sites; [kind] selects the one that runs. */
-class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(2), tc.e_2 {
+class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     /**
      * The ignored argument has no effect on the instance.
@@ -61,7 +61,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
                     cached = k3.d_2.f
                     it.g0(cached)
                 }
-                a9.g_2.h(r2.b_2(cached as tc.c_2, false), (captured as MutableState<Any?>).value as tc.e_2, it, 0)
+                a9.g_2.h(r2.b_2(cached as (Any?) -> Any?, false), (captured as MutableState<Any?>).value as (Any?, Any?) -> Any?, it, 0)
             } else {
                 it.R()
             }

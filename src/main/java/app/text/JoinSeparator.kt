@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * There is no separator before the first element: "" then a, b gives "a, b".
  */
-class JoinSeparator(arity: Int) : Lambda<Any?>(arity), tc.e_2 {
+class JoinSeparator(arity: Int) : Lambda<Any?>(arity), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val acc = p1 as String
         val element = p2 as Modifier.Element

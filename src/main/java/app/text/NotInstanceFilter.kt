@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import app.text.j_2
 import kotlin.jvm.internal.Lambda
 
-class NotInstanceFilter(arity: Int) : Lambda<Any?>(arity), tc.c_2 {
+class NotInstanceFilter(arity: Int) : Lambda<Any?>(arity), (Any?) -> Any? {
     /**
      * True for any element, including null, that is not a j_2.
      */

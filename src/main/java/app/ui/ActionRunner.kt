@@ -1,5 +1,6 @@
 package app.ui
 
+import app.di.AppContainer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
@@ -54,7 +55,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                 t0.f_2.C(1),
             )
             5 -> InputPanel.Content(
-                first as j2.b1_2, second as kotlin.jvm.functions.Function1<Any?, Any?>, third as kotlin.jvm.functions.Function0<Any?>, o1 as Composer,
+                first as AppContainer, second as kotlin.jvm.functions.Function1<Any?, Any?>, third as kotlin.jvm.functions.Function0<Any?>, o1 as Composer,
                 t0.f_2.C(9),
             )
             6 -> PlayerPanel.Content(

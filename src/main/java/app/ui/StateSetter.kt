@@ -1,5 +1,6 @@
 package app.ui
 
+import app.layout.NavConfigFunction
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusState
@@ -30,7 +31,7 @@ class StateSetter(val target: MutableState<Any?>?, val kind: Int) : kotlin.jvm.f
                 val mapper = CatalogItemMapper(items, 0)
                 val itemContent = CatalogItemContent(items, 0)
                 scope.p(count, null, mapper, d1.h_2(-1117249557, true, itemContent))
-                val span = a8.b_2(20)
+                val span = NavConfigFunction(20)
                 val trailing = StateContent(target, 1)
                 r.g_2.i(scope, span, d1.h_2(-1251525829, true, trailing), 5)
             }

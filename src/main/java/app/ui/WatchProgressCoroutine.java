@@ -248,7 +248,7 @@ public final class WatchProgressCoroutine extends SuspendLambda implements Funct
                 // entries are the last 30 in that order, not the last ones added. Example: 30
                 // saved plus 1 new gives 31 entries, and the first one after sorting is dropped.
                 List updated = ArrayUtils.takeLast(30,
-                        ArrayUtils.sortedWith(ArrayUtils.plus(kept, added), new androidx.recyclerview.widget.q_2(2)));
+                        ArrayUtils.sortedWith(ArrayUtils.plus(kept, added), new ProgressComparator(2)));
                 Json codec = (Json) repository.store;
                 prefs.set(key, codec.encodeToString(new SerializerRef(WatchProgressEntry.Companion.serializer(), 0), updated));
                 return Unit.INSTANCE;

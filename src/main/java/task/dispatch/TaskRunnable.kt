@@ -27,12 +27,12 @@ import fonts.FontLoader
 import fonts.FontState
 import fonts.LoadCallback
 import http.Call
-import http.Response
 import http.ResponseHandler
 import loading.LoaderCallback
 import model.Item
 import request.ClientImpl
 import request.RequestState
+import retrofit2.Response
 import surface.SyncHolder
 import util.Checks
 
@@ -118,7 +118,7 @@ class TaskRunnable(
             24 -> loadEmojiFont()
             25 -> createAndValidateActionMode(firstArg as ActionModeHolder, secondArg as ActionCallbacks, thirdArg as ModeCloser)
             26 -> UnityAds.a(firstArg as IUnityAdsShowListener, secondArg as String, thirdArg as Throwable)
-            27 -> deliverResponse(firstArg as ObjectHolder, secondArg as ResponseHandler, thirdArg as Response)
+            27 -> deliverResponse(firstArg as ObjectHolder, secondArg as ResponseHandler, thirdArg as Response<*>)
             28 -> deliverFailure(firstArg as ObjectHolder, secondArg as ResponseHandler, thirdArg as Throwable)
             else -> executeAndAssignResult(firstArg as RequestState, secondArg as Source, thirdArg as Item?)
         }
@@ -128,7 +128,7 @@ class TaskRunnable(
      * If the call was canceled before delivery, the handler gets onFailure with an IOException
      * instead of the response, so a canceled call never reaches onResponse.
      */
-    private fun deliverResponse(holder: ObjectHolder, handler: ResponseHandler, response: Response) {
+    private fun deliverResponse(holder: ObjectHolder, handler: ResponseHandler, response: Response<*>) {
         val call = holder.second as Call
         if (call.delegate.isCanceled()) {
             handler.onFailure(call, IOException("Canceled"))

@@ -6,6 +6,7 @@ import android.util.SparseIntArray
 import android.view.WindowInsetsAnimation
 import androidx.collection.MutableIntList
 import androidx.collection.MutableScatterMap
+import androidx.collection.ObjectList
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsAnimationCompat
@@ -16,6 +17,8 @@ import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.StringFormat
+import retrofit2.Converter
+import retrofit2.Response
 import task.dispatch.TaskRunnable
 import app.auth.AuthPrefs
 import app.auth.AdsPrefs
@@ -29,11 +32,9 @@ import app.compose.Cancellable
 import app.compose.StateKey
 import app.core.Call
 import app.core.CallAdapter
-import app.core.Converter
 import app.core.Errors
 import app.core.ExecutorCall
 import app.core.OkCall
-import app.core.Response
 import app.core.ResponseHandler
 import app.db.RoomStatement
 import app.flow.PreferenceValueFlow
@@ -73,7 +74,7 @@ import kotlinx.serialization.KSerializer
 import network.api.AnimeApi
 import okhttp3.ResponseBody
 
-class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapter, ResponseHandler, okhttp3.Callback, Converter, ResultListener, Cancellable, SegmentFinder {
+class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapter, ResponseHandler, okhttp3.Callback, Converter<Any?, Any?>, ResultListener, Cancellable, SegmentFinder {
     override fun getType(): Type {
         return first as Type;
     }
@@ -182,7 +183,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
         }
     }
 
-    override fun notifyResponse(call: Call, response: Response) {
+    override fun notifyResponse(call: Call, response: Response<*>) {
         (second as ExecutorCall).executor.execute(
             TaskRunnable(
                 this,
@@ -287,7 +288,7 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
         val responseHandler: ResponseHandler = first as ResponseHandler
         val call = second as OkCall
-        val parse: Response
+        val parse: Response<*>
         try {
             parse = call.parse(response)
         } catch (e: Throwable) {
@@ -460,14 +461,14 @@ class ObjectHolder(val kind: Int, var first: Any?, var second: Any?) : CallAdapt
     }
 
     /**
-     * Returns normally only when the key is absent or maps to an empty androidx.collection.ObjectList<*>. A non-empty
+     * Returns normally only when the key is absent or maps to an empty ObjectList<*>. A non-empty
      * list throws NullPointerException when its first element is null, and ClassCastException
      * otherwise.
      */
     fun verifyEntry(key: StateKey) {
         val value = (second as MutableScatterMap<Any?, Any?>).get(key)
         if (value != null) {
-            if (value !is androidx.collection.ObjectList<*>) {
+            if (value !is ObjectList<*>) {
                 throw ClassCastException()
             }
             val content = value.content

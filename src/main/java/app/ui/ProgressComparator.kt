@@ -1,13 +1,13 @@
-// The app's comparators that R8 merged into androidx.recyclerview.widget.q_2 (by kind).
+// The app's comparators, merged by kind.
 // Kind 2 orders saved watch progress (WatchProgressEntry) by when it was last watched, oldest first,
 // so that keeping the last 30 keeps the most recently watched ones.
-package androidx.recyclerview.widget
+package app.ui
 
 import com.milevik.tv.data.WatchProgressEntry
 
-class q_2(private val kind: Int) : Comparator<Any?> {
+class ProgressComparator(private val kind: Int) : Comparator<Any?> {
     init {
-        require(kind == 2) { "q_2 kind $kind is not known" }
+        require(kind == 2) { "ProgressComparator kind $kind is not known" }
     }
 
     override fun compare(first: Any?, second: Any?): Int =

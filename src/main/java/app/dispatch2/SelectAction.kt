@@ -1,4 +1,4 @@
-package z
+package app.dispatch2
 
 import androidx.compose.runtime.MutableState
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Click action of a drawer item (DrawerContent kind 1): kind 1, the only kind the code makes, writes the item's
  * value into the selection state (`state.value = value`).
  */
-class SelectAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val state: Any?) : tc.a_2 {
+class SelectAction(@JvmField val kind: Int, @JvmField val value: Any?, @JvmField val state: Any?) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
