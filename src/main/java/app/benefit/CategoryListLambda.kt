@@ -36,10 +36,10 @@ class CategoryListLambda(val list: List<*>, val variant: Int) : (Any?, Any?, Any
                     // column must be a valid index into list, or this throws
                     // IndexOutOfBoundsException.
                     val entry = list[column] as Benefit
-                    cols.W(171182339)
+                    cols.startReplaceGroup(171182339)
                     BenefitCards.benefitCard(entry, cols, 0)
-                    cols.p(false)
-                } else cols.R()
+                    cols.endReplaceGroup()
+                } else cols.skipToGroupEnd()
                 return Unit
             }
             else -> {
@@ -53,7 +53,7 @@ class CategoryListLambda(val list: List<*>, val variant: Int) : (Any?, Any?, Any
                     // This requires list to be an ArrayList. Any other List implementation fails
                     // the cast.
                     val pair = (list as ArrayList<*>)[column] as Pair<*, *>
-                    cols.W(1249223742)
+                    cols.startReplaceGroup(1249223742)
                     val dto = pair.first as ExploreCategoryDto
                     val n = pair.second as ExploreCategoryItem
                     val r = n.title
@@ -76,8 +76,8 @@ class CategoryListLambda(val list: List<*>, val variant: Int) : (Any?, Any?, Any
                         else -> com.milevik.tv.R.drawable.ic_cat_lista
                     }
                     CategoryCards.categoryCard(r, s, null, 0f, iconRes, n.action, cols, 0)
-                    cols.p(false)
-                } else cols.R()
+                    cols.endReplaceGroup()
+                } else cols.skipToGroupEnd()
                 return Unit
             }
         }

@@ -58,17 +58,17 @@ fun PremiumHeader(composer: Composer, changed: Int) {
         val modifier = w.b_2.e(j1.m_2.b, 1.0f)
         // The no-op handler is cached on first pass, so the same lambda instance is handed to the
         // card every time.
-        var onClick = composer.L()
+        var onClick = composer.rememberedValue()
         if (onClick === k_2.a) {
             onClick = {}
-            composer.g0(onClick)
+            composer.updateRememberedValue(onClick)
         }
         me.b_2.a(
             onClick as () -> Unit, modifier, shape, colors, null, border, null, null,
             ComposeContentLambda(8), composer, 805306422, 420
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -90,10 +90,10 @@ fun BenefitItem(benefit: Benefit, composer: Composer, changed: Int) {
         val shape = n_2.c(c0.f_2.a(cornerRadius), 6)
         val border = n_2.a(t7.c_2(q.n_2.a(2f, benefit.color), c0.f_2.a(cornerRadius), 2), composer, 5)
         val modifier = w.b_2.e(j1.m_2.b, 1.0f)
-        var onClick = composer.L()
+        var onClick = composer.rememberedValue()
         if (onClick === k_2.a) {
             onClick = {}
-            composer.g0(onClick)
+            composer.updateRememberedValue(onClick)
         }
         me.b_2.a(
             onClick as () -> Unit, modifier, shape, colors, null, border, null, null,
@@ -101,7 +101,7 @@ fun BenefitItem(benefit: Benefit, composer: Composer, changed: Int) {
             805306422, 420
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -121,24 +121,24 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         // k_2.a is the sentinel for "nothing cached". Every cached value below is compared to it
         // by identity.
         val empty = k_2.a
-        var rememberedFocus = composer.L()
+        var rememberedFocus = composer.rememberedValue()
         if (rememberedFocus === empty) {
             rememberedFocus = FocusRequester()
-            composer.g0(rememberedFocus)
+            composer.updateRememberedValue(rememberedFocus)
         }
         // The same focusRequester instance goes to RequestFocusLambda at 109 and to the back
         // button at 261. Both must keep sharing it.
         val focusRequester = rememberedFocus as FocusRequester
-        var focusEffect = composer.L()
+        var focusEffect = composer.rememberedValue()
         if (focusEffect === empty) {
             focusEffect = RequestFocusLambda(focusRequester, null, 0)
-            composer.g0(focusEffect)
+            composer.updateRememberedValue(focusEffect)
         }
         t0.f_2.g(Unit, composer, focusEffect as Function2<Any?, Any?, Any?>)
-        var rememberedState = composer.L()
+        var rememberedState = composer.rememberedValue()
         if (rememberedState === empty) {
             rememberedState = t0.f_2.u(false)
-            composer.g0(rememberedState)
+            composer.updateRememberedValue(rememberedState)
         }
         // premiumState is created once with false. The session effect and the grid content both
         // capture this same instance.
@@ -147,12 +147,12 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         // This keeps SessionStateLambda bound to the current repository and not to the first one
         // it saw.
         val repositoryChanged = (dirty and 0xe) == 4 || composer.h(authRepository)
-        var sessionEffect = composer.L()
+        var sessionEffect = composer.rememberedValue()
         // The effect is also built when nothing is cached yet, which is detected by identity
         // against the k_2.a sentinel.
         if (repositoryChanged || sessionEffect === empty) {
             sessionEffect = SessionStateLambda(authRepository, premiumState, null, 2)
-            composer.g0(sessionEffect)
+            composer.updateRememberedValue(sessionEffect)
         }
         t0.f_2.g(Unit, composer, sessionEffect as Function2<Any?, Any?, Any?>)
 
@@ -171,11 +171,11 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         // affect the Int key.
         val screenCompoundKey = (screenKeyHash xor (screenKeyHash ushr 32)).toInt()
         val nodeFactory = j2.f_2.b
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val setMeasurePolicy = j2.f_2.e
         t0.f_2.B(screenPolicy, composer, setMeasurePolicy)
@@ -202,11 +202,11 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         val headerCompoundKey = (headerKeyHash xor (headerKeyHash ushr 32)).toInt()
         val headerLocals = composer.l()
         val headerMaterialized = j1.a_2.c(headerModifier, composer)
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         t0.f_2.B(headerPolicy, composer, setMeasurePolicy)
         t0.f_2.B(headerLocals, composer, setLocals)
@@ -222,11 +222,11 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         val crownCompoundKey = (crownKeyHash xor (crownKeyHash ushr 32)).toInt()
         val crownLocals = composer.l()
         val crownMaterialized = j1.a_2.c(crownModifier, composer)
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         t0.f_2.B(crownPolicy, composer, setMeasurePolicy)
         t0.f_2.B(crownLocals, composer, setLocals)
@@ -237,10 +237,10 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
             "👑", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as Typography).e, composer, 6, 0, 65534
         )
-        // Each p(true) pairs with one Z() above, innermost first. This one closes the crown box,
+        // Each endNode() pairs with one startReusableNode() above, innermost first. This one closes the crown box,
         // 234 closes the title column, 235 the header row and 265 the outer column. Adding or
         // removing a node means keeping the counts equal.
-        composer.p(true)
+        composer.endNode()
 
         // Title column
         val titleModifier = w.b_2.p(modifierCompanion, 20f, 0.0f, 0.0f, 0.0f, 14)
@@ -249,11 +249,11 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
         val titleCompoundKey = (titleKeyHash xor (titleKeyHash ushr 32)).toInt()
         val titleLocals = composer.l()
         val titleMaterialized = j1.a_2.c(titleModifier, composer)
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         t0.f_2.B(titlePolicy, composer, setMeasurePolicy)
         t0.f_2.B(titleLocals, composer, setLocals)
@@ -270,8 +270,8 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
             "Todo lo que necesitas en una suscripción", w.b_2.p(modifierCompanion, 0.0f, 4f, 0.0f, 0.0f, 13),
             mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65528
         )
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
 
         // Benefits grid
         val columns = GridCells.Fixed(2)
@@ -290,12 +290,12 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
             x.a_2.a("invalid weight; must be greater than zero")
         }
         val weight = d0_2(1.0f, true)
-        var gridContent = composer.L()
+        var gridContent = composer.rememberedValue()
         // The grid content is built only once. This is valid only because premiumState is itself
         // cached, so the captured state never goes stale.
         if (gridContent === empty) {
             gridContent = PremiumGridLambda(premiumState, 1)
-            composer.g0(gridContent)
+            composer.updateRememberedValue(gridContent)
         }
         z.f_2.a(
             columns, weight, null, contentPadding, secondSpacing, firstSpacing, null, false, null,
@@ -311,9 +311,9 @@ fun PremiumScreen(authRepository: SessionRepository, onBack: () -> Unit, compose
             onBack, o1.d_2.j(w.b_2.o(y_2(), 0.0f, verticalPadding, 1), focusRequester), false, null,
             buttonColors, null, ComposeContentLambda(7), composer, dirty shr 3 and 0xe, 3964
         )
-        composer.p(true)
+        composer.endNode()
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {
@@ -339,11 +339,11 @@ fun HowToSubscribe(composer: Composer, changed: Int) {
         val boxLocals = composer.l()
         val boxMaterialized = j1.a_2.c(boxModifier, composer)
         val nodeFactory = j2.f_2.b
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val setMeasurePolicy = j2.f_2.e
         t0.f_2.B(boxPolicy, composer, setMeasurePolicy)
@@ -363,11 +363,11 @@ fun HowToSubscribe(composer: Composer, changed: Int) {
         val columnCompoundKey = (columnKeyHash xor (columnKeyHash ushr 32)).toInt()
         val columnLocals = composer.l()
         val columnMaterialized = j1.a_2.c(columnModifier, composer)
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         t0.f_2.B(columnPolicy, composer, setMeasurePolicy)
         t0.f_2.B(columnLocals, composer, setLocals)
@@ -394,21 +394,21 @@ fun HowToSubscribe(composer: Composer, changed: Int) {
         // The subscribe action is rebuilt whenever the Context changes, so OpenPremiumPageLambda
         // never holds an older one.
         val contextChanged = composer.h(context)
-        var onSubscribe = composer.L()
+        var onSubscribe = composer.rememberedValue()
         if (contextChanged || onSubscribe === k_2.a) {
             onSubscribe = OpenPremiumPageLambda(context, 0)
-            composer.g0(onSubscribe)
+            composer.updateRememberedValue(onSubscribe)
         }
         fe.l_2.a(
             onSubscribe as () -> Unit, buttonModifier, false, null, buttonColors, null,
             ComposeContentLambda(9), composer, 48, 3964
         )
-        // These two calls pair with the Z() calls at 293 and 317, closing the column and then the
+        // These two calls pair with the startReusableNode() calls at 293 and 317, closing the column and then the
         // box.
-        composer.p(true)
-        composer.p(true)
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     val scope = composer.r()
     if (scope != null) {

@@ -80,7 +80,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 val applier = c.a
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, 0x10 gives false, while 0x11 and 0 give true. The else branch runs
-                // c.R() instead of building the row.
+                // c.skipToGroupEnd() instead of building the row.
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
                     val base = m_2.b
                     // Row holding the icon badge and the text column
@@ -93,14 +93,14 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val rowLocals = c.l()
                     val rowMaterialized = j1.a_2.c(rowModifier, c)
                     val nodeFactory = j2.f_2.b
-                    // This is the first of three c.Z() openings (row, badge, column). They are
-                    // matched by three c.p(true) calls, so moving a c.p(true) changes which block
+                    // This is the first of three c.startReusableNode() openings (row, badge, column). They are
+                    // matched by three c.endNode() calls, so moving a c.endNode() changes which block
                     // later content lands in.
-                    c.Z()
+                    c.startReusableNode()
                     if (c.S) {
-                        c.k(nodeFactory)
+                        c.createNode(nodeFactory)
                     } else {
-                        c.j0()
+                        c.useNode()
                     }
                     val setPolicy = j2.f_2.e
                     t0.f_2.B(rowPolicy, c, setPolicy)
@@ -123,11 +123,11 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val badgeKey = (badgeHash xor (badgeHash ushr 32)).toInt()
                     val badgeLocals = c.l()
                     val badgeMaterialized = j1.a_2.c(badgeModifier, c)
-                    c.Z()
+                    c.startReusableNode()
                     if (c.S) {
-                        c.k(nodeFactory)
+                        c.createNode(nodeFactory)
                     } else {
-                        c.j0()
+                        c.useNode()
                     }
                     t0.f_2.B(badgePolicy, c, setPolicy)
                     t0.f_2.B(badgeLocals, c, setLocals)
@@ -139,7 +139,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     d2_2.b(icon, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c.j(typography) as Typography).h, c, 0, 0, 65534)
                     // Pairs with the badge opening, so the column below becomes a sibling of the
                     // badge rather than a child.
-                    c.p(true)
+                    c.endNode()
                     // Column with title and description
                     val columnModifier = w.b_2.p(base, 14f, 0f, 0f, 0f, 14)
                     val columnPolicy = w.p_2.a(w.g_2.b, j1.b_2.m, c, 0)
@@ -147,11 +147,11 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val columnKey = (columnHash xor (columnHash ushr 32)).toInt()
                     val columnLocals = c.l()
                     val columnMaterialized = j1.a_2.c(columnModifier, c)
-                    c.Z()
+                    c.startReusableNode()
                     if (c.S) {
-                        c.k(nodeFactory)
+                        c.createNode(nodeFactory)
                     } else {
-                        c.j0()
+                        c.useNode()
                     }
                     t0.f_2.B(columnPolicy, c, setPolicy)
                     t0.f_2.B(columnLocals, c, setLocals)
@@ -165,50 +165,50 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     d2_2.b(description, w.b_2.p(base, 0f, 2f, 0f, 0f, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, c, 48, 0, 65528)
                     // The last two calls close the column and then the row, in reverse order of
                     // opening.
-                    c.p(true)
-                    c.p(true)
+                    c.endNode()
+                    c.endNode()
                 } else {
-                    c.R()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }
             1 -> {
                 val callback = captured as GestureCallback
                 val c = o2 as Composer
-                c.W(-102778667)
-                var scopeRef = c.L()
+                c.startReplaceGroup(-102778667)
+                var scopeRef = c.rememberedValue()
                 if (scopeRef === k_2.a) {
                     scopeRef = t0.f_2.n(c)
-                    c.g0(scopeRef)
+                    c.updateRememberedValue(scopeRef)
                 }
                 val scope = scopeRef as CoroutineScope
-                var stateRef = c.L()
+                var stateRef = c.rememberedValue()
                 if (stateRef === k_2.a) {
                     stateRef = t0.f_2.u(null)
-                    c.g0(stateRef)
+                    c.updateRememberedValue(stateRef)
                 }
                 val state = stateRef as MutableState<Any?>
                 val currentCallback = t0.f_2.z(callback, c)
                 val keyChanged = c.f(null)
-                var effectRef = c.L()
+                var effectRef = c.rememberedValue()
                 // The effect lambda is rebuilt when the null key reports a change or the slot
                 // still holds the k_2.a marker. Otherwise the stored one is reused.
                 if (keyChanged || effectRef === k_2.a) {
                     effectRef = GestureLambda(state, 4)
-                    c.g0(effectRef)
+                    c.updateRememberedValue(effectRef)
                 }
                 t0.f_2.d(null, effectRef as (Any?) -> Any?, c)
                 // Uses `or` rather than `||`, so c.h and both c.f calls always run even when an
                 // earlier one already reports a change.
                 val handlerChanged = c.h(scope) or c.f(null) or c.f(currentCallback)
-                var handlerRef = c.L()
+                var handlerRef = c.rememberedValue()
                 if (handlerChanged || handlerRef === k_2.a) {
                     handlerRef = s1_2(scope, state, currentCallback)
-                    c.g0(handlerRef)
+                    c.updateRememberedValue(handlerRef)
                 }
                 val handler = handlerRef as PointerInputEventHandler
                 val inputElement = k0_2(null, null, handler, 6)
-                c.p(false)
+                c.endReplaceGroup()
                 return inputElement
             }
             2 -> {
@@ -219,7 +219,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
                     d2_2.b(st.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
                 } else {
-                    c.R()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -282,35 +282,35 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 val selectionState = captured as o0.v0_2
                 val base = o1 as Modifier
                 val f5 = o2 as Composer
-                f5.W(1980580247)
+                f5.startReplaceGroup(1980580247)
                 val density = (f5.j(m1_2.h) as Density)
-                var sizeRef = f5.L()
+                var sizeRef = f5.rememberedValue()
                 if (sizeRef === k_2.a) {
                     sizeRef = t0.f_2.u(g3.l_2(0L))
-                    f5.g0(sizeRef)
+                    f5.updateRememberedValue(sizeRef)
                 }
                 val size = sizeRef as MutableState<Any?>
                 // The position provider is rebuilt only when selectionState changes. The size
                 // holder, which starts at g3.l_2(0L), is created once and shared with both
                 // lambdas.
                 val stateChanged = f5.h(selectionState)
-                var positionRef = f5.L()
+                var positionRef = f5.rememberedValue()
                 if (stateChanged || positionRef === k_2.a) {
                     positionRef = ActionTask(18, selectionState, size)
-                    f5.g0(positionRef)
+                    f5.updateRememberedValue(positionRef)
                 }
                 val position = positionRef as () -> Any?
                 val densityChanged = f5.f(density)
-                var sizeUpdaterRef = f5.L()
+                var sizeUpdaterRef = f5.rememberedValue()
                 // The size updater captures density, so it is replaced when density changes.
                 if (densityChanged || sizeUpdaterRef === k_2.a) {
                     sizeUpdaterRef = y0_2(density, size, 0)
-                    f5.g0(sizeUpdaterRef)
+                    f5.updateRememberedValue(sizeUpdaterRef)
                 }
                 val sizeUpdater = sizeUpdaterRef as (Any?) -> Any?
                 val modifier = h0_2.a
                 val resultModifier = j1.a_2.a(base, d3.a_2(1, position, sizeUpdater))
-                f5.p(false)
+                f5.endReplaceGroup()
                 return resultModifier
             }
             6 -> {
@@ -322,7 +322,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
                     AppNavigation.host(container, c, 8)
                 } else {
-                    c.R()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -353,7 +353,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 if (c.O(changed and 0x1, changed and 0x0011 != 0x0010)) {
                     d2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
                 } else {
-                    c.R()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -372,7 +372,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     }
                     d2_2.b(h2.y_2.y("  ", it), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
                 } else {
-                    c.R()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -390,11 +390,11 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val rowLocals = c.l()
                     val rowMaterialized = j1.a_2.c(rowModifier, c)
                     val nodeFactory = j2.f_2.b
-                    c.Z()
+                    c.startReusableNode()
                     if (c.S) {
-                        c.k(nodeFactory)
+                        c.createNode(nodeFactory)
                     } else {
-                        c.j0()
+                        c.useNode()
                     }
                     t0.f_2.B(rowPolicy, c, j2.f_2.e)
                     t0.f_2.B(rowLocals, c, j2.f_2.d)
@@ -407,9 +407,9 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                     val countText = episodes.size.toString() + " eps"
                     val countStyle = (c.j(typography) as Typography).k
                     d2_2.b(countText, null, AppColors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, c, 0, 0, 65530)
-                    c.p(true)
+                    c.endNode()
                 } else {
-                    c.R()
+                    c.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -423,7 +423,7 @@ class ScreenLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> An
                 if (cols.O(stateParam and 1, stateParam and 0x0011 != 0x0010)) {
                     ListFooter.footer(onClick, cols, 0)
                 } else {
-                    cols.R()
+                    cols.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -312,28 +312,28 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
             10 -> {
                 val item = captured as g0.d_2
                 val composer = arg1 as Composer
-                // W and p(false) bracket the read as one group, so they must stay paired.
-                composer.W(666084174)
+                // startReplaceGroup and endReplaceGroup bracket the read as one group, so they must stay paired.
+                composer.startReplaceGroup(666084174)
                 val label = item.b
-                composer.p(false)
+                composer.endReplaceGroup()
                 return label
             }
             11 -> {
                 val classification = captured as TextClassification
                 val composer = arg1 as Composer
-                composer.W(950061013)
+                composer.startReplaceGroup(950061013)
                 val rawLabel: CharSequence? = classification.label
                 // A null label becomes the text "null" here, not an empty string.
                 val label = rawLabel.toString()
-                composer.p(false)
+                composer.endReplaceGroup()
                 return label
             }
             12 -> {
                 val action = captured as RemoteAction
                 val composer = arg1 as Composer
-                composer.W(-1376593684)
+                composer.startReplaceGroup(-1376593684)
                 val titleString = action.title.toString()
-                composer.p(false)
+                composer.endReplaceGroup()
                 return titleString
             }
             13 -> {
@@ -431,12 +431,12 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 val composer = arg1 as Composer
                 val flags = arg2 as Int
                 // Bit 0 of flags and whether the low two bits equal 2 decide whether this content
-                // runs or is skipped by R().
+                // runs or is skipped by skipToGroupEnd().
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
                     // Content is null on this path
                     throw NullPointerException()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -521,25 +521,25 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                     val currentComp = composer.l()
                     val modified = j1.a_2.c(sizedModifier, composer)
                     val nodeFactory = j2.f_2.b
-                    composer.Z()
+                    composer.startReusableNode()
                     // When composer.S is set a new node is made from nodeFactory. Otherwise the
-                    // existing node is reused through j0().
+                    // existing node is reused through useNode().
                     if (composer.S) {
-                        composer.k(nodeFactory)
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     // The policy, composition, int key, node and modifier are written before the
-                    // body runs. p(true) closes the node afterwards.
+                    // body runs. endNode() closes the node afterwards.
                     t0.f_2.B(layoutPolicy, composer, j2.f_2.e)
                     t0.f_2.B(currentComp, composer, j2.f_2.d)
                     t0.f_2.s(composer, flags2, j2.f_2.f)
                     t0.f_2.x(composer, j2.f_2.g)
                     t0.f_2.B(modified, composer, j2.f_2.c)
                     bodyProvider.invoke(w.BoxScopeInstance.a, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -550,16 +550,16 @@ class DispatchLambda2 : Function2<Any?, Any?, Any?> {
                 if (composer.O(flags and 1, (flags and 3) != 2)) {
                     val colors = t7.f0_2.a(Color.g, AppColors.primaryText, 0L, 0L, composer, 252)
                     val buttonModifier = w.b_2.r(j1.m_2.b, 28)
-                    // The click lambda is built once. It is made and stored with g0 only when L()
+                    // The click lambda is built once. It is made and stored with updateRememberedValue only when rememberedValue()
                     // returns t0.k_2.a.
-                    var onClick = composer.L()
+                    var onClick = composer.rememberedValue()
                     if (onClick === t0.k_2.a) {
                         onClick = ActionLambda(state, 8)
-                        composer.g0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     r9.a_2.b(onClick as () -> Unit, buttonModifier, false, colors, d1.n_2.d(1904829809, ContentLambda(state, 4), composer), composer, 54, 892)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

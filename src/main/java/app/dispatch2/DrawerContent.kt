@@ -70,78 +70,78 @@ class DrawerContent : tc.g_2 {
                 // These nine read-and-store pairs run in the same order on every call. Each value
                 // read is cast to the type stored at that position, so reordering or skipping a
                 // pair would make the casts mismatch.
-                var remembered = composer.L()
+                var remembered = composer.rememberedValue()
                 val empty = t0.k_2.a
                 // A slot still holding the shared t0.k_2.a value has never been stored, so the
                 // first call always builds the callback.
                 if (changed || remembered === empty) {
                     remembered = NavControllerCallback(navController, 6)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val consumer6 = remembered as (Any?) -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 8)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val action8 = remembered as () -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerHandler(navController, 0)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val handler0 = remembered as (Any?, Any?) -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerCallback(navController, 7)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val consumer7 = remembered as (Any?) -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 9)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val action9 = remembered as () -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 10)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val action10 = remembered as () -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 // This callback also captures state but is keyed only on navController. It keeps
                 // the state it was built with until navController changes.
                 if (changed || remembered === empty) {
                     remembered = BoundAction(3, navController, state)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val stateHandler = remembered as (Any?, Any?) -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerCallback(navController, 8)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val consumer8 = remembered as (Any?) -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 11)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val action11 = remembered as () -> Any?
                 changed = composer.h(navController)
-                remembered = composer.L()
+                remembered = composer.rememberedValue()
                 if (changed || remembered === empty) {
                     remembered = NavControllerAction(navController, 12)
-                    composer.g0(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 // The last callback is passed straight from remembered, so that slot must stay the
                 // final read above.
@@ -179,18 +179,18 @@ class DrawerContent : tc.g_2 {
                     val locals: CompositionLocalMap = composer.l()
                     val materialized: Modifier = j1.a_2.c(padded, composer)
                     val factory: () -> Any? = j2.f_2.b
-                    composer.Z()
+                    composer.startReusableNode()
                     if (composer.S) {
-                        composer.k(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     t0.f_2.B(measurePolicy, composer, j2.f_2.e)
                     t0.f_2.B(locals, composer, j2.f_2.d)
                     t0.f_2.B(hash, composer, j2.f_2.f)
                     t0.f_2.x(composer, j2.f_2.g)
                     t0.f_2.B(materialized, composer, j2.f_2.c)
-                    composer.W(1390976480)
+                    composer.startReplaceGroup(1390976480)
                     // One item per destination, in declaration order. The state value must be a
                     // DrawerDestination, because a null or any other value makes the cast throw.
                     for (destination in DrawerDestination.entries) {
@@ -199,10 +199,10 @@ class DrawerContent : tc.g_2 {
                         // Uses `or` rather than `||`, so both checks run on every pass. The click
                         // action is rebuilt when either the state object or the ordinal differs.
                         val itemChanged = composer.f(selectedState) or composer.d(destination.ordinal)
-                        var onClick = composer.L()
+                        var onClick = composer.rememberedValue()
                         if (itemChanged || onClick === t0.k_2.a) {
                             onClick = SelectAction(1, destination, selectedState)
-                            composer.g0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         // Passes the scope bits of dirty (mask 0xe) plus 0xc00. For example, dirty
                         // 4 gives 0xc04.
@@ -214,11 +214,11 @@ class DrawerContent : tc.g_2 {
                             (dirty and 0xe) or 0xc00
                         )
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // The extra item appears only while extraItemHidden holds false. Its value
                     // must be a Boolean.
                     if (!(extraItemHidden.value as Boolean)) {
-                        composer.W(171504517)
+                        composer.startReplaceGroup(171504517)
                         // This item is never marked selected, and it uses 0xc30 instead of the
                         // 0xc00 passed to destination items.
                         a.a_2.d(
@@ -226,16 +226,16 @@ class DrawerContent : tc.g_2 {
                             null, null, null, null, null, NavHostKt.extraItemIcon,
                             composer, (dirty and 0xe) or 0xc30
                         )
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        // The hidden case still makes a W and p(false) pair, with its own key, so
+                        // The hidden case still makes a startReplaceGroup and endReplaceGroup pair, with its own key, so
                         // both branches issue the same call shape.
-                        composer.W(171917747)
-                        composer.p(false)
+                        composer.startReplaceGroup(171917747)
+                        composer.endReplaceGroup()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return ec.c0_2.a
             }

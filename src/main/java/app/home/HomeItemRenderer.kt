@@ -58,13 +58,13 @@ class HomeItemRenderer(
                     val boxLocals = composer.l()
                     val boxModifier = j1.a_2.c(fillMaxSize, composer)
                     val nodeFactory = j2.f_2.b
-                    composer.Z()
-                    // Exactly one of k(nodeFactory) or j0() runs, chosen by S, before any property
+                    composer.startReusableNode()
+                    // Exactly one of createNode(nodeFactory) or useNode() runs, chosen by S, before any property
                     // of the node is set below.
                     if (composer.S) {
-                        composer.k(nodeFactory)
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = j2.f_2.e
                     // These five calls run in a fixed order. The column further down repeats the
@@ -99,60 +99,60 @@ class HomeItemRenderer(
                     val columnKeyHash = (columnKey xor (columnKey ushr 32)).toInt()
                     val columnLocals = composer.l()
                     val columnMaterialized = j1.a_2.c(columnModifier, composer)
-                    composer.Z()
+                    composer.startReusableNode()
                     if (composer.S) {
-                        composer.k(nodeFactory)
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     t0.f_2.B(columnMeasurePolicy, composer, setMeasurePolicy)
                     t0.f_2.B(columnLocals, composer, setLocals)
                     t0.f_2.B(columnKeyHash, composer, setKeyHash)
                     t0.f_2.x(composer, applyKeyHash)
                     t0.f_2.B(columnMaterialized, composer, setModifier)
-                    // Each branch opens W with its own key and ends with p(false). The logo shows
+                    // Each branch opens startReplaceGroup with its own key and ends with endReplaceGroup(). The logo shows
                     // when logoUrl is non-null; otherwise the title is shown as text.
                     if (banner.logo != null) {
-                        composer.W(1852342795)
+                        composer.startReplaceGroup(1852342795)
                         q_2.a(banner.logo, banner.title, w.b_2.e(w.b_2.h(modifierCompanion, 72f), 1.0f), h2.h_2.b, composer, 1769856, 1944)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.W(1852713586)
+                        composer.startReplaceGroup(1852713586)
                         d2_2.b(banner.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (composer.j(f2.a) as Typography).d, composer, 0, 0, 65534)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     if (banner.description != null) {
-                        composer.W(1852920511)
+                        composer.startReplaceGroup(1852920511)
                         val description = banner.description
                         val bodyStyle = (composer.j(f2.a) as Typography).k
                         d2_2.b(description, w.b_2.p(modifierCompanion, 0.0f, 8f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                             null, bodyStyle, composer, 48, 3120, 55292)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        // Even with no description, the W/p(false) pair still runs under its own
+                        // Even with no description, the startReplaceGroup/endReplaceGroup pair still runs under its own
                         // key, so both branches stay paired.
-                        composer.W(1853262348)
-                        composer.p(false)
+                        composer.startReplaceGroup(1853262348)
+                        composer.endReplaceGroup()
                     }
                     // `or` does not short-circuit, so f(onItemClick) always runs. h(banner) runs
                     // only when bit 8 is set and (changed and 0xe) is not 4.
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(banner)))
-                    var onClick = composer.L()
-                    // A new ActionTask is built only when invalid is true or L() returned t0.k_2.a.
+                    var onClick = composer.rememberedValue()
+                    // A new ActionTask is built only when invalid is true or rememberedValue() returned t0.k_2.a.
                     // Otherwise the earlier handler object is reused as is.
                     if (invalid || onClick === t0.k_2.a) {
                         onClick = ActionTask(26, onItemClick, banner)
-                        composer.g0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     fe.l_2.a(onClick as () -> Unit, w.b_2.p(modifierCompanion, 0.0f, 16f, 0.0f, 0.0f, 13), false, null, null, null,
                         HomeComponents.bannerButtonContent, composer, 48, 4092)
-                    // Two p(true) calls, one for each Z() above: the column, then the box.
-                    composer.p(true)
-                    composer.p(true)
+                    // Two endNode() calls, one for each startReusableNode() above: the column, then the box.
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    // When O returns false, nothing is emitted for this item and only R() runs.
-                    composer.R()
+                    // When O returns false, nothing is emitted for this item and only skipToGroupEnd() runs.
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -164,10 +164,10 @@ class HomeItemRenderer(
                 if ((changed and 6) == 0) changed = changed or (if (if ((changed and 8) == 0) composer.f(entry) else composer.h(entry)) 4 else 2)
                 if (composer.O(changed and 0x1, (changed and 0x13 != 0x12))) {
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(entry)))
-                    var onClick = composer.L()
+                    var onClick = composer.rememberedValue()
                     if (invalid || onClick === t0.k_2.a) {
                         onClick = ActionTask(28, onItemClick, entry)
-                        composer.g0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     ProgressCard.render(
                         entry.animeTitle,
@@ -181,7 +181,7 @@ class HomeItemRenderer(
                         0
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -202,10 +202,10 @@ class HomeItemRenderer(
                     // Falls back to "Episodio <number>", or "Episodio ?" when number is null too.
                     val subtitle = episode.episodeTitle ?: "Episodio ${episode.episodeNumber ?: "?"}"
                     val invalid = composer.f(onItemClick) or ((changed and 0xe) == 4 || ((changed and 8) != 0 && composer.h(episode)))
-                    var onClick = composer.L()
+                    var onClick = composer.rememberedValue()
                     if (invalid || onClick === t0.k_2.a) {
                         onClick = ActionTask(27, onItemClick, episode)
-                        composer.g0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     EpisodeCard.render(
                         title,
@@ -219,7 +219,7 @@ class HomeItemRenderer(
                         0
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -33,7 +33,7 @@ class HomeListRenderer(
                     // Banners go to bannerCarousel directly, not through HomeItemRenderer kind 0.
                     HomeComponents.bannerCarousel((state.value as HomeUiState).banners, onItemClick, null, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -46,7 +46,7 @@ class HomeListRenderer(
                         w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(2046380250, HomeItemRenderer(1, onItemClick), composer),
                         composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -58,7 +58,7 @@ class HomeListRenderer(
                         w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(-694008885, HomeItemRenderer(2, onItemClick), composer),
                         composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
         }

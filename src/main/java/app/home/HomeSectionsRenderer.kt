@@ -31,7 +31,7 @@ class HomeSectionsRenderer(
                 // Sección: Películas
                 val composer = p1_composer as Composer
                 val changed = p2_changed as Int
-                // `and` binds before `!=`, so this checks (changed and 0x11) != 0x10. R() runs
+                // `and` binds before `!=`, so this checks (changed and 0x11) != 0x10. skipToGroupEnd() runs
                 // when O returns false.
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     // state.value is cast to HomeUiState on every invocation, so the row reads the
@@ -39,7 +39,7 @@ class HomeSectionsRenderer(
                     // where the other rows pass w.b_2.p.
                     SectionRow.render("Películas", (state.value as HomeUiState).movies, w.b_2.o(j1.m_2.b, 0f, 40f, 1), d1.n_2.d(1827467915, SectionItemRenderer(onItemClick, 5), composer), composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -52,7 +52,7 @@ class HomeSectionsRenderer(
                     // SectionItemRenderer kind.
                     SectionRow.render("Animes en emisión", listState.airingNow, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(-1047792431, SectionItemRenderer(onItemClick, 6), composer), composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
@@ -62,7 +62,7 @@ class HomeSectionsRenderer(
                 if (composer.O(changed and 1, (changed and 0x11 != 0x10))) {
                     SectionRow.render("Animes latinos", (state.value as HomeUiState).latinos, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(-1284410256, SectionItemRenderer(onItemClick, 3), composer), composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -75,7 +75,7 @@ class HomeSectionsRenderer(
                     // it in a SectionItemRenderer.
                     HomeComponents.rankingSection("Más vistos hoy", listState.mostViewedToday, onItemClick, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), composer, 3078)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             4 -> {
@@ -86,7 +86,7 @@ class HomeSectionsRenderer(
                     val listState = state.value as HomeUiState
                     SectionRow.render("Donghuas", listState.donghuas, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(-1757645906, SectionItemRenderer(onItemClick, 2), composer), composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
@@ -97,7 +97,7 @@ class HomeSectionsRenderer(
                     val listState = state.value as HomeUiState
                     HomeComponents.rankingSection("Más vistos de la semana", listState.mostViewedWeek, onItemClick, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), composer, 3078)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -108,7 +108,7 @@ class HomeSectionsRenderer(
                     val listState = state.value as HomeUiState
                     SectionRow.render("Ovas", listState.ovas, w.b_2.p(j1.m_2.b, 0f, 40f, 0f, 0f, 13), d1.n_2.d(2064085740, SectionItemRenderer(onItemClick, 4), composer), composer, 3462)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -41,7 +41,7 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             if (it.O(flags and 1, flags and 3 != 2)) {
                 (captured as k2.a_2).a(it, 0)
             } else {
-                it.R()
+                it.skipToGroupEnd()
             }
             c0_2.a
         }
@@ -55,15 +55,15 @@ class DispatchLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : La
             val it = p1 as Composer
             val flags = (p2 as Number).toInt()
             if (it.O(flags and 1, flags and 3 != 2)) {
-                var cached = it.L()
-                // Stored once through g0, so later calls reuse the value returned by L.
+                var cached = it.rememberedValue()
+                // Stored once through updateRememberedValue, so later calls reuse the value returned by rememberedValue.
                 if (cached === t0.k_2.a) {
                     cached = k3.d_2.f
-                    it.g0(cached)
+                    it.updateRememberedValue(cached)
                 }
                 a9.g_2.h(r2.b_2(cached as (Any?) -> Any?, false), (captured as MutableState<Any?>).value as (Any?, Any?) -> Any?, it, 0)
             } else {
-                it.R()
+                it.skipToGroupEnd()
             }
             c0_2.a
         }

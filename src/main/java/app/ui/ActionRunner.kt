@@ -70,14 +70,14 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                 val composer = o1 as Composer
                 val changed = o2 as Int
                 // Runs the group when bit 0 of changed is set or its low two bits are not 2.
-                // Otherwise composer.R() skips it and the previous output stays.
+                // Otherwise composer.skipToGroupEnd() skips it and the previous output stays.
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    var setter = composer.L()
-                    // t0.k_2.a marks an empty slot. The setter is created once and stored with g0,
+                    var setter = composer.rememberedValue()
+                    // t0.k_2.a marks an empty slot. The setter is created once and stored with updateRememberedValue,
                     // so later recompositions reuse the same instance.
                     if (setter === t0.k_2.a) {
                         setter = StateSetter(state, 7)
-                        composer.g0(setter)
+                        composer.updateRememberedValue(setter)
                     }
                     val layoutModifier = h2.b0_2.j(modifier, setter as kotlin.jvm.functions.Function1<Any?, Any?>)
                     val measurePolicy = w.k_2.d(j1.b_2.a, true)
@@ -88,13 +88,13 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     val locals = composer.l()
                     val materialized = j1.a_2.c(layoutModifier, composer)
                     val nodeFactory = j2.f_2.b
-                    composer.Z()
+                    composer.startReusableNode()
                     // While inserting, a new node is built from the factory; otherwise the
                     // existing node is reused.
                     if (composer.S) {
-                        composer.k(nodeFactory)
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     t0.f_2.B(measurePolicy, composer, j2.f_2.e)
                     t0.f_2.B(locals, composer, j2.f_2.d)
@@ -102,11 +102,11 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val kind:
                     t0.f_2.x(composer, j2.f_2.g)
                     t0.f_2.B(materialized, composer, j2.f_2.c)
                     // Content must be emitted after the node's properties are written and before
-                    // p(true) closes the node.
+                    // endNode() closes the node.
                     content.invoke(composer, 0)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

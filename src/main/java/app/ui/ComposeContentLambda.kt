@@ -74,7 +74,7 @@ class ComposeContentLambda(
                     }
                     t7.h0_2.b(arrowBack, null, 0L, composer, 48)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -84,7 +84,7 @@ class ComposeContentLambda(
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_server_network, "Servidores", composer, 48)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -95,7 +95,7 @@ class ComposeContentLambda(
                     d2_2.b("Saltar intro", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -105,7 +105,7 @@ class ComposeContentLambda(
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_skip_previous, "Ant", composer, 48)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -115,7 +115,7 @@ class ComposeContentLambda(
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_rewind_10, "Retroceder", composer, 48, "Retroceder 10 segundos")
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -125,7 +125,7 @@ class ComposeContentLambda(
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_forward_10, "Adelantar", composer, 48, "Adelantar 10 segundos")
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -135,7 +135,7 @@ class ComposeContentLambda(
                 if (composer.O(dirty and 1, (dirty and 0x11) != 16)) {
                     ProgressBar.iconWithLabel(R.drawable.ic_skip_next, "Sig", composer, 48)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -146,7 +146,7 @@ class ComposeContentLambda(
                     d2_2.b("Volver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -165,14 +165,14 @@ class ComposeContentLambda(
                     val localMap = composer.l()
                     val materialized = j1.a_2.c(rowModifier, composer)
                     val nodeFactory = j2.f_2.b
-                    // The calls from here to composer.p(true) form one unit. The node's values are
+                    // The calls from here to composer.endNode() form one unit. The node's values are
                     // written before the two texts are emitted inside it, so steps should not be
                     // reordered or moved out of this block.
-                    composer.Z()
+                    composer.startReusableNode()
                     if (composer.S) {
-                        composer.k(nodeFactory)
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     t0.f_2.B(measurePolicy, composer, j2.f_2.e)
                     t0.f_2.B(localMap, composer, j2.f_2.d)
@@ -191,9 +191,9 @@ class ComposeContentLambda(
                     d2_2.b("Ya eres Premium \u2014 \u00a1Gracias por tu apoyo!",
                         w.b_2.p(modifier, 10.0f, 0.0f, 0.0f, 0.0f, 14), color, 0L, fontWeight, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 196662, 0, 65496)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -204,7 +204,7 @@ class ComposeContentLambda(
                     d2_2.b("Suscribirse", null, 0L, 0L, y2.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196614, 0, 131038)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -228,7 +228,7 @@ class ComposeContentLambda(
                     // not reach content.
                     content.invoke(composer, dirty and 14)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -239,7 +239,7 @@ class ComposeContentLambda(
                     d2_2.b("Iniciar sesi\u00f3n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -250,7 +250,7 @@ class ComposeContentLambda(
                     d2_2.b("Crear cuenta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -261,7 +261,7 @@ class ComposeContentLambda(
                     d2_2.b("Cerrar sesi\u00f3n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -272,7 +272,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -283,7 +283,7 @@ class ComposeContentLambda(
                     d2_2.b("Limpiar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -302,7 +302,7 @@ class ComposeContentLambda(
                     w.k_2.a(q.n_2.e(w.b_2.h(w.b_2.e(w.b_2.o(j1.m_2.b, 0.0f, r.e_2.l, 1), 1.0f), r.e_2.k), entry.c,
                         q1.x_2.b), composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -313,7 +313,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -324,7 +324,7 @@ class ComposeContentLambda(
                     d2_2.b("\u00bfOlvidaste tu contrase\u00f1a?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, (composer.j(f2.a) as Typography).l, composer, 6, 0, 65534)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -341,7 +341,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -352,7 +352,7 @@ class ComposeContentLambda(
                     d2_2.b("Reintentar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -363,7 +363,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -374,7 +374,7 @@ class ComposeContentLambda(
                     d2_2.b("Reproducir", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -385,7 +385,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -396,7 +396,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -407,7 +407,7 @@ class ComposeContentLambda(
                     d2_2.b("Atr\u00e1s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -418,7 +418,7 @@ class ComposeContentLambda(
                     d2_2.b("Comenzar a ver", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -469,7 +469,7 @@ class ComposeContentLambda(
                     d2_2.b(" Buscar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -1,10 +1,9 @@
-// Stand-in for the renamed members of androidx.compose.runtime.Composer (R8 merged the interface
-// with ComposerImpl). The composer handed in at run time is the real one, so this is a typealias and the renamed
-// members are extension functions and properties (mapping checked against compose/state/ComposeLambdaAction.java
-// :127-173, which names the same calls, and the compose compiler's generated-code patterns):
-//   L rememberedValue, g0 updateRememberedValue, f changed(Any?), h changedInstance, d changed(Int),
-//   O(flags, parametersChanged) shouldExecute, R skipToGroupEnd, T compositeKeyHashCode, l currentCompositionLocalMap,
-//   Z startReusableNode, S inserting, k createNode, j0 useNode, W startReplaceGroup, p(false) endReplaceGroup, p(true) endNode,
+// Stand-in for the renamed members of androidx.compose.runtime.Composer (R8 merged the interface with ComposerImpl)
+// that the code still calls by their obfuscated names. The composer handed in at run time is the real one, so they
+// are extension functions and properties (mapping checked against compose/state/ComposeLambdaAction.java :127-173,
+// which names the same calls, and the compose compiler's generated-code patterns):
+//   f changed(Any?), h changedInstance, d changed(Int), O(flags, parametersChanged) shouldExecute,
+//   T compositeKeyHashCode, l currentCompositionLocalMap, S inserting,
 //   j consume (reads a CompositionLocal: `c.j(LocalX)` is `LocalX.current`), a applier,
 //   X startRestartGroup, r endRestartGroup (its result's `d = block` is ScopeUpdateScope.updateScope(block), the
 //   re-run of a restartable function).
@@ -19,9 +18,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
 
-fun Composer.L(): Any? = rememberedValue()
 
-fun Composer.g0(value: Any?) = updateRememberedValue(value)
 
 fun Composer.f(value: Any?): Boolean = changed(value)
 
@@ -33,7 +30,6 @@ fun Composer.d(value: Int): Boolean = changed(value)
 @OptIn(InternalComposeApi::class)
 fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
-fun Composer.R() = skipToGroupEnd()
 
 @OptIn(InternalComposeApi::class)
 val Composer.T: Long get() = compositeKeyHashCode
@@ -41,18 +37,12 @@ val Composer.T: Long get() = compositeKeyHashCode
 @OptIn(InternalComposeApi::class)
 fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
 
-fun Composer.Z() = startReusableNode()
 
 val Composer.S: Boolean get() = inserting
 
-fun <T> Composer.k(factory: () -> T) = createNode(factory)
 
-fun Composer.j0() = useNode()
 
-fun Composer.W(key: Int) = startReplaceGroup(key)
 
-/** The composer's end(isNode): p(true) closes a node (after Z), p(false) a replace group (after W). */
-fun Composer.p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 /** consume: the current value of a CompositionLocal (what `local.current` compiles to). */
 @OptIn(InternalComposeApi::class)
