@@ -5,11 +5,13 @@
 package bb
 
 import kotlin.jvm.internal.Ref
+import scrolling.ScrollingLogic
+import scrolling.ScrollingScope
 
 class d_2(
     private val ref: Ref.FloatRef?,
-    private val logic: app.anime.d2_2,
-    private val scope: app.anime.b2_2?,
+    private val logic: ScrollingLogic,
+    private val scope: ScrollingScope?,
     private val kind: Int,
 ) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {

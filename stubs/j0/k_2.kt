@@ -1,4 +1,4 @@
-// Stand-in for j0.k_2: the text context menu toolbar handler node under its obfuscated name, the first commit's
+// Stand-in for j0.k_2: the text context menu toolbar handler node under its obfuscated name,
 // app.contextmenu.PopupLayoutNode.
 package j0
 

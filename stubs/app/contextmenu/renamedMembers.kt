@@ -4,13 +4,15 @@
 package app.contextmenu
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import compose.state.ComposeStateProvider
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import scrolling.ScrollingLogic
 
 fun Job.f(completion: Continuation<Any?>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
 
-fun k0.f_2.a(position: f_2, completion: Continuation<Any?>): Any? =
+fun k0.f_2.a(position: ComposeStateProvider, completion: Continuation<Any?>): Any? =
     suspend { showTextContextMenu(position) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** MutableInteractionSource.a(interaction, completion) = emit(interaction). */
@@ -18,4 +20,4 @@ fun MutableInteractionSource.a(interaction: androidx.compose.foundation.interact
     suspend { emit(interaction) }.startCoroutineUninterceptedOrReturn(completion)
 
 /** ScrollingLogic.g(offset) = toFloat(offset): the offset's value on the scroll axis. */
-fun app.anime.d2_2.g(offset: Long): Float = toFloat(offset)
+fun ScrollingLogic.g(offset: Long): Float = toFloat(offset)

@@ -1,6 +1,6 @@
 // Stand-in for app.core.HttpFetcher: coil 3's NetworkFetcher (fetches an http(s) URL, through the disk cache), made by
 // HttpEngineFactory with the URL, the options and the factory's lazies (network client, disk cache, cache strategy,
-// connectivity, request strategy). The first commit holds its continuation (SuspendStateMachine) but not its fetch;
+// connectivity, request strategy). The app's code holds its continuation (SuspendStateMachine) but not its fetch;
 // coil 2.7's network fetcher (HttpUriFetcher, internal there) does the same, so fetch hands on to it through the
 // components of the app's coil image loader. executeFetch(fetcher, completion) is fetch as the compiled state machine
 // calls it: a completion that is this fetcher's resumed SuspendStateMachine gets its result.

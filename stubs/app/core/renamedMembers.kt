@@ -8,6 +8,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.navigation.NavBackStackEntry
+import app.state.IntState
 import coil.request.ImageRequest
 import coil.request.Options
 
@@ -35,9 +36,9 @@ fun androidx.compose.ui.geometry.Offset.Companion.b(packed: Long): Boolean =
 // value) = save; Modifier.Node.n_3 = isAttached.
 val NavBackStackEntry.h: c7.EntryState get() = c7.EntryState(this)
 
-fun app.state.b1_2.g(): Int = intValue
+fun IntState.g(): Int = intValue
 
-fun app.state.b1_2.h(value: Int) = setIntValue(value)
+fun IntState.h(value: Int) = setIntValue(value)
 
 fun Saver<Any?, Any>.q(scope: androidx.compose.runtime.saveable.SaverScope, value: Any?): Any? = with(this) { scope.save(value) }
 

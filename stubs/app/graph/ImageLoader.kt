@@ -1,4 +1,4 @@
-// Stand-in for app.graph.ImageLoader: coil 3's RealImageLoader, made from its config (a); the first commit holds the
+// Stand-in for app.graph.ImageLoader: coil 3's RealImageLoader, made from its config (a); the app's code holds the
 // continuation of its execute (ResumeContinuation) but not the body, so load(request, type, completion) executes the
 // request on coil 2's image loader (on the class path) made with this config's caches and event listeners, as a
 // suspend call with the caller's continuation.

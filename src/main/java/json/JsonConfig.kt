@@ -1,5 +1,5 @@
 // json.JsonConfig: the app's `Json { ... }` configuration lambdas (a compiled lambda class taking the
-// JsonBuilder, merged by kind; their bodies are not in the first commit). Every kind ignores keys
+// JsonBuilder, merged by kind). Every kind ignores keys
 // the app's classes do not declare, so data stored by another version still decodes.
 package json
 

@@ -2,7 +2,7 @@ package user
 
 import com.milevik.tv.core.network.dto.UserDto
 
-/** Checks on the signed-in user (also named r9.UserGuestCheck in the first commit). */
+/** Checks on the signed-in user (also named r9.UserGuestCheck). */
 object UserGuestCheck {
 
     /** A premium account: the backend's premium flag is 1 (it sends 1 or 0); no user is not premium. */

@@ -19,8 +19,8 @@ data class AnimeListUiState(
 }
 
 /**
- * The titled list's view model: runs [loader] when created and on [load] (the retry). The load is the first commit's
- * AnimeListLoadStarter (app/anime/SuspendTask.kt:65-82): keep the items while loading, the loaded items, or the error
+ * The titled list's view model: runs [loader] when created and on [load] (the retry). The load is
+ * AnimeListLoadStarter's (app/anime/SuspendTask.kt:65-82): keep the items while loading, the loaded items, or the error
  * ("No se pudo cargar el contenido" when it has no message) with no items.
  */
 class AnimeListViewModel(val loader: suspend () -> List<AnimeDto>) : ViewModel() {

@@ -19,7 +19,7 @@ import androidx.tv.material3.Text
 /**
  * The home's titled row (HomeListRenderer, HomeSectionsRenderer) as compiled code calls it: render(title, items,
  * modifier, itemContent, composer, changed), each item drawn by the composable lambda itemContent (item, composer,
- * changed). The layout is the first commit's titledRow (app/home/HomeScreenKt.kt): an empty list draws nothing, at
+ * changed). The layout is titledRow's (app/home/HomeScreenKt.kt): an empty list draws nothing, at
  * most 10 items.
  */
 object SectionRow {

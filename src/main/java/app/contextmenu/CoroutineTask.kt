@@ -3,8 +3,8 @@ package app.contextmenu
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import compose.state.ComposeStateProvider
 import ec.c0_2
-import app.contextmenu.f_2
 import app.contextmenu.h_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import o0.n0_2
 import o0.p_2
-import app.anime.b2_2
-import app.anime.d2_2
+import scrolling.ScrollingLogic
+import scrolling.ScrollingScope
 
 /** Suspend lambda shared by several call sites; [kind] selects the body that runs. */
 class CoroutineTask private constructor(
@@ -33,7 +33,7 @@ class CoroutineTask private constructor(
     constructor(timeout: Long, completion: Continuation<Any?>?, text: CharSequence?, owner: p_2?) :
             this(1, timeout, null, owner, text, completion)
 
-    constructor(state: h_2?, timeout: Long, runner: k0.f_2?, position: f_2?, completion: Continuation<Any?>?) :
+    constructor(state: h_2?, timeout: Long, runner: k0.f_2?, position: ComposeStateProvider?, completion: Continuation<Any?>?) :
             this(0, timeout, state, runner, position, completion)
 
     constructor(first: Any?, timeout: Long, second: Any?, completion: Continuation<Any?>?, kind: Int) :
@@ -50,7 +50,7 @@ class CoroutineTask private constructor(
             2 -> {
                 return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
             }
-            else -> return (create(p1 as b2_2?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
+            else -> return (create(p1 as ScrollingScope?, p2 as Continuation<Any?>?) as CoroutineTask).invokeSuspend(c0_2.a)
         }
     }
 
@@ -63,7 +63,7 @@ class CoroutineTask private constructor(
             0 -> {
                 val state = receiver as h_2?
                 val runner = first as k0.f_2?
-                val position = second as f_2?
+                val position = second as ComposeStateProvider?
                 return CoroutineTask(state, timeout, runner, position, completion)
             }
             1 -> {
@@ -79,7 +79,7 @@ class CoroutineTask private constructor(
                 return CoroutineTask(job, timeout, source, completion, 2)
             }
             else -> {
-                val scope = first as d2_2?
+                val scope = first as ScrollingLogic?
                 val ref = second as Ref.FloatRef?
                 val result = CoroutineTask(scope, timeout, ref, completion, 3)
                 result.receiver = value
@@ -114,7 +114,7 @@ class CoroutineTask private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val runner = first as k0.f_2
-                val position = second as f_2
+                val position = second as ComposeStateProvider
                 // Label 2 makes the runner call the last step, so a resume there only finishes.
                 label = 2
                 if (runner.a(position, this) === jc.a_2.COROUTINE_SUSPENDED) {
@@ -186,11 +186,11 @@ class CoroutineTask private constructor(
                 return c0_2.a
             }
             else -> {
-                val scope = first as d2_2
+                val scope = first as ScrollingLogic
                 when (label) {
                     0 -> {
                         ec.a_2.f(result)
-                        val receiverScope = receiver as b2_2?
+                        val receiverScope = receiver as ScrollingScope?
                         val target = scope.g(timeout)
                         val ref = second as Ref.FloatRef?
                         val block = bb.d_2(ref, scope, receiverScope, 8)

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.SavedStateRegistryOwner
+import app.state.IntState
 import app.tasks.ActionTask
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -28,7 +29,6 @@ import java.io.File
 import java.net.URI
 import java.util.Collections
 import app.anime.f1_2
-import app.state.b1_2
 
 /**
  * kind picks the branch, and target is cast to the type that branch expects; a mismatch throws
@@ -95,7 +95,7 @@ class DispatchingThunk(
             }
             13 -> c7.r_2(target as String)
             14 -> {
-                val counter = target as b1_2
+                val counter = target as IntState
                 // Each call raises the counter by exactly one.
                 counter.h(counter.g() + 1)
                 Unit

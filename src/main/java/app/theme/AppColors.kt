@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's palette, for its dark TV background. The first commit names these colours in several places (muted text:
+ * The app's palette, for its dark TV background. The code names these colours in several places (muted text:
  * app.theme.AppColors.mutedText, gb.Palette.mutedText, gb.TextSecondary, gb.TextSecondaryColor, theme.SecondaryText,
  * app.theme.SecondaryTextColor; the accent: theme.Accent, gb.Accent, gb.AccentColor, gb.Palette.accent; gb.Palette is
  * this object); they are written once, here. The premium screen's

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The home as the app reaches it (splash → home): the backend's banners and every row in the order the first commit's
+ * The home as the app reaches it (splash → home): the backend's banners and every row in the order the home's
  * renderers give them, an anime opening its anime, "Continuar viendo" after an episode was watched (and playing it),
  * and the premium prompt.
  */

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The spinner shown while a screen's content loads, with [message] under it when given. The first commit also names
+ * The spinner shown while a screen's content loads, with [message] under it when given. The code also names
  * it components.LoadingIndicator and common.LoadingView.
  */
 @Composable

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A message in place of a screen's content (an error, or that there is nothing to show), with a "Reintentar" button
- * when [onRetry] is given. The first commit also names it components.MessageBanner and common.ErrorView.
+ * when [onRetry] is given. The code also names it components.MessageBanner and common.ErrorView.
  */
 @Composable
 fun MessageBanner(message: String, onRetry: (() -> Unit)? = null) {
