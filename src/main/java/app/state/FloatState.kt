@@ -11,7 +11,7 @@ import snapshot.StateObjectBase
 
 class FloatState(
     float: Float
-) : StateObjectBase(), Parcelable, SnapshotMutableState<Any?>, androidx.compose.runtime.MutableState<Any?>, ProducerState {
+) : StateObjectBase(), Parcelable, SnapshotMutableState<Any?>, ProducerState {
     internal var record: FloatStateRecord
 
     init {

@@ -9,7 +9,7 @@ import snapshot.RootSnapshotFrame
 import snapshot.SnapshotOps
 import snapshot.StateObjectBase
 
-class LongState(long: Long) : StateObjectBase(), Parcelable, SnapshotMutableState<Any?>, androidx.compose.runtime.MutableState<Any?>, ProducerState {
+class LongState(long: Long) : StateObjectBase(), Parcelable, SnapshotMutableState<Any?>, ProducerState {
     internal var record: LongStateRecord
 
     init {
