@@ -1,5 +1,5 @@
 // Stand-in for d0.d2_2: compose foundation's TextLinkScope (internal), the links of a Text: a = the state of its text
-// layout result, b = its text (the AnnotatedString, AnnotatedString), c = the pending annotators (each run on a d0.f1_2 seeded
+// layout result, b = its text (the AnnotatedString), c = the pending annotators (each run on a d0.f1_2 seeded
 // with the text; ActionTask kind 5), a(composer, changed) = its composable that draws the links (DispatchLambda2 kind
 // 6); c(range, layout) = a link range's line span (b start, c end) or null (app/tasks/DispatchLambda.kt kind 10).
 // Nothing in the build makes one.

@@ -1,5 +1,5 @@
 // Stand-in for t7.f2: the holder of tv-material's LocalTypography under its obfuscated name; `c.j(t7.f2.a)` is
-// MaterialTheme.typography (an androidx.tv.material3.Typography, Typography).
+// MaterialTheme.typography (an androidx.tv.material3.Typography).
 package t7
 
 import androidx.compose.runtime.ProvidableCompositionLocal
