@@ -4,6 +4,5 @@ package a0
 
 import androidx.media3.common.BasePlayer
 
-
 @Suppress("UNUSED_PARAMETER")
 fun BasePlayer.y(seekCommand: Int, positionMs: Long) = seekTo(positionMs)

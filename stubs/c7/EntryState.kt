@@ -3,7 +3,6 @@ package c7
 
 import androidx.navigation.NavBackStackEntry
 
-
 /**
  * The entry's state as app/core/DispatchingThunk.kt kind 5 (the entry's savedStateHandle) reads it (navigation's
  * NavBackStackEntryImpl, not in navigation 2.8): i whether the entry has reached CREATED, j its lifecycle, a the entry

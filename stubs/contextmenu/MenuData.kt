@@ -4,5 +4,4 @@ package contextmenu
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 
-
 val TextContextMenuData.items: List<TextContextMenuComponent> get() = components

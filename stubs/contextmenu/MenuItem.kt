@@ -4,5 +4,4 @@ package contextmenu
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 
-
 val TextContextMenuItem.iconAttr: Int get() = leadingIcon

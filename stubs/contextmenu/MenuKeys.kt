@@ -4,7 +4,6 @@ package contextmenu
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys
 
-
 val TextContextMenuKeys.CUT: Any get() = CutKey
 val TextContextMenuKeys.COPY: Any get() = CopyKey
 val TextContextMenuKeys.PASTE: Any get() = PasteKey

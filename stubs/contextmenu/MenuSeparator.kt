@@ -4,5 +4,4 @@ package contextmenu
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
 
-
 val TextContextMenuSeparator.INSTANCE: TextContextMenuSeparator get() = this

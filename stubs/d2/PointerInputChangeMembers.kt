@@ -6,7 +6,6 @@ package d2
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-
 val PointerInputChange.c: Offset get() = position
 
 fun PointerInputChange.a() = consume()

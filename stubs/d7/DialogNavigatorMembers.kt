@@ -5,5 +5,4 @@ package d7
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 
-
 fun DialogNavigator.e(entry: NavBackStackEntry, savedState: Boolean) = popBackStack(entry, savedState)

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-
 fun DrawScope.drawContext(): DrawContext = drawContext
 
 fun DrawContext.canvas(): Canvas = canvas

@@ -3,5 +3,4 @@ package drawing
 
 import androidx.compose.ui.graphics.drawscope.Fill
 
-
 val Fill.INSTANCE: Fill get() = this

@@ -6,5 +6,4 @@ import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextFieldValue
 
-
 fun EditProcessor.apply(commands: List<*>): TextFieldValue = apply(commands.map { it as EditCommand })

@@ -4,7 +4,6 @@ package fd
 
 import kotlinx.coroutines.Job
 
-
 /**
  * JobSupport's parent handle field (its atomic updater; b in DispatchLambda2 kind 13, reached with `import fd.*`): private
  * to kotlinx.coroutines, read only by the library's own flow context check.

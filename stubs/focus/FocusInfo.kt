@@ -3,5 +3,4 @@ package focus
 
 import androidx.compose.ui.focus.FocusState
 
-
 fun FocusState.hasFocus(): Boolean = hasFocus

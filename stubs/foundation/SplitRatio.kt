@@ -4,7 +4,6 @@ package foundation
 
 import androidx.compose.foundation.gestures.Orientation
 
-
 class SplitRatio(val orientation: Orientation, val offset: Float) {
     companion object {
         /** What the saver restores when nothing was saved. */

@@ -6,7 +6,6 @@ package g3
 
 import androidx.compose.ui.unit.IntSize
 
-
 fun l_2(packedValue: Long): IntSize = IntSize((packedValue shr 32).toInt(), packedValue.toInt())
 
 val IntSize.a: Long get() = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -6,7 +6,6 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-
 fun ColorBox(packed: Long): Color = Color(packed.toULong())
 
 val Color.packed: Long get() = value.toLong()

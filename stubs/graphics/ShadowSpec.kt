@@ -3,5 +3,4 @@ package graphics
 
 import androidx.compose.ui.graphics.Shadow
 
-
 val Shadow.Companion.NONE: Shadow get() = None

@@ -3,5 +3,4 @@ package input
 
 import androidx.compose.ui.text.input.OffsetMapping
 
-
 fun OffsetMapping.toTransformed(offset: Int): Int = originalToTransformed(offset)

@@ -3,7 +3,6 @@ package ke
 
 import okio.Buffer
 
-
 /** The number of bytes in the buffer. */
 val Buffer.b: Long
     get() = size

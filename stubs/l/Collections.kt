@@ -6,7 +6,6 @@ package l
 import androidx.collection.MutableIntList
 import androidx.collection.MutableObjectList
 
-
 fun MutableIntList.a(element: Int) {
     add(element)
 }

@@ -6,7 +6,6 @@ package l
 import androidx.collection.MutableScatterSet
 import androidx.collection.ScatterSet
 
-
 val ScatterSet<*>.a: LongArray get() = ScatterSets.metadata(this)
 
 val ScatterSet<*>.b: Array<Any?> get() = ScatterSets.elements(this)

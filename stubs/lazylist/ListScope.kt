@@ -4,12 +4,9 @@
 // `import lazylist.items`.
 package lazylist
 
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-
-
 
 fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) =
     items(count, key, contentType) { index -> itemContent(this, index, currentComposer, 0) }

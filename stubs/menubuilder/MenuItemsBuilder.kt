@@ -10,7 +10,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponen
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator
 
-
 val TextContextMenuBuilderScope.items: MenuComponents get() = MenuComponents(this)
 
 class MenuComponents(private val scope: TextContextMenuBuilderScope) {

@@ -5,7 +5,6 @@ package navigation
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 
-
 val NavGraph.lazyArgs: GraphStart get() = GraphStart(this)
 
 class GraphStart(private val graph: NavGraph) {

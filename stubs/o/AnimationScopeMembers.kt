@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-
 val AnimationScope<*, *>.a: TwoWayConverter<*, *> get() = typeConverter
 
 val TwoWayConverter<*, *>.c: Function1<*, *> get() = convertFromVector

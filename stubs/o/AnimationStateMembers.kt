@@ -4,8 +4,6 @@
 package o
 
 import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
-
 
 val AnimationState<*, *>.b: MutableState<Any?> get() = AnimationStates.value(this)

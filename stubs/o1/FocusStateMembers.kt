@@ -3,5 +3,4 @@ package o1
 
 import androidx.compose.ui.focus.FocusState
 
-
 fun FocusState.b(): Boolean = isFocused

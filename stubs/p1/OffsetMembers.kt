@@ -4,5 +4,4 @@ package p1
 
 import androidx.compose.ui.geometry.Offset
 
-
 val Offset.a: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

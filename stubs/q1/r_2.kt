@@ -9,7 +9,6 @@ package q1
 
 import androidx.compose.ui.graphics.Color
 
-
 fun Color.Companion.b(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
 
 val Color.Companion.b: Color get() = Color.Black

@@ -5,7 +5,6 @@ package queue
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 
-
 fun Channel<*>.close(cause: Throwable?, cancel: Boolean): Boolean {
     if (!cancel) return close(cause)
     cancel(cause as? CancellationException ?: CancellationException(cause?.message, cause))

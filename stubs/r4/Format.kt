@@ -10,7 +10,6 @@ import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
 import androidx.media3.extractor.TrackOutput
 
-
 class r_2(builder: Format.Builder) {
     @JvmField val format: Format = builder.build()
 

@@ -7,7 +7,6 @@ import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorOutput
 import androidx.media3.extractor.TrackOutput
 
-
 fun TrackOutput.c(size: Int, data: ParsableByteArray) = sampleData(data, size)
 
 fun TrackOutput.a(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: TrackOutput.CryptoData?) =

@@ -4,5 +4,4 @@ package s
 
 import androidx.compose.foundation.gestures.ScrollScope
 
-
 fun ScrollScope.a(delta: Float): Float = scrollBy(delta)

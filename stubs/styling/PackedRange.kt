@@ -5,7 +5,6 @@ package styling
 
 import androidx.compose.ui.text.TextRange
 
-
 val TextRange.packed: Long get() = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
 private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())

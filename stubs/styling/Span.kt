@@ -4,5 +4,4 @@ package styling
 
 import androidx.compose.ui.text.AnnotatedString
 
-
 fun <T> Span(start: Int, end: Int, item: T): AnnotatedString.Range<T> = AnnotatedString.Range(item, start, end)

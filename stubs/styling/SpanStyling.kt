@@ -10,7 +10,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import textstyle.Foreground
 import textstyle.NoForeground
 
-
 val SpanStyle.decoration: TextDecoration? get() = textDecoration
 
 val SpanStyle.foreground: Foreground

@@ -4,5 +4,4 @@ package t0
 
 import androidx.compose.runtime.MutableLongState
 
-
 fun MutableLongState.g(): Long = longValue

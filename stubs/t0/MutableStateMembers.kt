@@ -4,7 +4,6 @@ package t0
 
 import androidx.compose.runtime.MutableState
 
-
 fun MutableState<Any?>.setValue(value: Any?) {
     this.value = value
 }

@@ -25,7 +25,6 @@ interface a_2 {
     fun p(value: Any?, block: Any?.(Any?) -> Unit)
 }
 
-
 fun ComposeNodeLifecycleCallback.b() = onDeactivate()
 
 class i_2(

@@ -4,7 +4,6 @@ package t4
 
 import androidx.media3.common.text.Cue
 
-
 val Cue.e: Float
     get() = line
 

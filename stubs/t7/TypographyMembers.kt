@@ -8,7 +8,6 @@ package t7
 import androidx.compose.ui.text.TextStyle
 import androidx.tv.material3.Typography
 
-
 val Typography.d: TextStyle get() = headlineLarge
 
 val Typography.e: TextStyle get() = headlineMedium

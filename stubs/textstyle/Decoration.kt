@@ -3,5 +3,4 @@ package textstyle
 
 import androidx.compose.ui.text.style.TextDecoration
 
-
 val TextDecoration.Companion.NONE: TextDecoration get() = None

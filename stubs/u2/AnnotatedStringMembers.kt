@@ -5,5 +5,4 @@ package u2
 
 import androidx.compose.ui.text.AnnotatedString
 
-
 val AnnotatedString.b: String get() = text

@@ -4,7 +4,6 @@ package u2
 
 import androidx.compose.ui.text.AnnotatedString
 
-
 val AnnotatedString.Range<*>.a: Any? get() = item
 
 val AnnotatedString.Range<*>.b: Int get() = start

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 
-
 fun LinkAnnotation.a(): TextLinkStyles? = styles
 
 val TextLinkStyles.a: SpanStyle? get() = style

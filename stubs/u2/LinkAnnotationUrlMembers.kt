@@ -4,5 +4,4 @@ package u2
 
 import androidx.compose.ui.text.LinkAnnotation
 
-
 val LinkAnnotation.Url.a: String get() = url

@@ -8,7 +8,6 @@ import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.TimestampAdjuster
 import androidx.media3.common.util.Util
 
-
 val TimestampAdjuster.b: Long
     get() = timestampOffsetUs
 

@@ -4,5 +4,4 @@ package ud
 
 import kotlinx.serialization.json.Json
 
-
 val Json.a get() = configuration

@@ -5,5 +5,4 @@ package ud
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
-
 fun <T> Json.a(string: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, string)

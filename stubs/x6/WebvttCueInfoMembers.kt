@@ -4,6 +4,5 @@ package x6
 import androidx.media3.common.text.Cue
 import androidx.media3.extractor.text.webvtt.WebvttCueInfo
 
-
 val WebvttCueInfo.a: Cue
     get() = cue

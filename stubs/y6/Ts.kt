@@ -16,7 +16,6 @@ interface z_2 {
     fun c(adjuster: TimestampAdjuster, output: ExtractorOutput, idGenerator: TsPayloadReader.TrackIdGenerator)
 }
 
-
 fun TsPayloadReader.TrackIdGenerator.a() = generateNewId()
 
 /** getTrackId throws when generateNewId was never called; that is the check. */

@@ -5,7 +5,6 @@ package z
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
-
 fun LazyGridScope.p(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
     items(count, key, null, contentType, unchecked(itemContent))
 

@@ -7,7 +7,6 @@ package z2
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 
-
 val TextFieldValue.a: AnnotatedString get() = annotatedString
 
 val TextFieldValue.c: androidx.compose.ui.text.TextRange? get() = composition

@@ -5,7 +5,6 @@ package z4
 
 import androidx.media3.exoplayer.ExoPlayer
 
-
 fun ExoPlayer.Q(): Long = currentPosition
 
 @Suppress("UNUSED_PARAMETER")

@@ -6,7 +6,6 @@ package app.anime
 
 import androidx.compose.foundation.gestures.PressGestureScope
 
-
 fun PressGestureScope.save() {
     javaClass.methods.first { it.name.startsWith("release") && it.parameterCount == 0 }.invoke(this)
 }

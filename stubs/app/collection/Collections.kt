@@ -6,6 +6,5 @@ package app.collection
 import androidx.collection.MutableScatterMap
 import androidx.collection.ObjectList
 
-
 val androidx.collection.ObjectList<*>.content: Array<Any?>
     get() = Array(size) { index -> get(index) }

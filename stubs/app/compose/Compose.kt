@@ -5,8 +5,6 @@
 // obfuscated; the member name is kept as ObjectHolder overrides it).
 package app.compose
 
-import java.util.concurrent.atomic.AtomicInteger
-
 typealias CancelAction = () -> Unit
 typealias StateKey = Any
 

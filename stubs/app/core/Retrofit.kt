@@ -15,7 +15,6 @@ import java.util.concurrent.Executor
 import retrofit2.Converter
 import retrofit2.Response
 
-
 interface Call
 
 interface OkCall : Call {

@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImagePainter
 import coil.request.ImageRequest
 
-
 interface LoadedImage {
     fun asPainter(context: Context, filterQuality: FilterQuality): Painter
 }

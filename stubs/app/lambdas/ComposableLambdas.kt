@@ -4,7 +4,6 @@ package app.lambdas
 
 import androidx.compose.runtime.internal.ComposableLambda
 
-
 object ComposableLambdas {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda =

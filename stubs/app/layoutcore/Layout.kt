@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-
 object LayoutModifiers {
     @JvmStatic
     fun sizeIn(minWidth: Float, minHeight: Float): Modifier = Modifier.defaultMinSize(minWidth.dp, minHeight.dp)
@@ -34,7 +33,6 @@ object RowPolicies {
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: androidx.compose.runtime.Composer, changed: Int) =
         w.o0_2.a(arrangement, alignment, composer, changed)
 }
-
 
 fun Arrangement.Horizontal.spacing(): Float = spacing.value
 

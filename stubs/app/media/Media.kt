@@ -11,7 +11,6 @@ import androidx.media3.common.util.Log
 import androidx.media3.extractor.Extractor
 import java.lang.reflect.Constructor
 
-
 fun interface ConstructorSupplier {
     fun getConstructor(): Constructor<*>?
 }

@@ -4,7 +4,5 @@
 package app.navigation
 
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
-
 
 fun NavController.Companion.navigate(controller: NavController, route: String) = controller.navigate(route)

@@ -4,7 +4,5 @@
 package app.routes
 
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
-
 
 fun NavController.Companion.open(controller: NavController, route: String) = controller.navigate(route)

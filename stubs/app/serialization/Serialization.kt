@@ -7,7 +7,6 @@ package app.serialization
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.StringFormat
 
-
 class StringSerializer(val format: StringFormat)
 
 fun StringFormat.decode(string: String, loader: DeserializationStrategy<*>): Any? = decodeFromString(loader, string)

@@ -1,6 +1,5 @@
-// Stand-in for the renamed members of androidx.compose.runtime.Composer (the composer handed in at
-// run time is the real one, so a typealias), with the members the decompiled code calls under other names or
-// argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
+// Stand-in for members of androidx.compose.runtime.Composer (the composer handed in at run time is the real one)
+// that the decompiled code calls under other names or argument orders: changedInt = changed(Int), shouldExecute(flags, parametersChanged) = shouldExecute with its
 // arguments swapped, end(false) = endReplaceGroup (after startReplaceGroup), end(true) = endNode. ComposerEmpty2.EMPTY
 // is Composer.Empty, the value of a slot that was never remembered. Files in other packages reach the members with
 // `import app.state.*`. updateChangedFlags(flags) is the runtime's own (as changedFlags): the changed flags
@@ -8,9 +7,7 @@
 package app.state
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as RuntimeComposer
 import androidx.compose.runtime.InternalComposeApi
-
 
 fun Composer.changedInt(value: Int): Boolean = changed(value)
 
@@ -20,7 +17,7 @@ fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = sh
 fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 
 object ComposerEmpty2 {
-    @JvmField val EMPTY: Any = RuntimeComposer.Empty
+    @JvmField val EMPTY: Any = Composer.Empty
 }
 
 // Compose runtime functions that Java code calls as ComposerKt statics: changedFlags = updateChangedFlags (the flags a

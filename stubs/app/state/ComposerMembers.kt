@@ -17,9 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
 
-
-
-
 fun Composer.f(value: Any?): Boolean = changed(value)
 
 fun Composer.h(value: Any?): Boolean = changedInstance(value)
@@ -30,19 +27,13 @@ fun Composer.d(value: Int): Boolean = changed(value)
 @OptIn(InternalComposeApi::class)
 fun Composer.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 
-
 @OptIn(InternalComposeApi::class)
 val Composer.T: Long get() = compositeKeyHashCode
 
 @OptIn(InternalComposeApi::class)
 fun Composer.l(): CompositionLocalMap = currentCompositionLocalMap
 
-
 val Composer.S: Boolean get() = inserting
-
-
-
-
 
 /** consume: the current value of a CompositionLocal (what `local.current` compiles to). */
 @OptIn(InternalComposeApi::class)

@@ -4,7 +4,6 @@ package app.state
 
 import androidx.compose.runtime.snapshots.StateRecord
 
-
 internal class LongStateRecord(snapshotId: Long, value: Long) : StateRecord(snapshotId) {
     @JvmField
     var value: Long = value

@@ -17,7 +17,6 @@ object ComposerValues {
     @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
 }
 
-
 object RuntimeOps {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = changedFlags(flags)

@@ -6,7 +6,6 @@ package app.tasks
 
 import androidx.compose.runtime.Applier
 
-
 fun Applier<Any?>.k() = up()
 fun Applier<Any?>.e(node: Any?) = down(node)
 fun Applier<Any?>.i(index: Int, count: Int) = remove(index, count)

@@ -3,8 +3,6 @@
 // one.
 package app.text
 
-import androidx.compose.ui.text.TextStyle
-
 class ClassificationResult(@JvmField val packed: Long) {
     companion object {
         @JvmStatic

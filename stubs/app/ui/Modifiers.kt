@@ -6,7 +6,6 @@ package app.ui
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-
 object ModifierDefaults {
     @JvmField val empty: Modifier = Modifier
 }

@@ -8,8 +8,6 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-
-
 fun MeasureScope.roundToPx(dp: Float): Int = dp.dp.roundToPx()
 
 interface Constraints {

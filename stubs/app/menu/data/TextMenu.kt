@@ -4,9 +4,6 @@
 // classification's own icon and intent).
 package app.menu.data
 
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
-
-
 interface TextMenuState
 
 class MenuActionItem(@JvmField val owner: Any?, @JvmField val classification: android.view.textclassifier.TextClassification, @JvmField val index: Int)

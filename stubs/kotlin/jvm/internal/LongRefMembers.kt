@@ -5,7 +5,6 @@ package kotlin.jvm.internal
 
 import kotlin.jvm.internal.Ref
 
-
 var Ref.LongRef.a: Long
     get() = element
     set(value) {

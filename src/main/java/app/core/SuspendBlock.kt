@@ -1,6 +1,6 @@
 // SuspendBlock: merged suspend lambdas of the app, one captured value each: kind 3 = `{ checker.check() }`, the
-// splash's update check run on Dispatchers.IO (app/core/UpdateTaskContinuation.kt variant 2); kind 5 = the DataStore edit that removes the recent searches
-// (app/auth/SessionRepository.kt clearLocalData). Kind 4 (app/tasks/CoroutineTask.kt) is not written.
+// splash's update check run on Dispatchers.IO (app/core/UpdateTaskContinuation.kt variant 2); kind 5 = the DataStore
+// edit that removes the recent searches (app/auth/SessionRepository.kt clearLocalData). Kind 4 (app/tasks/CoroutineTask.kt) is not written.
 package app.core
 
 import androidx.datastore.preferences.core.MutablePreferences
